@@ -1,0 +1,12 @@
+package ad.request;
+
+import java.util.List;
+
+/**
+ * Callbacks for one request. AdLoadDispatcher delivers both through ExecutorManager.execute2.
+ */
+public interface AdLoadListener<T> {
+
+	public void onAdLoadSuccess(List<T> ads);
+	public void onAdLoadFailed(int code, String message);
+}

@@ -1,0 +1,11 @@
+package com.example.dugup.gbd.ui.callrecords
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Maps the response's "result" field onto rsp.
+ */
+data class Rsp(
+    @SerializedName("result")
+    val rsp: CommonsFile
+)

@@ -1,0 +1,1 @@
+package com.example.dugup.gbd.ui.instruction.list

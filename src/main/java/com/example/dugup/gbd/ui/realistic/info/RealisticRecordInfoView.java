@@ -1,0 +1,728 @@
+package com.example.dugup.gbd.ui.realistic.info;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.Settings;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.ImageSpan;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.dugup.gbd.FunctionKt;
+import com.example.dugup.gbd.GbdExKt;
+import com.example.dugup.gbd.R;
+import com.example.dugup.gbd.base.di.GbdApplication;
+import com.example.dugup.gbd.base.di.annotation.StringBody;
+import com.example.dugup.gbd.base.view.recylerview.databindingadapter.BaseBindingViewHolder;
+import com.example.dugup.gbd.databinding.CommonSimpleTextLayoutBinding;
+import com.example.dugup.gbd.databinding.RealisticRecordInfoLayoutBinding;
+import com.example.dugup.gbd.http.BaseBean;
+import com.example.dugup.gbd.http.GbdService;
+import com.example.dugup.gbd.http.Resource;
+import com.example.dugup.gbd.http.Status;
+import com.example.dugup.gbd.ui.imageviewer.ImageGalleryActivity;
+import com.example.dugup.gbd.ui.pdfviewer.GbdPdfViewerActivity;
+import com.example.dugup.gbd.ui.realistic.bean.CommonsFile;
+import com.example.dugup.gbd.ui.realistic.bean.KeyValueBean;
+import com.example.dugup.gbd.ui.realistic.bean.ProType;
+import com.example.dugup.gbd.ui.realistic.bean.RealisticCode;
+import com.example.dugup.gbd.ui.realistic.bean.RealisticRecord;
+import com.example.dugup.gbd.ui.realistic.bean.RealisticRecordInfoRsp;
+import com.example.dugup.gbd.ui.realistic.bean.SceneWorkAttachment;
+import com.example.dugup.gbd.utils.AppUtils;
+import com.example.dugup.gbd.utils.CommonDialogUtil;
+import com.example.dugup.gbd.utils.DateUtils;
+import com.example.dugup.gbd.utils.FileUtils;
+import com.example.dugup.gbd.utils.RegularUtils;
+import com.google.gson.e;
+
+import io.reactivex.disposables.b_2;
+import io.reactivex.e0;
+import io.reactivex.r0.c_2;
+import io.reactivex.r0.g;
+import io.reactivex.r0.o;
+import io.reactivex.subjects.a_2;
+import io.reactivex.z;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+public class RealisticRecordInfoView extends FrameLayout {
+
+    @Inject
+    GbdService service;
+
+    private OnCancleListener onCancleListener;
+
+    public interface OnCancleListener {
+        void onCancleClick();
+    }
+
+    //region databinding
+    public ObservableField<RealisticRecord> record = new ObservableField<>();
+    private final a_2<RealisticRecord> recordInfoReq = a_2.Y();
+    public ObservableField<CharSequence> showContent = new ObservableField<>();
+    //导出pdf---------------------------
+    public ObservableField<CharSequence> exportPdf = new ObservableField<>("导出添乘报告");
+    public ObservableField<Boolean> exportPdfEnable = new ObservableField<>(true);
+    //预览pdf---------------------------
+    public ObservableField<CharSequence> previewPdf = new ObservableField<>("预览添乘报告");
+    public ObservableField<Boolean> previewPdfEnable = new ObservableField<>(true);
+    //endregion
+
+    //region RCGZ 对应的rv
+    //计划列表--------------------------------------------------------
+    public RealisticRecordInfoAdapter<KeyValueBean> mRcgzPlanListAdapter;
+    public LinearLayoutManager mRcgzPlanListllm;
+
+    //附件信息--------------------------------------------------------
+    public RealisticRecordInfoAdapter<SceneWorkAttachment> mRcgzAttachmentAdapter;
+    public LinearLayoutManager mRcgzAttachmentllm;
+    //endregion
+
+    //region TBXS 对应的rv
+    //计划列表--------------------------------------------------------
+    public RealisticRecordInfoAdapter<KeyValueBean> mTbxsPlanListAdapter;
+    public LinearLayoutManager mTbxsPlanListllm;
+
+    //附件信息--------------------------------------------------------
+    public RealisticRecordInfoAdapter<SceneWorkAttachment> mTbxsAttachmentAdapter;
+    public LinearLayoutManager mTbxsAttachmentllm;
+    //endregion
+
+    //region TCBG 对应的rv
+    public RealisticRecordInfoAdapter<RealisticRecord> mAceneWorksAdapter;
+    public LinearLayoutManager mAceneWorksllm;
+    //endregion
+
+    public RealisticRecordInfoView(@NonNull Context context) {
+        super(context);
+        init(context);
+    }
+
+    public RealisticRecordInfoView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public RealisticRecordInfoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    private void initRv(Context context) {
+        // 日常工作---------------------------------------------------
+        c_2<KeyValueBean, Integer, CharSequence> planToStrFunc = (c_2<KeyValueBean, Integer, CharSequence>) (keyValueBean, integer) -> {
+            if (keyValueBean != null) {
+                return (integer + 1) + "、" + keyValueBean.getValue();
+            }
+            return "";
+        };
+        c_2<SceneWorkAttachment, Integer, CharSequence> attachmentToStrFunc = (c_2<SceneWorkAttachment, Integer, CharSequence>) (sceneWorkAttachment, integer) -> {
+            if (sceneWorkAttachment != null) {
+                CommonsFile commonsFile = sceneWorkAttachment.getCommonsFile();
+                if (commonsFile != null) {
+                    // The leading space is a placeholder that the ImageSpan over index 0..1
+                    // replaces with the file icon. Example: " a.pdf" shows as the icon followed by
+                    // "a.pdf".
+                    Spannable content = new SpannableString(" " + commonsFile.getFileName());
+                    Drawable drawable = AppCompatResources.getDrawable(getContext(), R.drawable.file);
+                    // ImageSpan draws the drawable within its bounds. Without setBounds the icon
+                    // has zero size.
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                    content.setSpan(new ImageSpan(drawable), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    return content;
+                }
+                return "";
+            }
+            return "";
+        };
+        // Lists start empty and are filled by setRv once details arrive. RCGZ and TBXS share the
+        // same row formatters.
+        mRcgzPlanListAdapter = new RealisticRecordInfoAdapter<>(null, planToStrFunc);
+        mRcgzPlanListllm = new LinearLayoutManager(context);
+
+        mRcgzAttachmentAdapter = new RealisticRecordInfoAdapter<>(null, attachmentToStrFunc);
+        mRcgzAttachmentllm = new LinearLayoutManager(context);
+
+        // TBXS-------------------------------------------------------
+        mTbxsPlanListAdapter = new RealisticRecordInfoAdapter<>(null, planToStrFunc);
+        mTbxsPlanListllm = new LinearLayoutManager(context);
+        mTbxsAttachmentAdapter = new RealisticRecordInfoAdapter<>(null, attachmentToStrFunc);
+        mTbxsAttachmentllm = new LinearLayoutManager(context);
+
+        // TCBG-----------------------------------------------------------
+        mAceneWorksAdapter = new RealisticRecordInfoAdapter<>(null, (item, integer) -> {
+            if (item != null) {
+                List<ProType> proTypes = item.getProTypes();
+                String proTypeNames = "";
+                if (!RegularUtils.isEmpty(proTypes)) {
+                    StringBuilder sb = new StringBuilder();
+                    for (Iterator<ProType> iterator = proTypes.iterator(); iterator.hasNext(); ) {
+                        ProType proType = iterator.next();
+                        sb.append(proType.getName());
+                        if (iterator.hasNext()) {
+                            sb.append(",");
+                        }
+                    }
+                    proTypeNames = sb.toString();
+                }
+                String showStr = DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, new Date(item.getXssj())) +
+                        ",在" +
+                        item.getXbName() +
+                        "添乘" +
+                        item.getTcccCode() +
+                        "检查" +
+                        item.getDwName() +
+                        item.getBmName() +
+                        item.getGwmc() +
+                        proTypeNames +
+                        "，";
+                if (TextUtils.equals(item.getFxwtbz(), "1")) {
+                    showStr += "发现";
+                }
+                showStr += item.getContent();
+                return (integer + 1) + "、" + showStr;
+            }
+            return "";
+        });
+        mAceneWorksllm = new LinearLayoutManager(context);
+    }
+
+    @StringBody
+    @Inject
+    GbdService isService;
+    /**
+     * 权限列表
+     */
+    private String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE};
+
+    private void init(Context context) {
+        // Injection comes first so service and isService are set before any request below uses
+        // them.
+        DaggerRealisticRecordInfoViewComponent.builder()
+                .application(GbdApplication.getInstance())
+                .build()
+                .injectInfoView(this);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Without an inflater the view stays empty. No adapters, layout or detail subscription are
+        // created.
+        if (inflater == null) {
+            return;
+        }
+        // The adapters and layout managers are plain, non-observable fields. They must exist
+        // before setInfoView, or the layout binds them as null.
+        initRv(context);
+        RealisticRecordInfoLayoutBinding dataBindding = DataBindingUtil.inflate(inflater, R.layout.realistic_record_info_layout, this, true);
+        dataBindding.setInfoView(this);
+
+        // Each record pushed by setRecord triggers one detail request with the body {"id": <record
+        // id>}. A response whose isSuccess() is false becomes an error Resource carrying its
+        // message. The subscriber acts only on SUCCESS, so failures leave the current content
+        // unchanged.
+        b_2 disposable = recordInfoReq.a(io.reactivex.v0.b_2.b())
+                .o((o<RealisticRecord, z<BaseBean<RealisticRecordInfoRsp>>>) realisticRecord -> {
+                    Map<String, Object> map = new HashMap<>(1);
+                    map.put("id", realisticRecord.getId());
+                    return service.getRealisticInfo(new e().a(map));
+                })
+                .u(baseBean -> baseBean.isSuccess() ? Resource.success(baseBean.getData())
+                        : Resource.error(baseBean.getMsg(), null))
+                .c(io.reactivex.v0.b_2.b())
+                .a(io.reactivex.android.c.a_2.a())
+                .b((g<Resource<RealisticRecordInfoRsp>>) res -> {
+                    if (res.getStatus() == Status.SUCCESS) {
+                        setRecordInfoView(res.getData());
+                    }
+                }, FunctionKt.getGDB_ERROR());
+        disposables.b(disposable);
+    }
+
+    /**
+     * Declared below init, but field initializers run before the constructor body. It is therefore
+     * non-null when init adds to it.
+     */
+    private io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // Disposes every pending request, including detail, export, preview and downloads. Their
+        // callbacks then no longer touch this view or its bindings.
+        super.onDetachedFromWindow();
+        if (null != disposables && !disposables.c()) {
+            disposables.dispose();
+        }
+    }
+
+    /**
+     * 有些字段没有，需要用之前保存的记录
+     */
+    private void setRecordInfoView(RealisticRecordInfoRsp rsp) {
+        if (rsp != null) {
+            RealisticRecord oldRecord = record.get();
+            RealisticRecord realisticRecord = rsp.getSceneWork();
+            // The detail response lacks the VIP flag, so it is copied from the record already
+            // shown. This must happen before setRv, which reads isVipUser from the merged record.
+            // With no earlier record the server's value stands.
+            if (oldRecord != null) {
+                realisticRecord.setIsVipUser(oldRecord.getIsVipUser());
+            }
+            setRv(realisticRecord, rsp);
+            // Set after setRv so the layout rebinds with the lists already filled.
+            record.set(realisticRecord);
+            setContent(realisticRecord);
+        }
+    }
+
+    private void setRv(RealisticRecord record, @NonNull RealisticRecordInfoRsp rsp) {
+        RealisticCode code = record.getXslxCode();
+        switch (code) {
+            case RCGZ://-----------------------------------------------------------------
+                // VIP records never fill these lists, so setNewData is not called for them.
+                if (!record.isVipUser()) {
+                    mRcgzPlanListAdapter.setNewData(rsp.getPlanList());
+                    mRcgzAttachmentAdapter.setNewData(rsp.getAttachmentList());
+                }
+                break;
+            case TBXS://-----------------------------------------------------------------
+                if (!record.isVipUser()) {
+                    mTbxsPlanListAdapter.setNewData(rsp.getPlanList());
+                    mTbxsAttachmentAdapter.setNewData(rsp.getAttachmentList());
+                }
+                break;
+            case TCBG://-----------------------------------------------------------------
+                if (!record.isVipUser()) {
+                    mAceneWorksAdapter.setNewData(rsp.getSceneWorks());
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Both branches show the passed record at once. Only when the network is available is the
+     * detail request also fired. Its result later replaces record and content with the server
+     * version.
+     */
+    public void setRecord(RealisticRecord record) {
+        if (GbdExKt.getNetAvailable(GbdApplication.getInstance())) {
+            this.record.set(record);
+            setContent(record);
+            recordInfoReq.onNext(record);
+        } else {
+            this.record.set(record);
+            setContent(record);
+        }
+    }
+
+    /**
+     * getXslxCode() must not be null, because switching on a null enum throws
+     * NullPointerException. Codes without a branch, and TCBG for VIP users, yield "".
+     */
+    private CharSequence getContent(RealisticRecord item) {
+        RealisticCode code = item.getXslxCode();
+        switch (code) {
+            case RCGZ://-----------------------------------------------------------------
+                //日常工作记录只显示日期和内容
+                return DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SIMPLE_SHOW, new Date(item.getXssj()))
+                        + "," +
+                        item.getContent();
+            case TBXS://-----------------------------------------------------------------
+                if (item.isVipUser()) {
+                    return DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, new Date(item.getXssj())) +
+                            ",在" +
+                            RegularUtils.strN2e(item.getDwName()) +
+                            "检查，" +
+                            RegularUtils.strN2e(item.getContent());
+                } else {
+                    // With a segment name the text reads "<date>,<xbName>检查<units>". Without one
+                    // it reads "<date>,在<units>检查". In both, "发现" is inserted before the content
+                    // only when fxwtbz equals "1".
+                    if (!RegularUtils.isEmpty(item.getXbName())) {
+                        String contetnTbxsXb = DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, new Date(item.getXssj())) +
+                                "," +
+                                item.getXbName() +
+                                "检查" +
+                                item.getDwName() +
+                                item.getBmName() +
+                                item.getGwmc();
+                        if (TextUtils.equals(item.getFxwtbz(), "1")) {
+                            contetnTbxsXb += "发现";
+                        }
+                        contetnTbxsXb += item.getContent();
+                        return contetnTbxsXb;
+                    } else {
+                        String contetnTbxs = DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, new Date(item.getXssj())) +
+                                ",在" +
+                                item.getDwName() +
+                                item.getBmName() +
+                                item.getGwmc() +
+                                "检查";
+                        if (TextUtils.equals(item.getFxwtbz(), "1")) {
+                            contetnTbxs += "发现";
+                        }
+                        contetnTbxs += item.getContent();
+                        return contetnTbxs;
+                    }
+                }
+            case TCBG://-----------------------------------------------------------------
+                if (!item.isVipUser()) {
+                    // A null start or end time is passed on as a null Date instead of failing when
+                    // the Date is built.
+                    return DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.getKssj() == null ? null : new Date(item.getKssj())) +
+                            "-" +
+                            DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.getJssj() == null ? null : new Date(item.getJssj())) +
+                            "在" +
+                            item.getXbName() +
+                            item.getKsdd() +
+                            "到" +
+                            item.getJsdd() +
+                            "区间添乘";
+                }
+                break;
+            case TCXS://-----------------------------------------------------------------
+                // VIP users get the longer text with the train code, checked unit and content.
+                // Others get only the time span and section.
+                if (item.isVipUser()) {
+                    return DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.getKssj() == null ? null : new Date(item.getKssj())) +
+                            "-" +
+                            DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.getJssj() == null ? null : new Date(item.getJssj())) +
+                            "在" +
+                            item.getXbName() +
+                            item.getKsdd() +
+                            "到" +
+                            item.getJsdd() +
+                            "区间添乘" +
+                            item.getTcccCode() +
+                            "检查" +
+                            item.getDwName() +
+                            "," +
+                            item.getContent();
+                } else {
+                    return DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.getKssj() == null ? null : new Date(item.getKssj())) +
+                            "-" +
+                            DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.getJssj() == null ? null : new Date(item.getJssj())) +
+                            "在" +
+                            item.getXbName() +
+                            item.getKsdd() +
+                            "到" +
+                            item.getJsdd() +
+                            "区间添乘";
+                }
+        }
+        return "";
+    }
+
+    private void setContent(RealisticRecord item) {
+        showContent.set(getContent(item));
+    }
+
+    private void showToast(String msg) {
+        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Does nothing when no listener is set.
+     */
+    public void onCancleClick() {
+        if (onCancleListener != null) {
+            onCancleListener.onCancleClick();
+        }
+    }
+
+    public void onExportClick() {
+        //region -----权限-----
+        FragmentActivity activity;
+        RealisticRecord realisticRecord = record.get();
+        Context context = getContext();
+        // The permission request needs a FragmentActivity host, and a record must be present to
+        // supply the id.
+        if (realisticRecord == null || !(context instanceof FragmentActivity)) {
+            showToast("无法导出");
+            return;
+        }
+        activity = (FragmentActivity) context;
+        b_2 disposable = new com.tbruyelle.rxpermissions2.b_2(activity)
+                .f(permissions)
+                .a(io.reactivex.v0.b_2.b())
+                .o(new o<com.tbruyelle.rxpermissions2.a_2, e0<ResponseBody>>() {
+                    @Override
+                    public e0<ResponseBody> apply(com.tbruyelle.rxpermissions2.a_2 permission) throws Exception {
+                        // The PDF is fetched only when the permission result allows it. Otherwise
+                        // a PermissionException carries that result to the error handler.
+                        if (permission.b) {
+                            Map<String, Object> map = new HashMap<>(1);
+                            map.put("id", realisticRecord.getId());
+                            return isService.getRealisticInfoPdf(new e().a(map));
+                        } else if (permission.c) {
+                            return z.a(new PermissionException(permission));
+                        } else {
+                            return z.a(new PermissionException(permission));
+                        }
+                    }
+                })
+                .u(responseBody -> {
+                    // The whole PDF is read into memory and then written to the "pdf" file from
+                    // FileUtils.getDiskOrCacheFile.
+                    byte[] bytes = responseBody.bytes();
+                    InputStream is = new ByteArrayInputStream(bytes);
+                    File pdfFile = FileUtils.getDiskOrCacheFile(getContext(), "pdf");
+                    FileUtils.writeFile(is, pdfFile.getAbsolutePath());
+                    return pdfFile;
+                })
+                .c(io.reactivex.v0.b_2.b())
+                .g((g<b_2>) disposable1 -> {
+                    // The button is disabled while exporting so repeated taps do not start
+                    // parallel exports. Both the success and the error handlers restore its text
+                    // and re-enable it.
+                    exportPdf.set("导出中......");
+                    exportPdfEnable.set(false);
+                })
+                .c(io.reactivex.android.c.a_2.a())
+                .a(io.reactivex.android.c.a_2.a())
+                .b((g<File>) file -> {
+                            exportPdf.set("导出添乘报告");
+                            exportPdfEnable.set(true);
+                            showToast("导出成功!路径：" + file.getAbsolutePath());
+                        },
+                        throwable -> {
+                            FunctionKt.printLogE(throwable);
+                            if (throwable instanceof PermissionException) {
+                                PermissionException exception = (PermissionException) throwable;
+                                com.tbruyelle.rxpermissions2.a_2 permission = exception.permission;
+                                if (permission.c) {
+                                    showToast("授权被拒绝!");
+                                } else {
+                                    // Offers to open this app's settings page so the user can
+                                    // grant storage access there.
+                                    CommonDialogUtil.showSysDialog(context, "导出需要存储权限，是否授权", "去授权", "取消", (dialog, which) -> {
+                                        dialog.dismiss();
+
+                                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);//可以打开设置页面
+                                        // Builds "package:<this app's package>", which targets
+                                        // this app's details page.
+                                        Uri uri = Uri.fromParts("package", context.getPackageName(), null);
+                                        intent.setData(uri);
+                                        try {
+                                            // The settings page is opened only if some activity
+                                            // can handle the intent. Exceptions from startActivity
+                                            // are caught and only printed.
+                                            if (AppUtils.checkIntentIsUse(context, intent)) {
+                                                context.startActivity(intent);
+                                            }
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+                                    }, null);
+                                }
+                            } else {
+                                showToast("导出失败!");
+                            }
+                            exportPdf.set("导出添乘报告");
+                            exportPdfEnable.set(true);
+                        }
+                );
+        disposables.b(disposable);
+    }
+
+    public void onAttachmentItemClick(BaseQuickAdapter adapter, View view, int position) {
+        if (!(adapter instanceof RealisticRecordInfoAdapter)) {
+            showToast("操作出错");
+            return;
+        }
+        // vh is null when the row has no bound view holder. viewAttachMentFile then does nothing.
+        BaseBindingViewHolder<CommonSimpleTextLayoutBinding> vh = ((RealisticRecordInfoAdapter<SceneWorkAttachment>) adapter).findViewHolderForAdapterPosition(position);
+        RealisticRecord realisticRecord = record.get();
+        if (realisticRecord == null) {
+            return;
+        }
+        // The item is taken from the adapter chosen by record type, not from the clicked adapter.
+        // TCBG and TCXS records have no attachment action.
+        switch (realisticRecord.getXslxCode()) {
+            case TCBG:
+                break;
+            case RCGZ:// ---------------------------------------------------------
+                if (!realisticRecord.isVipUser()) {
+                    SceneWorkAttachment attachment = mRcgzAttachmentAdapter.getItem(position);
+                    if (attachment != null) {
+                        viewAttachMentFile(attachment, vh);
+                    }
+                }
+                break;
+            case TBXS:// ---------------------------------------------------------
+                if (!realisticRecord.isVipUser()) {
+                    SceneWorkAttachment attachment = mTbxsAttachmentAdapter.getItem(position);
+                    if (attachment != null) {
+                        viewAttachMentFile(attachment, vh);
+                    }
+                }
+                break;
+            case TCXS:// ---------------------------------------------------------
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void viewAttachMentFile(SceneWorkAttachment attachment, BaseBindingViewHolder<CommonSimpleTextLayoutBinding> vh) {
+        if (attachment != null && attachment.getCommonsFile() != null && vh != null) {
+            // Saves the row's original text before it is replaced by "下载中...". Both the success
+            // and the error handler restore it.
+            final CharSequence content = vh.getBinding().getContent();
+            Map<String, Object> map = new HashMap<>(1);
+            map.put("id", attachment.getId());
+
+            b_2 disposable = z.l(attachment.getCommonsFile())
+                    .o((o<CommonsFile, z<File>>) commonsFile -> {
+                        File cacheDirFile = FileUtils.getDiskCacheDir(getContext(), "file");
+                        // The cache is keyed by file name only. Any existing file with the same
+                        // name is reused without downloading. An IOException from resolveInDir
+                        // reaches the error handler and shows "文件下载失败".
+                        File file = resolveInDir(cacheDirFile, commonsFile.getFileName());
+                        if (file.exists()) {
+                            return z.l(file);
+                        } else {
+                            return isService.getFileView(new e().a(map))
+                                    .u(new o<ResponseBody, File>() {
+                                        @Override
+                                        public File apply(ResponseBody responseBody) throws Exception {
+                                            byte[] bytes = responseBody.bytes();
+                                            InputStream is = new ByteArrayInputStream(bytes);
+                                            File cachedDirFile = FileUtils.getDiskCacheDir(getContext(), "file");
+                                            // The target path is resolved again when writing. It
+                                            // uses the same directory and name as the existence
+                                            // check, so the next click finds this file.
+                                            File cachedFile = resolveInDir(cachedDirFile, commonsFile.getFileName());
+                                            FileUtils.writeFile(is, cachedFile.getAbsolutePath());
+                                            return cachedFile;
+                                        }
+                                    });
+
+                        }
+                    }).c(io.reactivex.v0.b_2.b())
+                    .g((g<b_2>) disposable1 -> vh.getBinding().setContent("下载中..."))
+                    .c(io.reactivex.android.c.a_2.a())
+                    .a(io.reactivex.android.c.a_2.a())
+                    .b((g<File>) file -> {
+                        vh.getBinding().setContent(content);
+                        String path = file.getAbsolutePath();
+                        if (FileUtils.isImage(path)) {
+                            List<String> list = new ArrayList<>();
+                            list.add(path);
+                            // Assumes the view is hosted in an Activity, since the cast fails
+                            // otherwise.
+                            ImageGalleryActivity.launch((Activity) getContext(), (ArrayList) list, 0);
+                        } else {
+                            showToast("文件被下载！路径：" + path);
+                        }
+
+                    }, throwable -> {
+                        vh.getBinding().setContent(content);
+                        showToast("文件下载失败");
+                    });
+            disposables.b(disposable);
+        }
+    }
+
+    /**
+     * Resolves name inside dir and refuses any result that lands outside it, by comparing
+     * canonical paths. Example: dir "/cache/file" with name "../x.jpg" resolves to "/cache/x.jpg"
+     * and throws IOException. Canonicalising can itself throw IOException.
+     */
+    private static File resolveInDir(File dir, String name) throws IOException {
+        File file = new File(dir, name);
+        String dirPath = dir.getCanonicalPath();
+        String filePath = file.getCanonicalPath();
+        // The separator is appended before the prefix test so that a sibling directory does not
+        // pass. Example: "/cache/file2/a.jpg" starts with "/cache/file" but not with
+        // "/cache/file/", so it is rejected.
+        if (!filePath.startsWith(dirPath.endsWith(File.separator) ? dirPath : dirPath + File.separator)) {
+            throw new IOException("Invalid file name: " + name);
+        }
+        return file;
+    }
+
+    /**
+     * The PDF bytes go straight to the viewer and nothing is written to disk. For that reason no
+     * storage permission is requested here.
+     */
+    public void onPreviewClick() {
+        RealisticRecord realisticRecord = record.get();
+        if (realisticRecord == null) {
+            showToast("无法预览");
+            return;
+        }
+        Map<String, Object> map = new HashMap<>(1);
+        map.put("id", realisticRecord.getId());
+        b_2 disposable = isService.getRealisticInfoPdf(new e().a(map))
+                .c(io.reactivex.v0.b_2.b())
+                .g((g<b_2>) disposable1 -> {
+                    // The button stays disabled until the request ends, whether it succeeds or
+                    // fails.
+                    previewPdf.set("请稍后......");
+                    previewPdfEnable.set(false);
+                })
+                .c(io.reactivex.android.c.a_2.a())
+                .a(io.reactivex.android.c.a_2.a())
+                .b((g<ResponseBody>) responseBody -> {
+                    previewPdf.set("预览添乘报告");
+                    previewPdfEnable.set(true);
+                    byte[] bytes = responseBody.bytes();
+                    GbdPdfViewerActivity.launch((Activity) getContext(), bytes);
+                }, throwable -> {
+                    previewPdf.set("预览添乘报告");
+                    previewPdfEnable.set(true);
+                    showToast("预览失败");
+                });
+        disposables.b(disposable);
+    }
+
+    public void setOnCancleListener(OnCancleListener onCancleListener) {
+        this.onCancleListener = onCancleListener;
+    }
+
+    /**
+     * Carries the permission result from the request step to the export error handler. That
+     * handler chooses between a toast and the settings dialog.
+     */
+    private class PermissionException extends Exception {
+        private static final long serialVersionUID = -926657837156301346L;
+        private com.tbruyelle.rxpermissions2.a_2 permission;
+
+        private PermissionException(com.tbruyelle.rxpermissions2.a_2 permission) {
+            this.permission = permission;
+        }
+    }
+}

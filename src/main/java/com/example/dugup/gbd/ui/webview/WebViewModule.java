@@ -1,0 +1,7 @@
+package com.example.dugup.gbd.ui.webview;
+
+import dagger.Module;
+
+@Module
+public class WebViewModule {
+}

@@ -1,0 +1,36 @@
+package com.example.dugup.gbd.utils;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Log;
+
+import com.example.dugup.gbd.OnePixelReceiver;
+import com.example.dugup.gbd.service.DeskService;
+import com.example.dugup.gbd.service.PlayerMusicService;
+
+import io.dcloud.application.DCloudApplication;
+import io.dcloud.common.DHInterface.IWebview;
+import io.dcloud.common.DHInterface.StandardFeature;
+
+import org.json.JSONArray;
+
+public class LivePlugin extends StandardFeature {
+
+    /**
+     * Starts both services and registers a new OnePixelReceiver for screen on/off. Each call adds
+     * another receiver, which nothing here unregisters. The array is ignored and no JS callback is
+     * sent.
+     */
+    public void onStart(IWebview pWebview, JSONArray array) {
+        Intent intent = new Intent(DCloudApplication.getInstance(), PlayerMusicService.class);
+        DCloudApplication.getInstance().startService(intent);
+        Intent intent2 = new Intent(DCloudApplication.getInstance(), DeskService.class);
+        DCloudApplication.getInstance().startService(intent2);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(Intent.ACTION_SCREEN_ON);
+        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        DCloudApplication.getInstance().registerReceiver(new OnePixelReceiver(), intentFilter);
+        Log.w("LivePlugin", "LivePlugin 启动成功");
+    }
+
+}

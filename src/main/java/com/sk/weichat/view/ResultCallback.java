@@ -1,0 +1,5 @@
+package com.sk.weichat.view;
+
+interface ResultCallback<T> {
+    void onResult(T result);
+}
