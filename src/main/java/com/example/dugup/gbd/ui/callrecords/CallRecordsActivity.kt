@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bin.david.form.c.c_2
-import com.bin.david.form.c.f.b_2
-import com.bin.david.form.c.h.d.f
-import com.bin.david.form.c.j.e
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.column.Column
+import com.bin.david.form.data.format.draw.MultiLineDrawFormat
+import com.bin.david.form.data.table.TableData
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.autoDisposable
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -21,8 +21,8 @@ import com.example.dugup.gbd.base.view.header.CommonHeader
 import com.example.dugup.gbd.base.view.search.AutoSearch
 import com.example.dugup.gbd.databinding.ActivityCallRecordsListLayoutBinding
 import com.example.dugup.gbd.databinding.CallrecordInfoLayoutBinding
-import com.example.dugup.gbd.getDeviceSize
-import com.example.dugup.gbd.getDetailMsg
+import com.example.dugup.gbd.deviceSize
+import com.example.dugup.gbd.detailMsg
 import com.example.dugup.gbd.dip2px
 import com.example.dugup.gbd.showToast
 import com.example.dugup.gbd.sp2px
@@ -31,8 +31,9 @@ import com.example.dugup.gbd.utils.CommonDialogUtil
 import com.example.dugup.gbd.utils.DateUtils
 import com.example.dugup.gbd.utils.FileUtils
 import com.example.dugup.gbd.utils.SystemDialog
-import io.reactivex.r0.g
-import io.reactivex.r0.o
+import com.example.dugup.gbd.ui.realistic.bean.CommonsFile
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import java.io.ByteArrayInputStream
 import java.io.File
 import okhttp3.ResponseBody
@@ -53,12 +54,12 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
      */
     private val viewModel: CallRecordsViewModel by viewModels { viewModelFactory }
 
-    private val colums: List<b_2<*>> by lazy {
+    private val colums: List<Column<*>> by lazy {
         listOf(
-            b_2<String>("序号", "_xh_").apply {
+            Column<String>("序号", "_xh_").apply {
                 // The "_xh_" value is shown plus one, so "4" is displayed as "5". A value that is
                 // not an integer is shown unchanged.
-                a(com.bin.david.form.c.h.a_2<String> { t ->
+                setFormat(com.bin.david.form.data.format.IFormat<String> { t ->
                     try {
                         (t.toInt() + 1).toString()
                     } catch (e: Exception) {
@@ -66,10 +67,10 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
                     }
                 })
             },
-            b_2<String>("通话时间", "thsj").apply {
+            Column<String>("通话时间", "thsj").apply {
                 // The value is read as a timestamp. If it cannot be parsed or formatted, the raw
                 // string is shown instead.
-                a(com.bin.david.form.c.h.a_2<String> { t ->
+                setFormat(com.bin.david.form.data.format.IFormat<String> { t ->
                     try {
                         DateUtils.timeStampToString(DateUtils.FORMATER.SERVER_DATE_DAILY_WORK, t.toLong())
                     } catch (e: Exception) {
@@ -77,9 +78,9 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
                     }
                 })
             },
-            b_2<String>("通话标题", "bt").apply {
-                a(f(this@CallRecordsActivity, 180))
-                a(Paint.Align.LEFT)
+            Column<String>("通话标题", "bt").apply {
+                setDrawFormat(MultiLineDrawFormat(this@CallRecordsActivity, 180))
+                setTextAlign(Paint.Align.LEFT)
             }
         )
     }
@@ -102,7 +103,7 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
             // first, unfiltered query.
             viewModel.setSearchStr("")
         } else {
-            showToast(this, "缺少必要信息！")
+            showToast("缺少必要信息！")
         }
     }
 
@@ -116,7 +117,7 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
                 // message is preferred, with a generic failure text as the fallback.
                 Status.NONNETWORK, Status.ERROR -> {
                     mViewDataBinding.srlLayout.isRefreshing = false
-                    showToast(this@CallRecordsActivity, it.message ?: "查询失败")
+                    showToast(it.message ?: "查询失败")
                 }
                 Status.SUCCESS -> {
                     mViewDataBinding.srlLayout.isRefreshing = false
@@ -129,12 +130,12 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
     private fun setTableData(list: List<Thjl>?) {
         // A null result is shown as an empty table, not skipped.
         val tableData =
-            e<Thjl>("通话记录", (list ?: emptyList()).toMutableList(), colums)
+            TableData<Thjl>("通话记录", (list ?: emptyList()).toMutableList(), colums)
         mViewDataBinding.table.setTableData(tableData)
 
         // The row-click listener is attached to each newly built table data, so it is
         // re-registered on every successful load.
-        tableData.a(e.f<Thjl> { _, t, _, _ ->
+        tableData.setOnRowClickListener(TableData.OnRowClickListener<Thjl> { _, t, _, _ ->
             if (t is Thjl) {
                 showCallRecorInfo(t)
             }
@@ -158,10 +159,10 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
     private fun attachmentView(id: String?) {
         // A null or empty attachment id only shows a toast, and no request is made.
         if (id.isNullOrEmpty()) {
-            showToast(this@CallRecordsActivity, "没有查询到附件")
+            showToast("没有查询到附件")
             return
         }
-        viewModel.attachmentView(id).u(o<Pair<CommonsFile, ResponseBody>, File> { t ->
+        viewModel.attachmentView(id).map(Function<Pair<CommonsFile, ResponseBody>, File> { t ->
             val file = t.first
             val body = t.second
             // The whole attachment body is read into memory before anything is written to disk.
@@ -186,12 +187,12 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
             }
             dfile
         })
-            .c(io.reactivex.v0.b_2.b())
-            .g(g<io.reactivex.disposables.b_2> { showLoadingDialog("请稍后...") })
-            .c(io.reactivex.android.c.a_2.a()) //在主线程中执行
-            .a(io.reactivex.android.c.a_2.a())
-            .a(autoDisposable(this))
-            .a(g<File> { dfile ->
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .doOnSubscribe(Consumer<io.reactivex.disposables.Disposable> { showLoadingDialog("请稍后...") })
+            .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()) //在主线程中执行
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .`as`(autoDisposable())
+            .subscribe(Consumer<File> { dfile ->
                 hideLoadingDialog()
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     addCategory(Intent.CATEGORY_DEFAULT)
@@ -200,36 +201,37 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
                     setDataAndType(Uri.fromFile(dfile), FileUtils.getFileMimeType(dfile.absolutePath))
                 }
                 startActivity(intent)
-            }, g<Throwable> { t ->
+            }, Consumer<Throwable> { t ->
                 hideLoadingDialog()
-                showToast(this@CallRecordsActivity, "文件查看失败")
-                timber.log.a_2.b(t.getDetailMsg())
+                showToast("文件查看失败")
+                timber.log.Timber.e(t.detailMsg)
             })
     }
 
     private fun initTable() {
         with(mViewDataBinding.table) {
             val textSize: Float = 14f
-            com.bin.david.form.c.i.a_2.d(sp2px(this@CallRecordsActivity, textSize))
-            config.g(false)
-            config.h(false)
-            config.i(false)
+            com.bin.david.form.data.style.FontStyle.setDefaultTextSize(this@CallRecordsActivity.sp2px(textSize))
+            config.setShowXSequence(false)
+            config.setShowYSequence(false)
+            config.setShowTableTitle(false)
             setZoom(true, 1.2f, 0.6f)
-            config.a(com.bin.david.form.c.h.b.a_2(Color.parseColor("#81C0FF")))
-            config.a(com.bin.david.form.c.i.a_2(context, 16, -1))
-            config.b(object : com.bin.david.form.c.h.b.b_2<c_2<*>>() {
-                override fun getBackGroundColor(t: c_2<*>): Int {
+            config.setColumnTitleBackground(com.bin.david.form.data.format.bg.BaseBackgroundFormat(Color.parseColor("#81C0FF")))
+            config.setColumnTitleStyle(com.bin.david.form.data.style.FontStyle(context, 16, -1))
+            config.setContentCellBackgroundFormat(object : com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<CellInfo<*>>() {
+                override fun getBackGroundColor(t: CellInfo<*>): Int {
                     // Rows alternate by index parity: even indexes are light grey and odd indexes
                     // are white.
-                    return if (t.b % 2 == 0)
+                    return if (t.row % 2 == 0)
                         Color.parseColor("#f6f6f6")
                     else
                         Color.parseColor("#FFFFFF")
                 }
             })
 
-            config.i(dip2px(this@CallRecordsActivity, 8f))
-            config.e(getDeviceSize(this@CallRecordsActivity)[0])
+            config.setVerticalPadding(this@CallRecordsActivity.dip2px(8f))
+            config.setMinTableWidth(this@CallRecordsActivity.deviceSize[0])
+
         }
     }
 

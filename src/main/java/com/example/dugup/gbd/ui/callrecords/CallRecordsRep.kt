@@ -5,6 +5,8 @@ import com.example.dugup.gbd.base.BaseRepository
 import com.example.dugup.gbd.base.di.annotation.StringBody
 import com.example.dugup.gbd.http.GbdService
 import com.example.dugup.gbd.http.Resource
+import com.example.dugup.gbd.ui.realistic.bean.CommonsFile
+
 import com.google.gson.Gson
 import io.reactivex.Observable
 import okhttp3.ResponseBody
@@ -41,7 +43,7 @@ class CallRecordsRep @Inject constructor(
      */
     fun attachmentView(id: String): Observable<Pair<CommonsFile, ResponseBody>> {
         return service.getCommonFile(id).flatMap {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 val rsp = it.data!!
                 // The download uses the id from the returned record, not the id passed in.
                 ioService.attachmentView(rsp.rsp.id).map { body ->

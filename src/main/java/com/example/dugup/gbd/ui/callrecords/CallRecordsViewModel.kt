@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import com.example.dugup.gbd.http.Resource
+import com.example.dugup.gbd.ui.realistic.bean.CommonsFile
+
 import io.reactivex.Observable
 import okhttp3.ResponseBody
 import javax.inject.Inject

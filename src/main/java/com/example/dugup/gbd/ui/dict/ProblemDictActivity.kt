@@ -5,10 +5,10 @@ import android.graphics.Paint
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.e.e
-import com.bigkoo.pickerview.g.b_2
-import com.bin.david.form.c.c_2
-import com.bin.david.form.c.h.d.f
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.format.draw.MultiLineDrawFormat
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.view.BaseActivity
 import com.example.dugup.gbd.base.view.header.CommonHeader
@@ -22,7 +22,7 @@ import com.example.dugup.gbd.setupRefreshLayout
 import com.example.dugup.gbd.showToast
 import com.example.dugup.gbd.sp2px
 import com.example.dugup.gbd.dip2px
-import com.example.dugup.gbd.getDeviceSize
+import com.example.dugup.gbd.deviceSize
 import javax.inject.Inject
 
 /**
@@ -55,14 +55,14 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
         if (!token.isNullOrEmpty() && !url.isNullOrEmpty()) {
             viewModel.initHttpBase(url, token)
         } else {
-            showToast(this,"缺少必要信息！")
+            showToast("缺少必要信息！")
             return
         }
 
         mViewDataBinding.header = Header()
         mViewDataBinding.hostAct = this
         mViewDataBinding.viewModel = viewModel
-        mViewDataBinding.srlLayout.setupRefreshLayout()
+        setupRefreshLayout(mViewDataBinding.srlLayout)
 
         initTable()
         setUpObserver()
@@ -75,7 +75,7 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
                 // result. Null or empty data leaves the picker null.
                 Status.SUCCESS, Status.ERROR, Status.NONNETWORK -> {
                     if (it.status == Status.ERROR || it.status == Status.NONNETWORK) {
-                        showToast(this, it.message ?: "未知错误")
+                        showToast(it.message ?: "未知错误")
                     }
                     initProfessnalPicker(it.data)
                 }
@@ -86,7 +86,7 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
             when (it.status) {
                 Status.SUCCESS, Status.ERROR, Status.NONNETWORK -> {
                     if (it.status == Status.ERROR || it.status == Status.NONNETWORK) {
-                        showToast(this, it.message ?: "未知错误")
+                        showToast(it.message ?: "未知错误")
                     }
                     initCheckProjectPicker(it.data)
                 }
@@ -97,7 +97,7 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
             when (it.status) {
                 Status.SUCCESS, Status.ERROR, Status.NONNETWORK -> {
                     if (it.status == Status.ERROR || it.status == Status.NONNETWORK) {
-                        showToast(this, it.message ?: "未知错误")
+                        showToast(it.message ?: "未知错误")
                     }
                     initProblemClassificationtPicker(it.data)
                 }
@@ -118,12 +118,12 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
                 }
                 Status.ERROR, Status.NONNETWORK -> {
                     mViewDataBinding.srlLayout.isRefreshing = false
-                    showToast(this, it.message ?: "查询失败")
+                    showToast(it.message ?: "查询失败")
                 }
             }
         })
         viewModel.toastEvent.observe (this, EventObserver {
-            showToast(this,it)
+            showToast(it)
         })
 
     }
@@ -138,7 +138,7 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
         }
     }
 
-    private var mProfessinalPicker: b_2<Professional>? = null
+    private var mProfessinalPicker: OptionsPickerView<Professional>? = null
     private fun initProfessnalPicker(professionals: List<Professional>?) {
         if (professionals.isNullOrEmpty()) {
             return
@@ -149,7 +149,7 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
             viewModel.selZuanYe.value = professionals?.get(0)
         }
 
-        mProfessinalPicker = com.bigkoo.pickerview.c.a_2(this, e { options1, options2, options3, v ->
+        mProfessinalPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, OnOptionsSelectListener { options1, options2, options3, v ->
             viewModel.selCheckProject.value = null
             viewModel.selProblemClassification.value= null
             // options1 indexes the same list that is handed to the picker below, so the index
@@ -157,19 +157,19 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
             viewModel.selZuanYe.value=professionals[options1]
 
         })
-            .c("专业")
-            .d(20)
-            .n(20)
-            .a(2.0F)
-            .g(0)
-            .a<Professional>()
+            .setTitleText("专业")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0F)
+            .setSelectOptions(0)
+            .build<Professional>()
 
 
-        mProfessinalPicker?.a(professionals)//添加数据源
+        mProfessinalPicker?.setPicker(professionals)//添加数据源
     }
 
 
-    private var mCheckProjectPicker: b_2<CheckProject>? = null
+    private var mCheckProjectPicker: OptionsPickerView<CheckProject>? = null
     private fun initCheckProjectPicker(checkProjects: List<CheckProject>?) {
         if (checkProjects.isNullOrEmpty()) {
             return
@@ -178,22 +178,22 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
             viewModel.selCheckProject.value =checkProjects?.get(0)
         }
 
-        mCheckProjectPicker = com.bigkoo.pickerview.c.a_2(this, e { options1, options2, options3, v ->
+        mCheckProjectPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, OnOptionsSelectListener { options1, options2, options3, v ->
             viewModel.selCheckProject.value = checkProjects[options1]
             viewModel.selProblemClassification.value= null
         })
-            .c("检查项目")
-            .d(20)
-            .n(20)
-            .a(2.0F)
-            .g(0)
-            .a<CheckProject>()
+            .setTitleText("检查项目")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0F)
+            .setSelectOptions(0)
+            .build<CheckProject>()
 
 
-        mCheckProjectPicker?.a(checkProjects)//添加数据源
+        mCheckProjectPicker?.setPicker(checkProjects)//添加数据源
     }
 
-    private var mProblemClassificationPicker: b_2<ProblemClassification>? = null
+    private var mProblemClassificationPicker: OptionsPickerView<ProblemClassification>? = null
     private fun initProblemClassificationtPicker(problemClassifications:List<ProblemClassification>?) {
         if (problemClassifications.isNullOrEmpty()) {
             return
@@ -202,41 +202,41 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
             viewModel.selProblemClassification.value =problemClassifications?.get(0)
         }
 
-        mProblemClassificationPicker = com.bigkoo.pickerview.c.a_2(this, e { options1, options2, options3, v ->
+        mProblemClassificationPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, OnOptionsSelectListener { options1, options2, options3, v ->
             viewModel.selProblemClassification.value = problemClassifications[options1]
         })
-            .c("问题分类")
-            .d(20)
-            .n(20)
-            .a(2.0F)
-            .g(0)
-            .a<ProblemClassification>()
-        mProblemClassificationPicker?.a(problemClassifications)//添加数据源
+            .setTitleText("问题分类")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0F)
+            .setSelectOptions(0)
+            .build<ProblemClassification>()
+        mProblemClassificationPicker?.setPicker(problemClassifications)//添加数据源
     }
 
 
     private fun initTable() {
         var table = mViewDataBinding.table
-        com.bin.david.form.c.i.a_2.d(sp2px(this,14F))
-        table.config.g(false)
-        table.config.h(false)
-        table.config.i(false)
+        com.bin.david.form.data.style.FontStyle.setDefaultTextSize(sp2px(14F))
+        table.config.setShowXSequence(false)
+        table.config.setShowYSequence(false)
+        table.config.setShowTableTitle(false)
         table.setZoom(true, 1.2f, 0.6f)
-        table.config.a(com.bin.david.form.c.h.b.a_2(Color.parseColor("#81C0FF")))
-        table.config.a(com.bin.david.form.c.i.a_2(table.getContext(), 16, Color.WHITE))
+        table.config.setColumnTitleBackground(com.bin.david.form.data.format.bg.BaseBackgroundFormat(Color.parseColor("#81C0FF")))
+        table.config.setColumnTitleStyle(com.bin.david.form.data.style.FontStyle(table.getContext(), 16, Color.WHITE))
 
         // alternate row backgrounds
-        table.config.b(object : com.bin.david.form.c.h.b.b_2<c_2<*>>() {
-            override fun getBackGroundColor(t: c_2<*>): Int {
-                return if (t.b % 2 == 0) {
+        table.config.setContentCellBackgroundFormat(object : com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<CellInfo<*>>() {
+            override fun getBackGroundColor(t: CellInfo<*>): Int {
+                return if (t.row % 2 == 0) {
                     Color.parseColor("#f6f6f6")
                 } else {
                     Color.parseColor("#FFFFFF")
                 }
             }
         })
-        table.config.i(dip2px(this, 8F))
-        table.config.e(getDeviceSize(this)[0])
+        table.config.setVerticalPadding(dip2px(8F))
+        table.config.setMinTableWidth(deviceSize[0])
     }
 
     /**
@@ -244,7 +244,7 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
      */
     private fun setTableData(list: List<ProblemDict>?) {
         val problemDicts =
-            com.bin.david.form.c.j.e<ProblemDict>(
+            com.bin.david.form.data.table.TableData<ProblemDict>(
                 "问题字典",
                 (list ?: emptyList()).toMutableList(),
                 colums
@@ -253,8 +253,8 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
 
 
         mViewDataBinding.table.setTableData(problemDicts)
-        problemDicts.a(object : com.bin.david.form.c.j.e.f<ProblemDict> {
-            override fun onClick(column: com.bin.david.form.c.f.b_2<Any>?, t: ProblemDict?, row: Int, col: Int) {
+        problemDicts.setOnRowClickListener(object : com.bin.david.form.data.table.TableData.OnRowClickListener<ProblemDict> {
+            override fun onClick(column: com.bin.david.form.data.column.Column<Any>?, t: ProblemDict?, row: Int, col: Int) {
 
                 // Rows are delivered as nullable, and only a real ProblemDict opens the detail
                 // dialog.
@@ -283,26 +283,26 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
      */
     fun onZuanyeClick() {
         mProfessinalPicker?.also {
-            it.l()
+            it.show()
         } ?: run {
-            showToast(this, "无选项")
+            showToast("无选项")
         }
     }
 
     fun onCheckProjectClick() {
         mCheckProjectPicker?.also {
-            it.l()
+            it.show()
         } ?: run {
-            showToast(this, "无选项")
+            showToast("无选项")
         }
     }
 
 
     fun onProblemClassificationClick() {
         mProblemClassificationPicker?.also {
-            it.l()
+            it.show()
         } ?: run {
-            showToast(this, "无选项")
+            showToast("无选项")
         }
     }
 
@@ -313,10 +313,10 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
      */
     private val colums by lazy {
         listOf(
-            com.bin.david.form.c.f.b_2<Any>("问题编码", "wtBm"),
-            com.bin.david.form.c.f.b_2<Any>("问题字典内容", "wtknr").apply {
-                a(f(this@ProblemDictActivity, 180))
-                a(Paint.Align.LEFT)
+            com.bin.david.form.data.column.Column<Any>("问题编码", "wtBm"),
+            com.bin.david.form.data.column.Column<Any>("问题字典内容", "wtknr").apply {
+                setDrawFormat(MultiLineDrawFormat(this@ProblemDictActivity, 180))
+                setTextAlign(Paint.Align.LEFT)
             }
         )
     }

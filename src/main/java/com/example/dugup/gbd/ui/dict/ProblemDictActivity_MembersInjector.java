@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.dugup.gbd.base.view.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the activity's injected fields: the base class's fragment injector first, then its own
  * ViewModel factory.
  */
-public final class ProblemDictActivity_MembersInjector implements b_2<ProblemDictActivity> {
+public final class ProblemDictActivity_MembersInjector implements MembersInjector<ProblemDictActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -26,7 +26,7 @@ public final class ProblemDictActivity_MembersInjector implements b_2<ProblemDic
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<ProblemDictActivity> create(
+  public static MembersInjector<ProblemDictActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ProblemDictActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -3,14 +3,14 @@ package com.example.dugup.gbd.ui.dict;
 import com.example.dugup.gbd.http.GbdService;
 import com.example.dugup.gbd.ui.problem.indicator.ProblemIndicatorRepository;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ProblemDictRep from two providers, reading each one again on every get().
  */
-public final class ProblemDictRep_Factory implements e<ProblemDictRep> {
+public final class ProblemDictRep_Factory implements Factory<ProblemDictRep> {
   private final Provider<GbdService> seriviceProvider;
 
   private final Provider<ProblemIndicatorRepository> problemRepProvider;

@@ -1,6 +1,6 @@
 package com.example.dugup.gbd.ui.dict;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() builds a new ProblemDictViewModel with the repository repProvider returns at that
  * moment.
  */
-public final class ProblemDictViewModel_Factory implements e<ProblemDictViewModel> {
+public final class ProblemDictViewModel_Factory implements Factory<ProblemDictViewModel> {
   private final Provider<ProblemDictRep> repProvider;
 
   public ProblemDictViewModel_Factory(Provider<ProblemDictRep> repProvider) {

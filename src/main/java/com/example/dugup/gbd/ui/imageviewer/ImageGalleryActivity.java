@@ -25,13 +25,11 @@ import com.example.dugup.gbd.base.view.BaseActivity;
 import com.example.dugup.gbd.base.view.ImageIndicator;
 import com.example.dugup.gbd.databinding.CommonImageGalleryActivityBinding;
 import com.example.dugup.gbd.utils.GlideUtil;
-import com.uber.autodispose.t;
 
-import io.reactivex.j;
+import io.reactivex.processors.FlowableProcessor;
 import io.reactivex.processors.PublishProcessor;
-import io.reactivex.processors.a_2;
-import io.reactivex.r0.g;
-import io.reactivex.r0.r;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +55,7 @@ public class ImageGalleryActivity extends BaseActivity<CommonImageGalleryActivit
 
     private List<String> urls;
 
-    private a_2<Byte> oneClickFlow;
+    private FlowableProcessor<Byte> oneClickFlow;
 
     private float lastX, lastY;
 
@@ -121,20 +119,21 @@ public class ImageGalleryActivity extends BaseActivity<CommonImageGalleryActivit
         }
 
         mFeedIndicator.init(urls.size(), mCurrentIndex);
-        oneClickFlow = PublishProcessor.b0();
+        oneClickFlow = PublishProcessor.create();
         registerOnClick();
     }
 
     // Taps are grouped in 200 ms windows; only a lone tap closes the gallery.
     private void registerOnClick() {
-        oneClickFlow.b(oneClickFlow.b(200, TimeUnit.MILLISECONDS)).c(new r<List<Byte>>() {
+        oneClickFlow.buffer(oneClickFlow.debounce(200, TimeUnit.MILLISECONDS)).filter(new Predicate<List<Byte>>() {
             @Override
             public boolean test(List<Byte> motionEvents) throws Exception {
                 return motionEvents.size() == 1;
             }
-        }).a(io.reactivex.android.c.a_2.a())
-                .a(GbdExKt.autoDisposable(this, Lifecycle.Event.ON_DESTROY))
-                .a(new g<List<Byte>>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .as(GbdExKt.autoDisposable(this, Lifecycle.Event.ON_DESTROY))
+                .subscribe(new Consumer<List<Byte>>() {
+
                     @Override
                     public void accept(List<Byte> motionEvents) throws Exception {
                         finish();

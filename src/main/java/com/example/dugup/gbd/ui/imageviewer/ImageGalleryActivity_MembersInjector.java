@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.example.dugup.gbd.base.view.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Sets only the base class's fragment injector. ImageGalleryActivity has no injected fields of its
  * own, so there is no ViewModel factory to set.
  */
-public final class ImageGalleryActivity_MembersInjector implements b_2<ImageGalleryActivity> {
+public final class ImageGalleryActivity_MembersInjector implements MembersInjector<ImageGalleryActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public ImageGalleryActivity_MembersInjector(
@@ -21,7 +21,7 @@ public final class ImageGalleryActivity_MembersInjector implements b_2<ImageGall
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static b_2<ImageGalleryActivity> create(
+  public static MembersInjector<ImageGalleryActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new ImageGalleryActivity_MembersInjector(dispatchingAndroidInjectorProvider);
   }

@@ -4,8 +4,8 @@ import com.example.dugup.gbd.base.BaseRepository
 import com.example.dugup.gbd.base.di.annotation.StringBody
 import com.example.dugup.gbd.http.GbdService
 
-import io.reactivex.v0.b_2
-import io.reactivex.z
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,9 +16,9 @@ class GbdPdfViewerRep @Inject constructor(@StringBody private val service: GbdSe
      * Null or empty xzrq calls the undated endpoint; bytes() reads the whole response body into
      * memory.
      */
-    fun getPdfFileBytes(xzrq:String?) : z<ByteArray> {
+    fun getPdfFileBytes(xzrq:String?) : Observable<ByteArray> {
         return if (xzrq.isNullOrEmpty())
-            service.dailyOfSafetyProductionDayPdfFile().map { it.bytes()}.subscribeOn(b_2.b())
-        else service.dailyOfSafetyProductionDayPdfFile(xzrq).map { it.bytes() }.subscribeOn(b_2.b())
+            service.dailyOfSafetyProductionDayPdfFile().map { it.bytes()}.subscribeOn(Schedulers.io())
+        else service.dailyOfSafetyProductionDayPdfFile(xzrq).map { it.bytes() }.subscribeOn(Schedulers.io())
     }
 }

@@ -8,16 +8,16 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bin.david.form.c.c_2
-import com.bin.david.form.c.f.b_2
-import com.bin.david.form.c.h.d.f
-import com.bin.david.form.c.j.e
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.column.Column
+import com.bin.david.form.data.format.draw.MultiLineDrawFormat
+import com.bin.david.form.data.table.TableData
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.view.BaseActivity
 import com.example.dugup.gbd.base.view.header.CommonHeader
 import com.example.dugup.gbd.databinding.ActivityTwelveInfoLayoutBinding
 import com.example.dugup.gbd.dip2px
-import com.example.dugup.gbd.getDeviceSize
+import com.example.dugup.gbd.deviceSize
 import com.example.dugup.gbd.http.Status
 import com.example.dugup.gbd.showToast
 import com.example.dugup.gbd.sp2px
@@ -82,11 +82,11 @@ class TwelveInfoActivity(private val layoutId: Int = R.layout.activity_twelve_in
                 // server message or fall back to "查询失败".
                 Status.ERROR->{
                     mViewDataBinding.srlLayout.isRefreshing = false
-                    showToast(this, resouce.message?:"查询失败")
+                    showToast(resouce.message?:"查询失败")
                 }
                 Status.NONNETWORK->{
                     mViewDataBinding.srlLayout.isRefreshing = false
-                    showToast(this, resouce.message?:"查询失败")
+                    showToast(resouce.message?:"查询失败")
                 }
                 Status.SUCCESS->{
                     mViewDataBinding.srlLayout.isRefreshing = false
@@ -98,28 +98,28 @@ class TwelveInfoActivity(private val layoutId: Int = R.layout.activity_twelve_in
 
     private fun initTable() {
         mViewDataBinding.table.apply {
-            com.bin.david.form.c.i.a_2.d(sp2px(this@TwelveInfoActivity, 14f))
-            this.config.g(false)
-            this.config.h(false)
-            this.config.i(false)
+            com.bin.david.form.data.style.FontStyle.setDefaultTextSize(this@TwelveInfoActivity.sp2px(14f))
+            this.config.setShowXSequence(false)
+            this.config.setShowYSequence(false)
+            this.config.setShowTableTitle(false)
             this.setZoom(true, 1.2f, 0.6f)
-            this.config.a(com.bin.david.form.c.h.b.a_2(Color.parseColor("#81C0FF")))
-            this.config.a(com.bin.david.form.c.i.a_2(this.context, 16, Color.WHITE))
+            this.config.setColumnTitleBackground(com.bin.david.form.data.format.bg.BaseBackgroundFormat(Color.parseColor("#81C0FF")))
+            this.config.setColumnTitleStyle(com.bin.david.form.data.style.FontStyle(this.context, 16, Color.WHITE))
             // striped row backgrounds
-            this.config.b(object :
-                com.bin.david.form.c.h.b.b_2<c_2<*>>() {
-                override fun getBackGroundColor(t: c_2<*>): Int {
+            this.config.setContentCellBackgroundFormat(object :
+                com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<CellInfo<*>>() {
+                override fun getBackGroundColor(t: CellInfo<*>): Int {
                     // Even values of b get grey (#f6f6f6) and odd values get white, which
                     // alternates the row shading.
-                    return if (t.b % 2 == 0) {
+                    return if (t.row % 2 == 0) {
                         Color.parseColor("#f6f6f6")
                     } else {
                         Color.parseColor("#FFFFFF")
                     }
                 }
             })
-            this.config.i(dip2px(this@TwelveInfoActivity, 8f))
-            this.config.e(getDeviceSize(this@TwelveInfoActivity)[0])
+            this.config.setVerticalPadding(this@TwelveInfoActivity.dip2px(8f))
+            this.config.setMinTableWidth(this@TwelveInfoActivity.deviceSize[0])
         }
     }
 
@@ -127,21 +127,21 @@ class TwelveInfoActivity(private val layoutId: Int = R.layout.activity_twelve_in
      * Built lazily once and reused by every setTableData call.
      */
     private val colums by lazy {
-        val type = b_2<TwelveInfo>("问题类型", "tzsTypeName")
-        val content = b_2<TwelveInfo>("问题内容", "problemContent").apply {
-            a(f(this@TwelveInfoActivity.applicationContext, 180))
-            a(Paint.Align.LEFT)
+        val type = Column<TwelveInfo>("问题类型", "tzsTypeName")
+        val content = Column<TwelveInfo>("问题内容", "problemContent").apply {
+            setDrawFormat(MultiLineDrawFormat(this@TwelveInfoActivity.applicationContext, 180))
+            setTextAlign(Paint.Align.LEFT)
         }
-        val point = b_2<TwelveInfo>("问题扣分", "wtkf")
+        val point = Column<TwelveInfo>("问题扣分", "wtkf")
 
-        listOf<b_2<*>>(type, content, point)
+        listOf<Column<*>>(type, content, point)
     }
 
     private fun setTableData(data: List<TwelveInfo>?) {
         // A null result becomes an empty list, so the table is replaced rather than left showing
         // the previous data.
         val tmpData = data?: listOf<TwelveInfo>()
-        val tableData = e<TwelveInfo>("积分详情", tmpData.toMutableList(), colums)
+        val tableData = TableData<TwelveInfo>("积分详情", tmpData.toMutableList(), colums)
         mViewDataBinding.table.tableData = tableData
     }
 }

@@ -5,15 +5,15 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.g.b_2
-import com.bigkoo.pickerview.g.c_2
-import com.bin.david.form.c.j.e
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bin.david.form.data.table.TableData
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.view.BaseActivity
 import com.example.dugup.gbd.base.view.header.CommonHeader
 import com.example.dugup.gbd.databinding.ActivityTwelvescoreLayoutBinding
 import com.example.dugup.gbd.dip2px
-import com.example.dugup.gbd.getDeviceSize
+import com.example.dugup.gbd.deviceSize
 import com.example.dugup.gbd.http.Status
 import com.example.dugup.gbd.showToast
 import com.example.dugup.gbd.sp2px
@@ -25,15 +25,15 @@ class TwelveScoreActivity(
     private val layoutId: Int = R.layout.activity_twelvescore_layout
 ) : BaseActivity<ActivityTwelvescoreLayoutBinding>() {
 
-    private var mSysPicker: b_2<Professional>? = null
-    private var mDeptPicker: b_2<Department>? = null
+    private var mSysPicker: OptionsPickerView<Professional>? = null
+    private var mDeptPicker: OptionsPickerView<Department>? = null
 
     override fun getLayoutId() = layoutId
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: TwelveScoreViewModel by viewModels { viewModelFactory }
-    private fun getStartTimePickerView(): c_2 {
+    private fun getStartTimePickerView(): TimePickerView {
         //选中的开始时间系统时间 5年前
         val systemDateTime = Calendar.getInstance()
         // This is a clone so systemDateTime keeps the current moment, which is passed on as well.
@@ -56,20 +56,20 @@ class TwelveScoreActivity(
         if (startDateTime.after(endDateTime)) startDateTime =
             endDateTime.clone() as Calendar
 
-        return com.bigkoo.pickerview.c.b_2(this@TwelveScoreActivity)
+        return com.bigkoo.pickerview.builder.TimePickerBuilder(this@TwelveScoreActivity)
             { date, _ -> viewModel.selStartDateTimeMld.value = date }
-            .a(false)
-            .c("开始时间")
-            .a(systemDateTime)
-            .a(startDateTime, endDateTime)
-            .d(20)
-            .n(20)
-            .a(2.0f)
-            .a(booleanArrayOf(true, true, true, false, false, false))
-            .a()
+            .isCenterLabel(false)
+            .setTitleText("开始时间")
+            .setDate(systemDateTime)
+            .setRangDate(startDateTime, endDateTime)
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0f)
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build()
     }
 
-    private fun getEndTimePIckerView(): c_2 {
+    private fun getEndTimePIckerView(): TimePickerView {
         //选中的开始时间系统时间
         val systemDateTime = Calendar.getInstance()
         var startDateTime = systemDateTime.clone() as Calendar
@@ -85,19 +85,19 @@ class TwelveScoreActivity(
         // the range stays ordered.
         if (startDateTime.after(endDateTime)) startDateTime =
             endDateTime.clone() as Calendar
-        return com.bigkoo.pickerview.c.b_2(this@TwelveScoreActivity)
+        return com.bigkoo.pickerview.builder.TimePickerBuilder(this@TwelveScoreActivity)
             { date, _ ->
                 viewModel.selEndDateTimeMld.value = date
             }
-            .a(false)
-            .a(systemDateTime)
-            .c("结束时间")
-            .a(startDateTime, endDateTime)
-            .d(20)
-            .n(20)
-            .a(2.0f)
-            .a(booleanArrayOf(true, true, true, false, false, false))
-            .a()
+            .isCenterLabel(false)
+            .setDate(systemDateTime)
+            .setTitleText("结束时间")
+            .setRangDate(startDateTime, endDateTime)
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0f)
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build()
     }
 
     override fun initView() {
@@ -125,10 +125,10 @@ class TwelveScoreActivity(
         // The date pickers are rebuilt on every click, so each one's bounds reflect whatever the
         // other date currently holds.
         mViewDataBinding.click0s = mapOf(
-            "startTimePickerView" to { -> getStartTimePickerView().l() },
-            "endTimePIckerView" to { -> getEndTimePIckerView().l() },
-            "sysPicker" to { mSysPicker?.l() },
-            "deptPicker" to { mDeptPicker?.l() },
+            "startTimePickerView" to { -> getStartTimePickerView().show() },
+            "endTimePIckerView" to { -> getEndTimePIckerView().show() },
+            "sysPicker" to { mSysPicker?.show() },
+            "deptPicker" to { mDeptPicker?.show() },
             "search" to viewModel::search
         )
         initTable()
@@ -167,13 +167,13 @@ class TwelveScoreActivity(
     }
 
     private val colums by lazy {
-        listOf<com.bin.david.form.c.f.b_2<*>>(
-            com.bin.david.form.c.f.b_2<String>(
+        listOf<com.bin.david.form.data.column.Column<*>>(
+            com.bin.david.form.data.column.Column<String>(
                 "序号",
                 "_xh_"
             ).apply {
                 // row index shown starting from 1
-                a { t ->
+                setFormat { t ->
                     try {
                         ((t.toInt() + 1).toString())
                     } catch (ex: Exception) {
@@ -181,27 +181,27 @@ class TwelveScoreActivity(
                     }
                 }
             },
-            com.bin.david.form.c.f.b_2<String>("姓名", "loginname"),
-            com.bin.david.form.c.f.b_2<String>("车间", "zdName"),
-            com.bin.david.form.c.f.b_2<String>("积分", "pf")
+            com.bin.david.form.data.column.Column<String>("姓名", "loginname"),
+            com.bin.david.form.data.column.Column<String>("车间", "zdName"),
+            com.bin.david.form.data.column.Column<String>("积分", "pf")
         )
     }
 
     private fun initTable() {
         mViewDataBinding.table.let {
             val size: Int = sp2px(14F)
-            com.bin.david.form.c.i.a_2.d(size)
-            it.config.g(false)
-            it.config.h(false)
-            it.config.i(false)
+            com.bin.david.form.data.style.FontStyle.setDefaultTextSize(size)
+            it.config.setShowXSequence(false)
+            it.config.setShowYSequence(false)
+            it.config.setShowTableTitle(false)
             it.setZoom(true, 1.2f, 0.6f)
-            it.config.a(com.bin.david.form.c.h.b.a_2(Color.parseColor("#81C0FF")))
-            it.config.a(com.bin.david.form.c.i.a_2(it.context, 16, Color.WHITE))
-            it.config.b(object : com.bin.david.form.c.h.b.b_2<com.bin.david.form.c.c_2<*>>() {
+            it.config.setColumnTitleBackground(com.bin.david.form.data.format.bg.BaseBackgroundFormat(Color.parseColor("#81C0FF")))
+            it.config.setColumnTitleStyle(com.bin.david.form.data.style.FontStyle(it.context, 16, Color.WHITE))
+            it.config.setContentCellBackgroundFormat(object : com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<com.bin.david.form.data.CellInfo<*>>() {
                 //设置背景
-                override fun getBackGroundColor(t: com.bin.david.form.c.c_2<*>): Int = run {
+                override fun getBackGroundColor(t: com.bin.david.form.data.CellInfo<*>): Int = run {
                     val entity =
-                        mViewDataBinding.table.tableData.k().get(t.b) as? JFZEntity
+                        mViewDataBinding.table.tableData.t.get(t.row) as? JFZEntity
                     // A pf that is missing or not numeric counts as 0.0, so that row is never
                     // highlighted and only gets the alternating background.
                     val currentPf = entity?.pf?.toDoubleOrNull() ?: 0.0
@@ -212,17 +212,17 @@ class TwelveScoreActivity(
                         // striped background.
                         currentPf in 9.0..12.0 -> Color.YELLOW
                         else -> when {
-                            // t.b picks the row's entity above and also drives the even/odd
+                            // t.row picks the row's entity above and also drives the even/odd
                             // striping here.
-                            t.b % 2 == 0 -> Color.parseColor("#f6f6f6")
+                            t.row % 2 == 0 -> Color.parseColor("#f6f6f6")
                             else -> Color.parseColor("#FFFFFF")
                         }
                     }
                 }
 
             })
-            it.config.i(this@TwelveScoreActivity.dip2px(8.0f))
-            it.config.e(this@TwelveScoreActivity.getDeviceSize()[0])
+            it.config.setVerticalPadding(this@TwelveScoreActivity.dip2px(8.0f))
+            it.config.setMinTableWidth(this@TwelveScoreActivity.deviceSize[0])
         }
 
     }
@@ -230,9 +230,9 @@ class TwelveScoreActivity(
     private fun setTableData(list: List<JFZEntity>?) {
         // A null result shows an empty table instead of keeping the old rows.
         val ts: MutableList<JFZEntity> = (list ?: emptyList()).toMutableList()
-        val tableByFrozenCount = e<JFZEntity>("12积分", ts, colums)
+        val tableByFrozenCount = TableData<JFZEntity>("12积分", ts, colums)
         mViewDataBinding.table.tableData = tableByFrozenCount
-        tableByFrozenCount.a(e.f<JFZEntity> { _, t, _, _ ->
+        tableByFrozenCount.setOnRowClickListener(TableData.OnRowClickListener<JFZEntity> { _, t, _, _ ->
             if (t is JFZEntity) {
                 TwelveInfoActivity.launch(
                     this@TwelveScoreActivity,
@@ -247,8 +247,8 @@ class TwelveScoreActivity(
     private fun initmSysPicker(professionals: List<Professional>?) {
         // A null or empty list leaves any earlier picker in place.
         if (professionals.isNullOrEmpty()) return
-        mSysPicker = com.bigkoo.pickerview.c.a_2(this@TwelveScoreActivity,
-            object : com.bigkoo.pickerview.e.e {
+        mSysPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this@TwelveScoreActivity,
+            object : com.bigkoo.pickerview.listener.OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     optionsNoName1: Int,
@@ -263,19 +263,19 @@ class TwelveScoreActivity(
                     viewModel.selDept.value = null
                 }
             })
-            .c("系统")
-            .d(20)
-            .n(20)
-            .a(2.0f)
-            .g(0)
-            .a<Professional>()
-        mSysPicker?.a(professionals)
+            .setTitleText("系统")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0f)
+            .setSelectOptions(0)
+            .build<Professional>()
+        mSysPicker?.setPicker(professionals)
     }
 
     private fun initDeptPicker(professionals: List<Department>?) {
         if (professionals.isNullOrEmpty()) return
-        mDeptPicker = com.bigkoo.pickerview.c.a_2(this@TwelveScoreActivity,
-            object : com.bigkoo.pickerview.e.e {
+        mDeptPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this@TwelveScoreActivity,
+            object : com.bigkoo.pickerview.listener.OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     optionsNoName1: Int,
@@ -285,12 +285,13 @@ class TwelveScoreActivity(
                     viewModel.selDept.value = professionals[options1]
                 }
             })
-            .c("站段")
-            .d(20)
-            .n(20)
-            .a(2.0f)
-            .g(0)
-            .a<Department>()
-        mDeptPicker?.a(professionals)
+            .setTitleText("站段")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0f)
+            .setSelectOptions(0)
+            .build<Department>()
+        mDeptPicker?.setPicker(professionals)
+
     }
 }

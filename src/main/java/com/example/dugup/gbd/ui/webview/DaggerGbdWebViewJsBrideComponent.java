@@ -2,7 +2,7 @@ package com.example.dugup.gbd.ui.webview;
 
 import android.app.Application;
 
-import dagger.internal.l;
+import dagger.internal.Preconditions;
 
 public final class DaggerGbdWebViewJsBrideComponent implements GbdWebViewJsBrideComponent {
   private DaggerGbdWebViewJsBrideComponent(Application application) {
@@ -25,13 +25,13 @@ public final class DaggerGbdWebViewJsBrideComponent implements GbdWebViewJsBride
 
     @Override
     public Builder application(Application application) {
-      this.application = l.a(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public GbdWebViewJsBrideComponent build() {
-      l.a(application, Application.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
       return new DaggerGbdWebViewJsBrideComponent(application);
     }
   }

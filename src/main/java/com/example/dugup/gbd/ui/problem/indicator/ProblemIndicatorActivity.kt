@@ -4,10 +4,10 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.e.e
-import com.bigkoo.pickerview.e.g
-import com.bigkoo.pickerview.g.b_2
-import com.bigkoo.pickerview.g.c_2
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.view.header.CommonHeader
 import com.example.dugup.gbd.databinding.ActivityProblemIndicatorLayoutBinding
@@ -16,7 +16,7 @@ import com.example.dugup.gbd.setupRefreshLayout
 import com.example.dugup.gbd.showToast
 import com.example.dugup.gbd.sp2px
 import com.example.dugup.gbd.dip2px
-import com.example.dugup.gbd.getDeviceSize
+import com.example.dugup.gbd.deviceSize
 import com.example.dugup.gbd.base.view.BaseActivity
 import com.example.dugup.gbd.ui.problem.ProblemInfo
 import com.example.dugup.gbd.ui.problem.ProblemReq
@@ -31,8 +31,9 @@ import java.util.Date
 import javax.inject.Inject
 
 class ProblemIndicatorActivity(
-        override val layoutId: Int = R.layout.activity_problem_indicator_layout
+        private val layoutId: Int = R.layout.activity_problem_indicator_layout
 ) : BaseActivity<ActivityProblemIndicatorLayoutBinding>() {
+    override fun getLayoutId() = layoutId
 
     inner class Header : CommonHeader() {
         init {
@@ -47,26 +48,26 @@ class ProblemIndicatorActivity(
     inner class Handler {
         fun onProfessionalClick() {
             mProfessinalPicker?.apply {
-                l()
+                show()
             } ?: let {
-                showToast(this@ProblemIndicatorActivity, "无选项")
+                this@ProblemIndicatorActivity.showToast("无选项")
             }
         }
 
         fun onProblemTypeClick() {
             mProfessnalTypePicker?.apply {
-                l()
+                show()
             } ?: let {
-                showToast(this@ProblemIndicatorActivity, "无选项")
+                this@ProblemIndicatorActivity.showToast("无选项")
             }
         }
 
         fun onStartDateTimeClick() {
-            getStartTimePickerView().l()
+            getStartTimePickerView().show()
         }
 
         fun onEndDateTimeClick() {
-            getEndTimePIckerView().l()
+            getEndTimePIckerView().show()
         }
 
         fun onSearchClick() {
@@ -85,16 +86,16 @@ class ProblemIndicatorActivity(
         viewModelFactory
     }
 
-    private var mProfessinalPicker: b_2<Professional>? = null
+    private var mProfessinalPicker: OptionsPickerView<Professional>? = null
 
-    private var mProfessnalTypePicker: b_2<ProfessionalType>? = null
+    private var mProfessnalTypePicker: OptionsPickerView<ProfessionalType>? = null
 
     /**
      * Built anew on every click, so the bounds always reflect the current start and end values.
      * The range runs from January 1st five years before the current year (month 0 is January) up
      * to the chosen end, or the duty date when no end is set.
      */
-    private fun getStartTimePickerView(): c_2 {
+    private fun getStartTimePickerView(): TimePickerView {
 
         val systemDate = Calendar.getInstance()
         val startDate = systemDate.clone() as Calendar
@@ -113,23 +114,23 @@ class ProblemIndicatorActivity(
         if (startDate.after(endDate)) {
             startDate.time = endDate.time
         }
-        return com.bigkoo.pickerview.c.b_2(this, object : g {
+        return com.bigkoo.pickerview.builder.TimePickerBuilder(this, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, view: View?) {
                 mViewModel.startDateTimeMld.value = date
             }
 
         })
-                .a(false)
-                .a(endDate)
-                .a(startDate, endDate)
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .a(booleanArrayOf(true, true, true, true, false, false))
-                .a()
+                .isCenterLabel(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setType(booleanArrayOf(true, true, true, true, false, false))
+                .build()
     }
 
-    private fun getEndTimePIckerView(): c_2 {
+    private fun getEndTimePIckerView(): TimePickerView {
         val systemDate = Calendar.getInstance()
         val startDate = systemDate.clone() as Calendar
 
@@ -152,20 +153,20 @@ class ProblemIndicatorActivity(
             startDate.time = endDate.time
         }
 
-        return com.bigkoo.pickerview.c.b_2(this, object : g {
+        return com.bigkoo.pickerview.builder.TimePickerBuilder(this, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, view: View?) {
                 mViewModel.endDateTimeMld.value = date
             }
 
         })
-                .a(false)
-                .a(endDate)
-                .a(startDate, endDate)
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .a(booleanArrayOf(true, true, true, true, false, false))
-                .a()
+                .isCenterLabel(false)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setType(booleanArrayOf(true, true, true, true, false, false))
+                .build()
     }
 
     override fun initView() {
@@ -186,26 +187,26 @@ class ProblemIndicatorActivity(
             setUpObserver()
             return
         }
-        showToast(this, "缺少必要信息！")
+        showToast("缺少必要信息！")
     }
 
     private fun initTable() {
         mViewDataBinding.table.apply {
-            com.bin.david.form.c.i.a_2.d(sp2px(this@ProblemIndicatorActivity, 14f))
+            com.bin.david.form.data.style.FontStyle.setDefaultTextSize(this@ProblemIndicatorActivity.sp2px(14f))
 
             config?.apply {
-                g(false)
-                h(false)
-                i(false)
+                setShowXSequence(false)
+                setShowYSequence(false)
+                setShowTableTitle(false)
                 setZoom(true, 1.2f, 0.6f)
-                a(com.bin.david.form.c.h.b.a_2(Color.rgb(240, 240, 240)))
-                b(object : com.bin.david.form.c.h.b.b_2<com.bin.david.form.c.c_2<*>>() {
-                    override fun getBackGroundColor(t: com.bin.david.form.c.c_2<*>?): Int {
+                setColumnTitleBackground(com.bin.david.form.data.format.bg.BaseBackgroundFormat(Color.rgb(240, 240, 240)))
+                setContentCellBackgroundFormat(object : com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<com.bin.david.form.data.CellInfo<*>>() {
+                    override fun getBackGroundColor(t: com.bin.david.form.data.CellInfo<*>?): Int {
                         return Color.parseColor("#f6f6f6")
                     }
                 })
-                i(dip2px(this@ProblemIndicatorActivity, 8f))
-                e(getDeviceSize(this@ProblemIndicatorActivity)[0])
+                setVerticalPadding(this@ProblemIndicatorActivity.dip2px(8f))
+                setMinTableWidth(this@ProblemIndicatorActivity.deviceSize[0])
             }
         }
 
@@ -215,13 +216,13 @@ class ProblemIndicatorActivity(
      * The second argument of each column names the ProblemInfo property it shows. Built once and
      * reused by every setTableData call.
      */
-    private val colums: List<com.bin.david.form.c.f.b_2<*>> by lazy {
+    private val colums: List<com.bin.david.form.data.column.Column<*>> by lazy {
         listOf(
-                com.bin.david.form.c.f.b_2<Any>("专业", "name"),
-                com.bin.david.form.c.f.b_2<Any>("风险类别", "wtflName"),
-                com.bin.david.form.c.f.b_2<Any>("检查频次", "total"),
-                com.bin.david.form.c.f.b_2<Any>("问题数", "problemCount"),
-                com.bin.david.form.c.f.b_2<Any>("问题率", "percent")
+                com.bin.david.form.data.column.Column<Any>("专业", "name"),
+                com.bin.david.form.data.column.Column<Any>("风险类别", "wtflName"),
+                com.bin.david.form.data.column.Column<Any>("检查频次", "total"),
+                com.bin.david.form.data.column.Column<Any>("问题数", "problemCount"),
+                com.bin.david.form.data.column.Column<Any>("问题率", "percent")
         )
     }
 
@@ -235,7 +236,7 @@ class ProblemIndicatorActivity(
                 }
                 Status.NONNETWORK, Status.ERROR, Status.SUCCESS -> {
                     if (it.status == Status.ERROR || it.status == Status.NONNETWORK) {
-                        showToast(this, it.message ?: "未知错误")
+                        showToast(it.message ?: "未知错误")
                     }
                     initProfessnalPicker(it.data)
                     setDefaultStartAndEndTime()
@@ -249,7 +250,7 @@ class ProblemIndicatorActivity(
                 }
                 Status.NONNETWORK, Status.ERROR, Status.SUCCESS -> {
                     if (it.status == Status.ERROR || it.status == Status.NONNETWORK) {
-                        showToast(this, it.message ?: "未知错误")
+                        showToast(it.message ?: "未知错误")
                     }
 
                     setProfessinalTypePicker(it.data)
@@ -264,7 +265,7 @@ class ProblemIndicatorActivity(
                 }
                 Status.NONNETWORK, Status.ERROR, Status.SUCCESS -> {
                     if (it.status == Status.ERROR || it.status == Status.NONNETWORK) {
-                        showToast(this, it.message ?: "未知错误")
+                        showToast(it.message ?: "未知错误")
                     }
                     mViewDataBinding.srlLayout.setRefreshing(false)
                     setTableData(it.data)
@@ -273,7 +274,7 @@ class ProblemIndicatorActivity(
         })
 
         mViewModel.ensurEvent.observe(this, EventObserver {
-            showToast(this, it)
+            showToast(it)
         })
 
     }
@@ -317,7 +318,7 @@ class ProblemIndicatorActivity(
             mViewModel.professionalMld.value = professionals[0]
         }
 
-        mProfessinalPicker = com.bigkoo.pickerview.c.a_2(this, object : e {
+        mProfessinalPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, view: View?) {
                 mViewModel.professionalMld.value = professionals[options1]
                 // A new professional clears the type, so a stale category is never sent with it.
@@ -325,14 +326,14 @@ class ProblemIndicatorActivity(
             }
 
         })
-                .c("专业系统")
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .g(0)
-                .a()
+                .setTitleText("专业系统")
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(0)
+                .build()
 
-        mProfessinalPicker?.a(professionals)
+        mProfessinalPicker?.setPicker(professionals)
     }
 
     private fun setProfessinalTypePicker(professionalTypes: List<ProfessionalType>?) {
@@ -354,31 +355,32 @@ class ProblemIndicatorActivity(
             tempPt.addAll(professionalTypes)
         }
 
-        mProfessnalTypePicker = com.bigkoo.pickerview.c.a_2(this, object : e {
+        mProfessnalTypePicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, view: View?) {
                 mViewModel.professionalTypeMld.value = tempPt[options1]
             }
         })
-                .c("风险类别")
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .g(0)
-                .a()
+                .setTitleText("风险类别")
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(0)
+                .build()
 
-        mProfessnalTypePicker?.a(tempPt)
+        mProfessnalTypePicker?.setPicker(tempPt)
     }
 
     private fun setTableData(list: List<ProblemInfo>?) {
         // Null data renders as an empty table rather than keeping the old rows.
         val tempList = list ?: emptyList()
-        val tableData = com.bin.david.form.c.j.e<ProblemInfo>("问题趋势", tempList.toMutableList(), colums)
+        val tableData = com.bin.david.form.data.table.TableData<ProblemInfo>("问题趋势", tempList.toMutableList(), colums)
         mViewDataBinding.table.setTableData(tableData)
 
         // The listener is attached to each new table data object, so it must be set again on every
         // refresh.
-        tableData.a(object : com.bin.david.form.c.j.e.f<ProblemInfo> {
-            override fun onClick(column: com.bin.david.form.c.f.b_2<Any>?, t: ProblemInfo?, x: Int, y: Int) {
+        tableData.setOnRowClickListener(object
+ : com.bin.david.form.data.table.TableData.OnRowClickListener<ProblemInfo> {
+            override fun onClick(column: com.bin.david.form.data.column.Column<Any>?, t: ProblemInfo?, x: Int, y: Int) {
                 if (t is ProblemInfo) {
                     ProblemReq().apply {
                         this.professionId = t.xtId

@@ -19,7 +19,7 @@ import com.example.dugup.gbd.base.view.BaseActivity
 import com.example.dugup.gbd.base.view.header.CommonHeader
 import com.example.dugup.gbd.databinding.ActivityProblemInfoLayoutBinding
 import com.example.dugup.gbd.dip2px
-import com.example.dugup.gbd.getDeviceSize
+import com.example.dugup.gbd.deviceSize
 import com.example.dugup.gbd.http.Status
 import com.example.dugup.gbd.setupRefreshLayout
 import com.example.dugup.gbd.showToast
@@ -82,7 +82,7 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
         // that assignment is emitted unobserved.
         setUpObserver()
         val req = intent.getSerializableExtra("req") as? ProblemReq
-        mViewModel.req = req
+        mViewModel.setReq(req)
     }
 
     private fun setUpObserver() {
@@ -113,8 +113,8 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
                     var intvalue1 = 0
                     var intvalue2 = 0
                     try {
-                        intvalue1 = problemCount1.toInt()
-                        intvalue2 = problemCount2.toInt()
+                        intvalue1 = problemCount1!!.toInt()
+                        intvalue2 = problemCount2!!.toInt()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -177,8 +177,8 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
                     var intvalue1 = 0
                     var intvalue2 = 0
                     try {
-                        intvalue1 = problemCount1.toInt()
-                        intvalue2 = problemCount2.toInt()
+                        intvalue1 = problemCount1!!.toInt()
+                        intvalue2 = problemCount2!!.toInt()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -196,7 +196,8 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
                     try {
                         // A count that fails to parse becomes a 0 slice instead of dropping the
                         // item.
-                        intvalue = t.problemCount.toFloat()
+                        intvalue = t.problemCount!!.toFloat()
+
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -251,7 +252,7 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
 
     private fun initTable() {
         val table = mViewDataBinding.table
-        FontStyle.setDefaultTextSize(sp2px(this, 14f))
+        FontStyle.setDefaultTextSize(sp2px(14f))
         val config = table.config
         config.setShowXSequence(false)
         config.setShowYSequence(false)
@@ -268,11 +269,11 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
                         else Color.parseColor("#FFFFFF")
                     }
                 })
-        val paddingVerticalPX = dip2px(this, 8f)
+        val paddingVerticalPX = dip2px(8f)
         //设置上下padding
         config.setVerticalPadding(paddingVerticalPX)
         //表格宽度适配屏幕
-        val width = getDeviceSize(this)[0]
+        val width = deviceSize[0]
         // Keeps the table at least as wide as the screen, so the two columns stretch instead of
         // leaving a gap.
         config.setMinTableWidth(width)

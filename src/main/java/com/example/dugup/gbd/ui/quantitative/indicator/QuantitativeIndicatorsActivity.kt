@@ -93,9 +93,9 @@ class QuantitativeIndicatorsActivity(private val layoutId:Int = R.layout.activit
 
     private val gd: GridItemDecoration by lazy {
         GridItemDecoration.Builder(this)
-            .margin(dip2px(this,10f), dip2px(this,10f))
-            .verSize(dip2px(this,10f))
-            .horSize(dip2px(this,10f))
+            .margin(dip2px(10f), dip2px(10f))
+            .verSize(dip2px(10f))
+            .horSize(dip2px(10f))
             .build()
     }
 

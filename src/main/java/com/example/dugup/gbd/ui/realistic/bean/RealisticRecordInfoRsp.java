@@ -1,6 +1,9 @@
 package com.example.dugup.gbd.ui.realistic.bean;
 
+import com.example.dugup.gbd.ui.problem.ProfessionalType;
+
 import java.util.List;
+
 
 /**
  * Response for one record's detail. No field has an initialiser, so each getter returns null until

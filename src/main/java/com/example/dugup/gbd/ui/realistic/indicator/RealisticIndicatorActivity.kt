@@ -41,9 +41,9 @@ class RealisticIndicatorActivity(private val layoutId: Int = R.layout.activity_r
     private val gd: GridItemDecoration by lazy {
         GridItemDecoration
             .Builder(this)
-            .margin(dip2px(this, 10f), dip2px(this, 10f))
-            .verSize(dip2px(this, 10f))
-            .horSize(dip2px(this, 10f))
+            .margin(dip2px(10f), dip2px(10f))
+            .verSize(dip2px(10f))
+            .horSize(dip2px(10f))
             .build()
     }
 
@@ -52,13 +52,13 @@ class RealisticIndicatorActivity(private val layoutId: Int = R.layout.activity_r
         // The decoration is added inside lazy, so it is attached only once, on the adapter's first
         // access.
         mViewDataBinding.recyclerViewDw.addItemDecoration(gd)
-        CommonLableAdapter<Dw>(itemName = { it.name })
+        CommonLableAdapter<Dw>(strAction = { it.name })
     }
 
     // 人员适配器
     val mainStaffAdaptee: CommonLableAdapter<Staff> by lazy {
         mViewDataBinding.recyclerViewPersonal.addItemDecoration(gd)
-        CommonLableAdapter<Staff>(itemName = { it.name })
+        CommonLableAdapter<Staff>(strAction = { it.name })
     }
 
     override fun getLayoutId(): Int {
@@ -75,7 +75,7 @@ class RealisticIndicatorActivity(private val layoutId: Int = R.layout.activity_r
         // observers are bound, so the screen stays empty. This check is what makes the !! below
         // safe to reach.
         if (token.isNullOrEmpty() || url.isNullOrEmpty() || user?.id.isNullOrEmpty()) {
-            showToast(this, "缺少必要信息！")
+            showToast("缺少必要信息！")
             return
         }
 
@@ -103,7 +103,7 @@ class RealisticIndicatorActivity(private val layoutId: Int = R.layout.activity_r
                     // is replaced by whatever data the resource carries, which may be null. Other
                     // statuses leave the list untouched.
                     if (dwResource.status == Status.ERROR || dwResource.status == Status.NONNETWORK) {
-                        showToast(this, dwResource.message ?: "未知错误")
+                        showToast(dwResource.message ?: "未知错误")
                     }
                     mainDwAdapter.setNewData(dwResource.data)
                 }
@@ -119,7 +119,7 @@ class RealisticIndicatorActivity(private val layoutId: Int = R.layout.activity_r
                     // Same handling as the department list: show a toast on failure, then always
                     // replace the data.
                     if (staffResource.status == Status.ERROR || staffResource.status == Status.NONNETWORK) {
-                        showToast(this, staffResource.message ?: "未知错误")
+                        showToast(staffResource.message ?: "未知错误")
                     }
                     mainStaffAdaptee.setNewData(staffResource.data)
                 }

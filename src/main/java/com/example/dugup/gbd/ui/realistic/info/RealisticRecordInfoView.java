@@ -52,15 +52,15 @@ import com.example.dugup.gbd.utils.CommonDialogUtil;
 import com.example.dugup.gbd.utils.DateUtils;
 import com.example.dugup.gbd.utils.FileUtils;
 import com.example.dugup.gbd.utils.RegularUtils;
-import com.google.gson.e;
+import com.google.gson.Gson;
 
-import io.reactivex.disposables.b_2;
-import io.reactivex.e0;
-import io.reactivex.r0.c_2;
-import io.reactivex.r0.g;
-import io.reactivex.r0.o;
-import io.reactivex.subjects.a_2;
-import io.reactivex.z;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -90,7 +90,7 @@ public class RealisticRecordInfoView extends FrameLayout {
 
     //region databinding
     public ObservableField<RealisticRecord> record = new ObservableField<>();
-    private final a_2<RealisticRecord> recordInfoReq = a_2.Y();
+    private final BehaviorSubject<RealisticRecord> recordInfoReq = BehaviorSubject.create();
     public ObservableField<CharSequence> showContent = new ObservableField<>();
     //导出pdf---------------------------
     public ObservableField<CharSequence> exportPdf = new ObservableField<>("导出添乘报告");
@@ -142,13 +142,13 @@ public class RealisticRecordInfoView extends FrameLayout {
 
     private void initRv(Context context) {
         // 日常工作---------------------------------------------------
-        c_2<KeyValueBean, Integer, CharSequence> planToStrFunc = (c_2<KeyValueBean, Integer, CharSequence>) (keyValueBean, integer) -> {
+        BiFunction<KeyValueBean, Integer, CharSequence> planToStrFunc = (BiFunction<KeyValueBean, Integer, CharSequence>) (keyValueBean, integer) -> {
             if (keyValueBean != null) {
                 return (integer + 1) + "、" + keyValueBean.getValue();
             }
             return "";
         };
-        c_2<SceneWorkAttachment, Integer, CharSequence> attachmentToStrFunc = (c_2<SceneWorkAttachment, Integer, CharSequence>) (sceneWorkAttachment, integer) -> {
+        BiFunction<SceneWorkAttachment, Integer, CharSequence> attachmentToStrFunc = (BiFunction<SceneWorkAttachment, Integer, CharSequence>) (sceneWorkAttachment, integer) -> {
             if (sceneWorkAttachment != null) {
                 CommonsFile commonsFile = sceneWorkAttachment.getCommonsFile();
                 if (commonsFile != null) {
@@ -251,36 +251,36 @@ public class RealisticRecordInfoView extends FrameLayout {
         // id>}. A response whose isSuccess() is false becomes an error Resource carrying its
         // message. The subscriber acts only on SUCCESS, so failures leave the current content
         // unchanged.
-        b_2 disposable = recordInfoReq.a(io.reactivex.v0.b_2.b())
-                .o((o<RealisticRecord, z<BaseBean<RealisticRecordInfoRsp>>>) realisticRecord -> {
+        Disposable disposable = recordInfoReq.observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap((Function<RealisticRecord, Observable<BaseBean<RealisticRecordInfoRsp>>>) realisticRecord -> {
                     Map<String, Object> map = new HashMap<>(1);
                     map.put("id", realisticRecord.getId());
-                    return service.getRealisticInfo(new e().a(map));
+                    return service.getRealisticInfo(new Gson().toJson(map));
                 })
-                .u(baseBean -> baseBean.isSuccess() ? Resource.success(baseBean.getData())
+                .map(baseBean -> baseBean.isSuccess() ? Resource.success(baseBean.getData())
                         : Resource.error(baseBean.getMsg(), null))
-                .c(io.reactivex.v0.b_2.b())
-                .a(io.reactivex.android.c.a_2.a())
-                .b((g<Resource<RealisticRecordInfoRsp>>) res -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Resource<RealisticRecordInfoRsp>>) res -> {
                     if (res.getStatus() == Status.SUCCESS) {
                         setRecordInfoView(res.getData());
                     }
                 }, FunctionKt.getGDB_ERROR());
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
      * Declared below init, but field initializers run before the constructor body. It is therefore
      * non-null when init adds to it.
      */
-    private io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Override
     protected void onDetachedFromWindow() {
         // Disposes every pending request, including detail, export, preview and downloads. Their
         // callbacks then no longer touch this view or its bindings.
         super.onDetachedFromWindow();
-        if (null != disposables && !disposables.c()) {
+        if (null != disposables && !disposables.isDisposed()) {
             disposables.dispose();
         }
     }
@@ -474,26 +474,26 @@ public class RealisticRecordInfoView extends FrameLayout {
             return;
         }
         activity = (FragmentActivity) context;
-        b_2 disposable = new com.tbruyelle.rxpermissions2.b_2(activity)
-                .f(permissions)
-                .a(io.reactivex.v0.b_2.b())
-                .o(new o<com.tbruyelle.rxpermissions2.a_2, e0<ResponseBody>>() {
+        Disposable disposable = new com.tbruyelle.rxpermissions2.RxPermissions(activity)
+                .requestEach(permissions)
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new Function<com.tbruyelle.rxpermissions2.Permission, ObservableSource<ResponseBody>>() {
                     @Override
-                    public e0<ResponseBody> apply(com.tbruyelle.rxpermissions2.a_2 permission) throws Exception {
+                    public ObservableSource<ResponseBody> apply(com.tbruyelle.rxpermissions2.Permission permission) throws Exception {
                         // The PDF is fetched only when the permission result allows it. Otherwise
                         // a PermissionException carries that result to the error handler.
-                        if (permission.b) {
+                        if (permission.granted) {
                             Map<String, Object> map = new HashMap<>(1);
                             map.put("id", realisticRecord.getId());
-                            return isService.getRealisticInfoPdf(new e().a(map));
-                        } else if (permission.c) {
-                            return z.a(new PermissionException(permission));
+                            return isService.getRealisticInfoPdf(new Gson().toJson(map));
+                        } else if (permission.shouldShowRequestPermissionRationale) {
+                            return Observable.error(new PermissionException(permission));
                         } else {
-                            return z.a(new PermissionException(permission));
+                            return Observable.error(new PermissionException(permission));
                         }
                     }
                 })
-                .u(responseBody -> {
+                .map(responseBody -> {
                     // The whole PDF is read into memory and then written to the "pdf" file from
                     // FileUtils.getDiskOrCacheFile.
                     byte[] bytes = responseBody.bytes();
@@ -502,17 +502,17 @@ public class RealisticRecordInfoView extends FrameLayout {
                     FileUtils.writeFile(is, pdfFile.getAbsolutePath());
                     return pdfFile;
                 })
-                .c(io.reactivex.v0.b_2.b())
-                .g((g<b_2>) disposable1 -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe((Consumer<Disposable>) disposable1 -> {
                     // The button is disabled while exporting so repeated taps do not start
                     // parallel exports. Both the success and the error handlers restore its text
                     // and re-enable it.
                     exportPdf.set("导出中......");
                     exportPdfEnable.set(false);
                 })
-                .c(io.reactivex.android.c.a_2.a())
-                .a(io.reactivex.android.c.a_2.a())
-                .b((g<File>) file -> {
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<File>) file -> {
                             exportPdf.set("导出添乘报告");
                             exportPdfEnable.set(true);
                             showToast("导出成功!路径：" + file.getAbsolutePath());
@@ -521,8 +521,8 @@ public class RealisticRecordInfoView extends FrameLayout {
                             FunctionKt.printLogE(throwable);
                             if (throwable instanceof PermissionException) {
                                 PermissionException exception = (PermissionException) throwable;
-                                com.tbruyelle.rxpermissions2.a_2 permission = exception.permission;
-                                if (permission.c) {
+                                com.tbruyelle.rxpermissions2.Permission permission = exception.permission;
+                                if (permission.shouldShowRequestPermissionRationale) {
                                     showToast("授权被拒绝!");
                                 } else {
                                     // Offers to open this app's settings page so the user can
@@ -554,7 +554,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                             exportPdfEnable.set(true);
                         }
                 );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public void onAttachmentItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -604,18 +604,18 @@ public class RealisticRecordInfoView extends FrameLayout {
             Map<String, Object> map = new HashMap<>(1);
             map.put("id", attachment.getId());
 
-            b_2 disposable = z.l(attachment.getCommonsFile())
-                    .o((o<CommonsFile, z<File>>) commonsFile -> {
+            Disposable disposable = Observable.just(attachment.getCommonsFile())
+                    .flatMap((Function<CommonsFile, Observable<File>>) commonsFile -> {
                         File cacheDirFile = FileUtils.getDiskCacheDir(getContext(), "file");
                         // The cache is keyed by file name only. Any existing file with the same
                         // name is reused without downloading. An IOException from resolveInDir
                         // reaches the error handler and shows "文件下载失败".
                         File file = resolveInDir(cacheDirFile, commonsFile.getFileName());
                         if (file.exists()) {
-                            return z.l(file);
+                            return Observable.just(file);
                         } else {
-                            return isService.getFileView(new e().a(map))
-                                    .u(new o<ResponseBody, File>() {
+                            return isService.getFileView(new Gson().toJson(map))
+                                    .map(new Function<ResponseBody, File>() {
                                         @Override
                                         public File apply(ResponseBody responseBody) throws Exception {
                                             byte[] bytes = responseBody.bytes();
@@ -631,11 +631,11 @@ public class RealisticRecordInfoView extends FrameLayout {
                                     });
 
                         }
-                    }).c(io.reactivex.v0.b_2.b())
-                    .g((g<b_2>) disposable1 -> vh.getBinding().setContent("下载中..."))
-                    .c(io.reactivex.android.c.a_2.a())
-                    .a(io.reactivex.android.c.a_2.a())
-                    .b((g<File>) file -> {
+                    }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .doOnSubscribe((Consumer<Disposable>) disposable1 -> vh.getBinding().setContent("下载中..."))
+                    .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((Consumer<File>) file -> {
                         vh.getBinding().setContent(content);
                         String path = file.getAbsolutePath();
                         if (FileUtils.isImage(path)) {
@@ -652,7 +652,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                         vh.getBinding().setContent(content);
                         showToast("文件下载失败");
                     });
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -686,17 +686,17 @@ public class RealisticRecordInfoView extends FrameLayout {
         }
         Map<String, Object> map = new HashMap<>(1);
         map.put("id", realisticRecord.getId());
-        b_2 disposable = isService.getRealisticInfoPdf(new e().a(map))
-                .c(io.reactivex.v0.b_2.b())
-                .g((g<b_2>) disposable1 -> {
+        Disposable disposable = isService.getRealisticInfoPdf(new Gson().toJson(map))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe((Consumer<Disposable>) disposable1 -> {
                     // The button stays disabled until the request ends, whether it succeeds or
                     // fails.
                     previewPdf.set("请稍后......");
                     previewPdfEnable.set(false);
                 })
-                .c(io.reactivex.android.c.a_2.a())
-                .a(io.reactivex.android.c.a_2.a())
-                .b((g<ResponseBody>) responseBody -> {
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<ResponseBody>) responseBody -> {
                     previewPdf.set("预览添乘报告");
                     previewPdfEnable.set(true);
                     byte[] bytes = responseBody.bytes();
@@ -706,7 +706,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                     previewPdfEnable.set(true);
                     showToast("预览失败");
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public void setOnCancleListener(OnCancleListener onCancleListener) {
@@ -719,9 +719,9 @@ public class RealisticRecordInfoView extends FrameLayout {
      */
     private class PermissionException extends Exception {
         private static final long serialVersionUID = -926657837156301346L;
-        private com.tbruyelle.rxpermissions2.a_2 permission;
+        private com.tbruyelle.rxpermissions2.Permission permission;
 
-        private PermissionException(com.tbruyelle.rxpermissions2.a_2 permission) {
+        private PermissionException(com.tbruyelle.rxpermissions2.Permission permission) {
             this.permission = permission;
         }
     }

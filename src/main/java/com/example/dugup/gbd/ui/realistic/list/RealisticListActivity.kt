@@ -26,7 +26,7 @@ import com.example.dugup.gbd.ui.realistic.toview.RealisticToVewActivity
 import com.example.dugup.gbd.utils.AppUtils
 import com.example.dugup.gbd.utils.DateUtils
 import com.example.dugup.gbd.utils.SystemDialog
-import io.reactivex.z
+import io.reactivex.Observable
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -53,7 +53,7 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
         // Returning here leaves the adapter unset and no observer registered, so the screen never
         // loads records.
         if (userName.isNullOrEmpty() || userId.isNullOrEmpty()) {
-            showToast(this, "缺少必要的信息")
+            showToast("缺少必要的信息")
             return
         }
         //设置adapter
@@ -70,7 +70,7 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
         mViewDataBinding.search = Search(this)
         mViewDataBinding.hostAct = this
         this.userId = userId
-        viewModel.userName = userName
+        viewModel.setUserName(userName)
         adapter.setOnChildItemClickListener {
             showRealisticRecordInfoDialog(it)
         }
@@ -90,7 +90,7 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
                 // came back.
                 Status.NONNETWORK, Status.ERROR, Status.SUCCESS -> {
                     if (it.status == Status.ERROR || it.status == Status.NONNETWORK) {
-                        showToast(this@RealisticListActivity, it.message
+                        showToast(it.message
                                 ?: "未知错误")
                     }
                     stopRefresh()
@@ -116,7 +116,7 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
      */
     private fun showRealisticRecordInfoDialog(record: RealisticRecord) {
         val taskInfoView = RealisticRecordInfoView(this)
-        taskInfoView.record = record
+        taskInfoView.setRecord(record)
         //获取对话框的高度
         val height = with(AppUtils.getDeviceSize(applicationContext)) {
             // Height is the second entry of getDeviceSize minus twice dip2px(36f); for example
@@ -200,8 +200,8 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
      * 按写实时间对记录进行分组
      */
     private fun processData(realisticRecordss: List<RealisticRecord>): Map<String, Collection<RealisticRecord>>? {
-        val future = z.f(realisticRecordss)
-                .M {
+        val future = Observable.fromIterable(realisticRecordss)
+                .toMultimap {
                     val date: String
                     val timeStamp = it.xssj
                     if (timeStamp != null) {
@@ -213,7 +213,7 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
                     }
                     date
                 }
-                .p()
+                .toFuture()
         @Suppress("UNCHECKED_CAST")
         return try {
             (future.get() as Map<String, Collection<RealisticRecord>>)
@@ -265,7 +265,7 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
         }
 
         override fun onTitleClick() {
-            timePickerView.l()
+            timePickerView.show()
         }
 
     }
@@ -285,7 +285,8 @@ class RealisticListActivity(@LayoutRes private val layoutId: Int = R.layout.acti
             // setTitle has already replaced dateStr, so this refresh loads the newly picked month.
             viewModel.refreshRealisticRecords(userId, dateStr, mViewDataBinding.search?.searchStr?.value)
         })
-                .a(false).setDate(calendar)//设置默认选中日期
+                .isCenterLabel(false).setDate(calendar)//设置默认选中日期
+
                 .setRangDate(startDate, calendar)//起始和终止年月日设定
                 .setType(booleanArrayOf(true, true, false, false, false, false)).build()//只显示年月
     }

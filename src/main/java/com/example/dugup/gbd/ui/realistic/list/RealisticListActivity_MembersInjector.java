@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.dugup.gbd.base.view.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets the injectable fields of an already-created RealisticListActivity. It does not construct
  * the activity.
  */
-public final class RealisticListActivity_MembersInjector implements b_2<RealisticListActivity> {
+public final class RealisticListActivity_MembersInjector implements MembersInjector<RealisticListActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -26,7 +26,7 @@ public final class RealisticListActivity_MembersInjector implements b_2<Realisti
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<RealisticListActivity> create(
+  public static MembersInjector<RealisticListActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RealisticListActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

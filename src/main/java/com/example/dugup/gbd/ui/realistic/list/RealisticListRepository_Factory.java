@@ -3,7 +3,7 @@ package com.example.dugup.gbd.ui.realistic.list;
 import com.example.dugup.gbd.base.db.dao.RealisticRecordDao;
 import com.example.dugup.gbd.http.GbdService;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Every get() builds a new RealisticListRepository from the current service and DAO, so sharing
  * one instance has to happen outside this factory.
  */
-public final class RealisticListRepository_Factory implements e<RealisticListRepository> {
+public final class RealisticListRepository_Factory implements Factory<RealisticListRepository> {
   private final Provider<GbdService> serviceProvider;
 
   private final Provider<RealisticRecordDao> realisticDaoProvider;

@@ -1,6 +1,6 @@
 package com.example.dugup.gbd.ui.realistic.list;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() returns a new view model wrapping whatever repository the provider supplies at that
  * moment.
  */
-public final class RealisticListViewModel_Factory implements e<RealisticListViewModel> {
+public final class RealisticListViewModel_Factory implements Factory<RealisticListViewModel> {
   private final Provider<RealisticListRepository> repProvider;
 
   public RealisticListViewModel_Factory(Provider<RealisticListRepository> repProvider) {

@@ -32,7 +32,7 @@ public class RealisticRecordAdapter extends BaseDataBindingAdapter<Pair<String, 
 
     @Override
     protected void convert(RealisticRecordItemLayoutBinding binding, Pair<String, Collection<RealisticRecord>> item) {
-        String dateStr = item.c();
+        String dateStr = item.getFirst();
 
         // The date is parsed with the SERVER_DATE_SIMPLE_SHOW pattern and re-shown with the
         // REALISTIC pattern, so the input must match the first pattern.
@@ -48,7 +48,7 @@ public class RealisticRecordAdapter extends BaseDataBindingAdapter<Pair<String, 
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             binding.setAdapter(childAdapter);
         }
-        Collection<RealisticRecord> collection = item.d();
+        Collection<RealisticRecord> collection = item.getSecond();
         // Null or empty clears the nested list. Otherwise the child gets a new ArrayList, never
         // the group's own collection.
         if (RegularUtils.isEmpty(collection)) {

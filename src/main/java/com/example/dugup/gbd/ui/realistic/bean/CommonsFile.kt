@@ -1,0 +1,3 @@
+package com.example.dugup.gbd.ui.realistic.bean
+
+data class CommonsFile(val id: String, val fileName: String)

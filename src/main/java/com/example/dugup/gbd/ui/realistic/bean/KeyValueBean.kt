@@ -1,0 +1,3 @@
+package com.example.dugup.gbd.ui.realistic.bean
+
+data class KeyValueBean(val value: String?)
