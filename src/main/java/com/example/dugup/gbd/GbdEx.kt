@@ -16,27 +16,29 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 
 import com.example.dugup.gbd.base.Preference
-import com.google.gson.e
-import com.uber.autodispose.g
+import com.google.gson.Gson
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.AutoDisposeConverter
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
-import io.reactivex.j
+import io.reactivex.Flowable
 
 import java.io.PrintWriter
 import java.io.StringWriter
 
-import kotlinx.coroutines.flow.b_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.d_2
+import kotlinx.coroutines.flow.flow
 
 /**
  * 一些常用拓展方法
  */
-fun <T> b_2<T>.throttleFist(
+fun <T> Flow<T>.throttleFist(
     windowDuration: Long //时间间隔
-): b_2<T> = d_2.a {
+): Flow<T> = flow {
     // Windows count from when collection starts, not from the first value. windowDuration must be
     // above zero or the division below throws.
     var lastTime = System.currentTimeMillis() // 初始为系统时间
@@ -127,7 +129,7 @@ fun Context.toTenxunMarketApp() {
             var ri = list.get(i)
             var packageName = ri.activityInfo.packageName
             // Only this store app is targeted; any other match falls through to the web page.
-            if (packageName.toLowerCase().equals("com.tencent.android.qqdownloader")) {
+            if (packageName.lowercase().equals("com.tencent.android.qqdownloader")) {
                 goToMarket.component = ComponentName(packageName, ri.activityInfo.name)
                 startActivity(goToMarket)
                 return
@@ -159,14 +161,14 @@ fun View.hideSoftInput() {
 }
 
 
-fun <T> LiveData<T>.toFlowable(owner: LifecycleOwner): j<T> =
-    j.q(LiveDataReactiveStreams.toPublisher(owner, this))
+fun <T> LiveData<T>.toFlowable(owner: LifecycleOwner): Flowable<T> =
+    Flowable.fromPublisher(toPublisher(owner))
 
 /**
  * Disposes when the owner reaches the given event, by default on destroy.
  */
-fun <T> LifecycleOwner.autoDisposable(event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): g<T> =
-    com.uber.autodispose.d_2.a<T>(com.uber.autodispose.android.lifecycle.b_2.a(this, event))
+fun <T> LifecycleOwner.autoDisposable(event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): AutoDisposeConverter<T> =
+    AutoDispose.autoDisposable<T>(AndroidLifecycleScopeProvider.from(this, event))
 
 
 val Throwable.detailMsg: String
@@ -186,7 +188,7 @@ val Throwable.detailMsg: String
     }
 
 
-inline fun <reified T> e.fromJson(jsonStr: String): T = this.a(jsonStr, T::class.java)
+inline fun <reified T> Gson.fromJson(jsonStr: String): T = this.fromJson(jsonStr, T::class.java)
 
 /**
  * The key is the receiver's class name, so all instances of that class share it.

@@ -1,0 +1,21 @@
+package com.example.dugup.gbd
+
+import android.app.Application
+import android.content.Context
+
+open class MyApplication : Application() {
+
+    companion object {
+        /**
+         * The running application, for code that has no context of its own (CrashHandler,
+         * Preference). Set in onCreate.
+         */
+        lateinit var context: Context
+            private set
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        context = this
+    }
+}
