@@ -16,9 +16,9 @@ import com.example.dugup.gbd.R;
 import com.example.dugup.gbd.base.view.ScrollChildSwipeRefreshLayout;
 import com.example.dugup.gbd.base.view.header.CommonHeader;
 
-import kotlin.jvm.b.a_2;
-import kotlin.jvm.b.l;
-import kotlin.u0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binding for activity_instruction_xiafa_layout. It wraps a list inside a swipe-refresh layout,
@@ -42,10 +42,10 @@ public abstract class ActivityInstructionXiafaLayoutBinding extends ViewDataBind
    * and drops the adapter and view.
    */
   @Bindable
-  protected l<Integer, u0> mOnItemClick;
+  protected Function1<Integer, Unit> mOnItemClick;
 
   @Bindable
-  protected a_2<u0> mOnRefresh;
+  protected Function0<Unit> mOnRefresh;
 
   @Bindable
   protected CommonHeader mHeader;
@@ -73,17 +73,17 @@ public abstract class ActivityInstructionXiafaLayoutBinding extends ViewDataBind
     return mAdapter;
   }
 
-  public abstract void setOnItemClick(@Nullable l<Integer, u0> onItemClick);
+  public abstract void setOnItemClick(@Nullable Function1<Integer, Unit> onItemClick);
 
   @Nullable
-  public l<Integer, u0> getOnItemClick() {
+  public Function1<Integer, Unit> getOnItemClick() {
     return mOnItemClick;
   }
 
-  public abstract void setOnRefresh(@Nullable a_2<u0> onRefresh);
+  public abstract void setOnRefresh(@Nullable Function0<Unit> onRefresh);
 
   @Nullable
-  public a_2<u0> getOnRefresh() {
+  public Function0<Unit> getOnRefresh() {
     return mOnRefresh;
   }
 

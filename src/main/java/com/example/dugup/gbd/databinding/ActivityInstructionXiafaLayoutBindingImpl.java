@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.dugup.gbd.R;
 
-import kotlin.u0;
+import kotlin.Unit;
 
 public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructionXiafaLayoutBinding implements com.example.dugup.gbd.generated.callback.OnRefreshListener.Listener, com.example.dugup.gbd.generated.callback.ItemClickListener.Listener {
 
@@ -91,7 +91,7 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
         // Each id here must equal the one its setter passes to notifyPropertyChanged: 24, 34, 21,
         // 53. For any other id nothing is stored and false is returned.
         if (24 == variableId) {
-            setOnRefresh((kotlin.jvm.b.a_2<u0>) variable);
+            setOnRefresh((kotlin.jvm.functions.Function0<Unit>) variable);
         }
         else if (34 == variableId) {
             setHeader((com.example.dugup.gbd.base.view.header.CommonHeader) variable);
@@ -100,7 +100,7 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else if (53 == variableId) {
-            setOnItemClick((kotlin.jvm.b.l<java.lang.Integer, u0>) variable);
+            setOnItemClick((kotlin.jvm.functions.Function1<java.lang.Integer, Unit>) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
     }
 
     @Override
-    public void setOnRefresh(@Nullable kotlin.jvm.b.a_2<u0> OnRefresh) {
+    public void setOnRefresh(@Nullable kotlin.jvm.functions.Function0<Unit> OnRefresh) {
         this.mOnRefresh = OnRefresh;
         synchronized(this) {
             // No mask in executeBindings tests 0x2, so a new onRefresh updates no view. It still
@@ -138,7 +138,7 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
         super.requestRebind();
     }
     @Override
-    public void setOnItemClick(@Nullable kotlin.jvm.b.l<java.lang.Integer, u0> OnItemClick) {
+    public void setOnItemClick(@Nullable kotlin.jvm.functions.Function1<java.lang.Integer, Unit> OnItemClick) {
         this.mOnItemClick = OnItemClick;
         synchronized(this) {
             // Like 0x2, 0x10 is tested by no mask. The item-click callback reads mOnItemClick
@@ -185,10 +185,10 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        kotlin.jvm.b.a_2<u0> onRefresh = mOnRefresh;
+        kotlin.jvm.functions.Function0<Unit> onRefresh = mOnRefresh;
         com.example.dugup.gbd.base.view.header.CommonHeader header = mHeader;
         com.chad.library.adapter.base.BaseQuickAdapter adapter = mAdapter;
-        kotlin.jvm.b.l<java.lang.Integer, u0> onItemClick = mOnItemClick;
+        kotlin.jvm.functions.Function1<java.lang.Integer, Unit> onItemClick = mOnItemClick;
 
         // 0x28 is adapter (0x8) plus full invalidation (0x20). The list is rebound only then, with
         // the fixed click callback and an empty view showing no_more_data.
@@ -216,7 +216,7 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
     public final void _internalCallbackOnRefresh(int sourceId ) {
         // localize variables for thread safety
         // onRefresh
-        kotlin.jvm.b.a_2<u0> onRefresh = mOnRefresh;
+        kotlin.jvm.functions.Function0<Unit> onRefresh = mOnRefresh;
         // onRefresh != null
         boolean onRefreshJavaLangObjectNull = false;
 
@@ -226,14 +226,14 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
         onRefreshJavaLangObjectNull = (onRefresh) != (null);
         if (onRefreshJavaLangObjectNull) {
 
-            u0 result = onRefresh.invoke();
+            Unit result = onRefresh.invoke();
         }
     }
     @Override
     public final void _internalCallbackOnItemClick(int sourceId , com.chad.library.adapter.base.BaseQuickAdapter callbackArg_0, android.view.View callbackArg_1, int callbackArg_2) {
         // localize variables for thread safety
         // onItemClick
-        kotlin.jvm.b.l<java.lang.Integer, u0> onItemClick = mOnItemClick;
+        kotlin.jvm.functions.Function1<java.lang.Integer, Unit> onItemClick = mOnItemClick;
         // onItemClick != null
         boolean onItemClickJavaLangObjectNull = false;
 
@@ -245,7 +245,7 @@ public class ActivityInstructionXiafaLayoutBindingImpl extends ActivityInstructi
 
 
             // Only the position is forwarded. For example, a tap on the third row passes 2.
-            u0 result = onItemClick.invoke(callbackArg_2);
+            Unit result = onItemClick.invoke(callbackArg_2);
         }
     }
     // dirty flag

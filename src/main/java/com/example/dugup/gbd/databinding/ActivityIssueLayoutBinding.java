@@ -14,8 +14,8 @@ import com.example.dugup.gbd.R;
 import com.example.dugup.gbd.base.view.header.CommonHeader;
 import com.example.dugup.gbd.ui.notice.search.TZSProblem;
 
-import kotlin.jvm.b.a_2;
-import kotlin.u0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binding for activity_issue_layout. It holds the included header in title and four bindable
@@ -27,10 +27,10 @@ public abstract class ActivityIssueLayoutBinding extends ViewDataBinding {
   public final CommonHeaderLayoutBinding title;
 
   @Bindable
-  protected a_2<u0> mOnCancleClick;
+  protected Function0<Unit> mOnCancleClick;
 
   @Bindable
-  protected a_2<u0> mOnIssueClick;
+  protected Function0<Unit> mOnIssueClick;
 
   @Bindable
   protected TZSProblem mProblem;
@@ -50,17 +50,17 @@ public abstract class ActivityIssueLayoutBinding extends ViewDataBinding {
     setContainedBinding(this.title);
   }
 
-  public abstract void setOnCancleClick(@Nullable a_2<u0> onCancleClick);
+  public abstract void setOnCancleClick(@Nullable Function0<Unit> onCancleClick);
 
   @Nullable
-  public a_2<u0> getOnCancleClick() {
+  public Function0<Unit> getOnCancleClick() {
     return mOnCancleClick;
   }
 
-  public abstract void setOnIssueClick(@Nullable a_2<u0> onIssueClick);
+  public abstract void setOnIssueClick(@Nullable Function0<Unit> onIssueClick);
 
   @Nullable
-  public a_2<u0> getOnIssueClick() {
+  public Function0<Unit> getOnIssueClick() {
     return mOnIssueClick;
   }
 

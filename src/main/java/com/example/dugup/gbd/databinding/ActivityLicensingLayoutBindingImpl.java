@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.bigkoo.pickerview.g.b_2;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.example.dugup.gbd.BR;
 import com.example.dugup.gbd.R;
 import com.example.dugup.gbd.base.adapter.CommonLableAdapter;
@@ -1463,13 +1463,13 @@ public class ActivityLicensingLayoutBindingImpl extends ActivityLicensingLayoutB
 
 
                     // hostAct::getMModifyDatePicker()
-                    c_2 hostActMModifyDatePicker = hostAct.getMModifyDatePicker();
+                    TimePickerView hostActMModifyDatePicker = hostAct.getMModifyDatePicker();
                     // hostAct::getMModifyDatePicker() != null
                     hostActMModifyDatePickerJavaLangObjectNull = (hostActMModifyDatePicker) != (null);
                     if (hostActMModifyDatePickerJavaLangObjectNull) {
 
 
-                        hostActMModifyDatePicker.l();
+                        hostActMModifyDatePicker.show();
                     }
                 }
         
@@ -1489,13 +1489,13 @@ public class ActivityLicensingLayoutBindingImpl extends ActivityLicensingLayoutB
 
 
                     // hostAct::getMProblemZuanyePicker()
-                    b_2<com.example.dugup.gbd.ui.problem.Professional> hostActMProblemZuanyePicker = hostAct.getMProblemZuanyePicker();
+                    OptionsPickerView<com.example.dugup.gbd.ui.problem.Professional> hostActMProblemZuanyePicker = hostAct.getMProblemZuanyePicker();
                     // hostAct::getMProblemZuanyePicker() != null
                     hostActMProblemZuanyePickerJavaLangObjectNull = (hostActMProblemZuanyePicker) != (null);
                     if (hostActMProblemZuanyePickerJavaLangObjectNull) {
 
 
-                        hostActMProblemZuanyePicker.l();
+                        hostActMProblemZuanyePicker.show();
                     }
                 }
         
@@ -1550,13 +1550,13 @@ public class ActivityLicensingLayoutBindingImpl extends ActivityLicensingLayoutB
 
 
                     // hostAct::getMProblemCatePicker()
-                    b_2<com.example.dugup.gbd.ui.notice.ProblemCate> hostActMProblemCatePicker = hostAct.getMProblemCatePicker();
+                    OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemCate> hostActMProblemCatePicker = hostAct.getMProblemCatePicker();
                     // hostAct::getMProblemCatePicker() != null
                     hostActMProblemCatePickerJavaLangObjectNull = (hostActMProblemCatePicker) != (null);
                     if (hostActMProblemCatePickerJavaLangObjectNull) {
 
 
-                        hostActMProblemCatePicker.l();
+                        hostActMProblemCatePicker.show();
                     }
                 }
         
@@ -1593,13 +1593,13 @@ public class ActivityLicensingLayoutBindingImpl extends ActivityLicensingLayoutB
 
 
                     // hostAct::getMProblemAreaPicker()
-                    b_2<com.example.dugup.gbd.ui.notice.ProblemAare> hostActMProblemAreaPicker = hostAct.getMProblemAreaPicker();
+                    OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemAare> hostActMProblemAreaPicker = hostAct.getMProblemAreaPicker();
                     // hostAct::getMProblemAreaPicker() != null
                     hostActMProblemAreaPickerJavaLangObjectNull = (hostActMProblemAreaPicker) != (null);
                     if (hostActMProblemAreaPickerJavaLangObjectNull) {
 
 
-                        hostActMProblemAreaPicker.l();
+                        hostActMProblemAreaPicker.show();
                     }
                 }
         

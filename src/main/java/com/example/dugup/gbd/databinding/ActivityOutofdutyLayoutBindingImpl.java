@@ -1153,7 +1153,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                 // hostAct != null
                 boolean hostActJavaLangObjectNull = false;
                 // hostAct.getMLeaderPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Leader> hostActMLeaderPicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Leader> hostActMLeaderPicker = null;
                 // hostAct.getMLeaderPicker() != null
                 boolean hostActMLeaderPickerJavaLangObjectNull = false;
 
@@ -1168,7 +1168,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                     if (hostActMLeaderPickerJavaLangObjectNull) {
 
 
-                        hostActMLeaderPicker.l();
+                        hostActMLeaderPicker.show();
                     }
                 }
                 break;
@@ -1196,7 +1196,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                 // hostAct != null
                 boolean hostActJavaLangObjectNull = false;
                 // hostAct.getMModifyDatePicker()
-                com.bigkoo.pickerview.g.c_2 hostActMModifyDatePicker = null;
+                com.bigkoo.pickerview.view.TimePickerView hostActMModifyDatePicker = null;
                 // hostAct.getMModifyDatePicker() != null
                 boolean hostActMModifyDatePickerJavaLangObjectNull = false;
 
@@ -1211,7 +1211,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                     if (hostActMModifyDatePickerJavaLangObjectNull) {
 
 
-                        hostActMModifyDatePicker.l();
+                        hostActMModifyDatePicker.show();
                     }
                 }
                 break;
@@ -1223,7 +1223,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                 // hostAct != null
                 boolean hostActJavaLangObjectNull = false;
                 // hostAct.getMProblemAreaPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.ProblemAare> hostActMProblemAreaPicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemAare> hostActMProblemAreaPicker = null;
                 // hostAct.getMProblemAreaPicker() != null
                 boolean hostActMProblemAreaPickerJavaLangObjectNull = false;
 
@@ -1238,7 +1238,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                     if (hostActMProblemAreaPickerJavaLangObjectNull) {
 
 
-                        hostActMProblemAreaPicker.l();
+                        hostActMProblemAreaPicker.show();
                     }
                 }
                 break;
@@ -1250,7 +1250,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                 // hostAct != null
                 boolean hostActJavaLangObjectNull = false;
                 // hostAct.getMProblemZuanyePicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.problem.Professional> hostActMProblemZuanyePicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.problem.Professional> hostActMProblemZuanyePicker = null;
                 // hostAct.getMProblemZuanyePicker() != null
                 boolean hostActMProblemZuanyePickerJavaLangObjectNull = false;
 
@@ -1265,7 +1265,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                     if (hostActMProblemZuanyePickerJavaLangObjectNull) {
 
 
-                        hostActMProblemZuanyePicker.l();
+                        hostActMProblemZuanyePicker.show();
                     }
                 }
                 break;
@@ -1277,7 +1277,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                 // hostAct != null
                 boolean hostActJavaLangObjectNull = false;
                 // hostAct.getMProblemCatePicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.ProblemCate> hostActMProblemCatePicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemCate> hostActMProblemCatePicker = null;
                 // hostAct.getMProblemCatePicker() != null
                 boolean hostActMProblemCatePickerJavaLangObjectNull = false;
 
@@ -1292,7 +1292,7 @@ public class ActivityOutofdutyLayoutBindingImpl extends ActivityOutofdutyLayoutB
                     if (hostActMProblemCatePickerJavaLangObjectNull) {
 
 
-                        hostActMProblemCatePicker.l();
+                        hostActMProblemCatePicker.show();
                     }
                 }
                 break;

@@ -1114,7 +1114,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
             case 7: {
                 // localize variables for thread safety
                 // hostAct.getMLeaderPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Leader> hostActGetMLeaderPicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Leader> hostActGetMLeaderPicker = null;
                 // hostAct.getMLeaderPicker() != null
                 boolean hostActMLeaderPickerJavaLangObjectNull = false;
                 // hostAct != null
@@ -1137,7 +1137,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
 
                         // l() is called only when both the host and its picker are non-null;
                         // otherwise the tap does nothing.
-                        hostActGetMLeaderPicker.l();
+                        hostActGetMLeaderPicker.show();
                     }
                 }
                 break;
@@ -1145,7 +1145,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
             case 4: {
                 // localize variables for thread safety
                 // hostAct.getMProblemAreaPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.ProblemAare> hostActGetMProblemAreaPicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemAare> hostActGetMProblemAreaPicker = null;
                 // hostAct.getMProblemAreaPicker() != null
                 boolean hostActMProblemAreaPickerJavaLangObjectNull = false;
                 // hostAct != null
@@ -1166,7 +1166,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
                     if (hostActMProblemAreaPickerJavaLangObjectNull) {
 
 
-                        hostActGetMProblemAreaPicker.l();
+                        hostActGetMProblemAreaPicker.show();
                     }
                 }
                 break;
@@ -1174,7 +1174,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
             case 3: {
                 // localize variables for thread safety
                 // hostAct.getMProblemZuanyePicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.problem.Professional> hostActGetMProblemZuanyePicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.problem.Professional> hostActGetMProblemZuanyePicker = null;
                 // hostAct != null
                 boolean hostActJavaLangObjectNull = false;
                 // hostAct.getMProblemZuanyePicker() != null
@@ -1195,7 +1195,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
                     if (hostActMProblemZuanyePickerJavaLangObjectNull) {
 
 
-                        hostActGetMProblemZuanyePicker.l();
+                        hostActGetMProblemZuanyePicker.show();
                     }
                 }
                 break;
@@ -1203,7 +1203,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
             case 5: {
                 // localize variables for thread safety
                 // hostAct.getMModifyDatePicker()
-                com.bigkoo.pickerview.g.c_2 hostActGetMModifyDatePicker = null;
+                com.bigkoo.pickerview.view.TimePickerView hostActGetMModifyDatePicker = null;
                 // hostAct
                 com.example.dugup.gbd.ui.notice.redline.RedLineActivity hostAct = mHostAct;
                 // hostAct != null
@@ -1224,7 +1224,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
                     if (hostActMModifyDatePickerJavaLangObjectNull) {
 
 
-                        hostActGetMModifyDatePicker.l();
+                        hostActGetMModifyDatePicker.show();
                     }
                 }
                 break;
@@ -1234,7 +1234,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
                 // hostAct != null
                 boolean hostActJavaLangObjectNull = false;
                 // hostAct.getMProblemCatePicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.ProblemCate> hostActGetMProblemCatePicker = null;
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemCate> hostActGetMProblemCatePicker = null;
                 // hostAct.getMProblemCatePicker() != null
                 boolean hostActMProblemCatePickerJavaLangObjectNull = false;
                 // hostAct
@@ -1253,7 +1253,7 @@ public class ActivityRedlineLayoutBindingImpl extends ActivityRedlineLayoutBindi
                     if (hostActMProblemCatePickerJavaLangObjectNull) {
 
 
-                        hostActGetMProblemCatePicker.l();
+                        hostActGetMProblemCatePicker.show();
                     }
                 }
                 break;

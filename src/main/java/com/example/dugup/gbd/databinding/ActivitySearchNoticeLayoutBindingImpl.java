@@ -667,7 +667,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mDwPicker != null
                     boolean hostActMDwPickerJavaLangObjectNull = false;
                     // hostAct.mDwPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.realistic.bean.Dw> hostActMDwPicker = hostAct.getMDwPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.realistic.bean.Dw> hostActMDwPicker = hostAct.getMDwPicker();
 
 
 
@@ -679,7 +679,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMDwPicker.l();
+                        hostActMDwPicker.show();
                     }
                 }
                 break;
@@ -701,7 +701,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mSalesNumberOrNotPicker != null
                     boolean hostActMSalesNumberOrNotPickerJavaLangObjectNull = false;
                     // hostAct.mSalesNumberOrNotPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.PickerPair<java.lang.String, java.lang.String>> hostActMSalesNumberOrNotPicker = hostAct.getMSalesNumberOrNotPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.PickerPair<java.lang.String, java.lang.String>> hostActMSalesNumberOrNotPicker = hostAct.getMSalesNumberOrNotPicker();
 
 
 
@@ -711,7 +711,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMSalesNumberOrNotPicker.l();
+                        hostActMSalesNumberOrNotPicker.show();
                     }
                 }
                 break;
@@ -733,7 +733,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mCheckOrNotPicker != null
                     boolean hostActMCheckOrNotPickerJavaLangObjectNull = false;
                     // hostAct.mCheckOrNotPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.PickerPair<java.lang.String, java.lang.String>> hostActMCheckOrNotPicker = hostAct.getMCheckOrNotPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.PickerPair<java.lang.String, java.lang.String>> hostActMCheckOrNotPicker = hostAct.getMCheckOrNotPicker();
 
 
 
@@ -743,7 +743,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMCheckOrNotPicker.l();
+                        hostActMCheckOrNotPicker.show();
                     }
                 }
                 break;
@@ -765,7 +765,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mDeptWorkshopPicker != null
                     boolean hostActMDeptWorkshopPickerJavaLangObjectNull = false;
                     // hostAct.mDeptWorkshopPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.DeptWorkshop> hostActMDeptWorkshopPicker = hostAct.getMDeptWorkshopPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.DeptWorkshop> hostActMDeptWorkshopPicker = hostAct.getMDeptWorkshopPicker();
 
 
 
@@ -775,7 +775,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMDeptWorkshopPicker.l();
+                        hostActMDeptWorkshopPicker.show();
                     }
                 }
                 break;
@@ -797,7 +797,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mTimePickerView != null
                     boolean hostActMTimePickerViewJavaLangObjectNull = false;
                     // hostAct.mTimePickerView
-                    com.bigkoo.pickerview.g.c_2 hostActMTimePickerView = hostAct.getMTimePickerView();
+                    com.bigkoo.pickerview.view.TimePickerView hostActMTimePickerView = hostAct.getMTimePickerView();
 
 
 
@@ -807,7 +807,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMTimePickerView.l();
+                        hostActMTimePickerView.show();
                     }
                 }
                 break;
@@ -829,7 +829,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mListObjsPicker != null
                     boolean hostActMListObjsPickerJavaLangObjectNull = false;
                     // hostAct.mListObjsPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Obj> hostActMListObjsPicker = hostAct.getMListObjsPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Obj> hostActMListObjsPicker = hostAct.getMListObjsPicker();
 
 
 
@@ -839,7 +839,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMListObjsPicker.l();
+                        hostActMListObjsPicker.show();
                     }
                 }
                 break;
@@ -861,7 +861,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mListLinesPicker != null
                     boolean hostActMListLinesPickerJavaLangObjectNull = false;
                     // hostAct.mListLinesPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Line> hostActMListLinesPicker = hostAct.getMListLinesPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Line> hostActMListLinesPicker = hostAct.getMListLinesPicker();
 
 
 
@@ -871,7 +871,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMListLinesPicker.l();
+                        hostActMListLinesPicker.show();
                     }
                 }
                 break;
@@ -929,7 +929,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mFindPersonsPicker != null
                     boolean hostActMFindPersonsPickerJavaLangObjectNull = false;
                     // hostAct.mFindPersonsPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Leader> hostActMFindPersonsPicker = hostAct.getMFindPersonsPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Leader> hostActMFindPersonsPicker = hostAct.getMFindPersonsPicker();
 
 
 
@@ -939,7 +939,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMFindPersonsPicker.l();
+                        hostActMFindPersonsPicker.show();
                     }
                 }
                 break;
@@ -961,7 +961,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
                     // hostAct.mNoticeBookTypesPicker != null
                     boolean hostActMNoticeBookTypesPickerJavaLangObjectNull = false;
                     // hostAct.mNoticeBookTypesPicker
-                    com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.NoticeBookType> hostActMNoticeBookTypesPicker = hostAct.getMNoticeBookTypesPicker();
+                    com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.NoticeBookType> hostActMNoticeBookTypesPicker = hostAct.getMNoticeBookTypesPicker();
 
 
 
@@ -971,7 +971,7 @@ public class ActivitySearchNoticeLayoutBindingImpl extends ActivitySearchNoticeL
 
 
 
-                        hostActMNoticeBookTypesPicker.l();
+                        hostActMNoticeBookTypesPicker.show();
                     }
                 }
                 break;

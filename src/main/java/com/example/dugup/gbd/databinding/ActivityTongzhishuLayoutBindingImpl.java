@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.bigkoo.pickerview.g.b_2;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.dugup.gbd.R;
 import com.example.dugup.gbd.ui.UserKt;
@@ -1329,9 +1329,9 @@ public class ActivityTongzhishuLayoutBindingImpl extends ActivityTongzhishuLayou
                 if (hostAct != null) {
                     // A null picker from the activity makes this click do nothing; the same check
                     // guards every picker case below.
-                    b_2<Obj> hostActMListObjsPicker = hostAct.getMListObjsPicker();
+                    OptionsPickerView<Obj> hostActMListObjsPicker = hostAct.getMListObjsPicker();
                     if (hostActMListObjsPicker != null) {
-                        hostActMListObjsPicker.l();
+                        hostActMListObjsPicker.show();
                     }
                 }
                 break;
@@ -1340,9 +1340,9 @@ public class ActivityTongzhishuLayoutBindingImpl extends ActivityTongzhishuLayou
                 // localize variables for thread safety
                 TongZhiShuActivity hostAct = mHostAct;
                 if (hostAct != null) {
-                    b_2<Line> hostActMListLinesPicker = hostAct.getMListLinesPicker();
+                    OptionsPickerView<Line> hostActMListLinesPicker = hostAct.getMListLinesPicker();
                     if (hostActMListLinesPicker != null) {
-                        hostActMListLinesPicker.l();
+                        hostActMListLinesPicker.show();
                     }
                 }
                 break;
@@ -1359,9 +1359,9 @@ public class ActivityTongzhishuLayoutBindingImpl extends ActivityTongzhishuLayou
                 // localize variables for thread safety
                 TongZhiShuActivity hostAct = mHostAct;
                 if (hostAct != null) {
-                    b_2<ProblemCate> hostActMProblemCatePicker = hostAct.getMProblemCatePicker();
+                    OptionsPickerView<ProblemCate> hostActMProblemCatePicker = hostAct.getMProblemCatePicker();
                     if (hostActMProblemCatePicker != null) {
-                        hostActMProblemCatePicker.l();
+                        hostActMProblemCatePicker.show();
                     }
                 }
                 break;
@@ -1370,9 +1370,9 @@ public class ActivityTongzhishuLayoutBindingImpl extends ActivityTongzhishuLayou
                 // localize variables for thread safety
                 TongZhiShuActivity hostAct = mHostAct;
                 if (hostAct != null) {
-                    b_2<Professional> hostActMProblemZuanyePicker = hostAct.getMProblemZuanyePicker();
+                    OptionsPickerView<Professional> hostActMProblemZuanyePicker = hostAct.getMProblemZuanyePicker();
                     if (hostActMProblemZuanyePicker != null) {
-                        hostActMProblemZuanyePicker.l();
+                        hostActMProblemZuanyePicker.show();
                     }
                 }
                 break;
@@ -1381,9 +1381,9 @@ public class ActivityTongzhishuLayoutBindingImpl extends ActivityTongzhishuLayou
                 // localize variables for thread safety
                 TongZhiShuActivity hostAct = mHostAct;
                 if (hostAct != null) {
-                    b_2<ProblemAare> hostActMProblemAreaPicker = hostAct.getMProblemAreaPicker();
+                    OptionsPickerView<ProblemAare> hostActMProblemAreaPicker = hostAct.getMProblemAreaPicker();
                     if (hostActMProblemAreaPicker != null) {
-                        hostActMProblemAreaPicker.l();
+                        hostActMProblemAreaPicker.show();
                     }
                 }
                 break;
@@ -1392,9 +1392,9 @@ public class ActivityTongzhishuLayoutBindingImpl extends ActivityTongzhishuLayou
                 // localize variables for thread safety
                 TongZhiShuActivity hostAct = mHostAct;
                 if (hostAct != null) {
-                    c_2 hostActMModifyDatePicker = hostAct.getMModifyDatePicker();
+                    TimePickerView hostActMModifyDatePicker = hostAct.getMModifyDatePicker();
                     if (hostActMModifyDatePicker != null) {
-                        hostActMModifyDatePicker.l();
+                        hostActMModifyDatePicker.show();
                     }
                 }
                 break;
@@ -1411,9 +1411,9 @@ public class ActivityTongzhishuLayoutBindingImpl extends ActivityTongzhishuLayou
                 // localize variables for thread safety
                 TongZhiShuActivity hostAct = mHostAct;
                 if (hostAct != null) {
-                    b_2<Leader> hostActMLeaderPicker = hostAct.getMLeaderPicker();
+                    OptionsPickerView<Leader> hostActMLeaderPicker = hostAct.getMLeaderPicker();
                     if (hostActMLeaderPicker != null) {
-                        hostActMLeaderPicker.l();
+                        hostActMLeaderPicker.show();
                     }
                 }
                 break;

@@ -21,8 +21,8 @@ import com.example.dugup.gbd.ui.twelvescore.Department;
 import java.util.Date;
 import java.util.Map;
 
-import kotlin.jvm.b.a_2;
-import kotlin.u0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binding for activity_twelvescore_layout. Besides the header, it holds the click map and four
@@ -39,7 +39,7 @@ public abstract class ActivityTwelvescoreLayoutBinding extends ViewDataBinding {
   protected CommonHeader mHeader;
 
   @Bindable
-  protected Map<String, a_2<u0>> mClick0s;
+  protected Map<String, Function0<Unit>> mClick0s;
 
   /**
    * The binding observes LiveData values only after a lifecycle owner is set on it. Without one,
@@ -80,11 +80,11 @@ public abstract class ActivityTwelvescoreLayoutBinding extends ViewDataBinding {
    * Each getter returns null until a value has been assigned through its matching setter.
    */
   @Nullable
-  public Map<String, a_2<u0>> getClick0s() {
+  public Map<String, Function0<Unit>> getClick0s() {
     return mClick0s;
   }
 
-  public abstract void setClick0s(@Nullable Map<String, a_2<u0>> click0s);
+  public abstract void setClick0s(@Nullable Map<String, Function0<Unit>> click0s);
 
   @Nullable
   public LiveData<Professional> getSelSys() {

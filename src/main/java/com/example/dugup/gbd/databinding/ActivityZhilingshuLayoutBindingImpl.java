@@ -1284,12 +1284,12 @@ public class ActivityZhilingshuLayoutBindingImpl extends ActivityZhilingshuLayou
 
 
                 // hostAct.getMListObjsPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Obj> hostActMListObjsPicker = hostAct.getMListObjsPicker();
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Obj> hostActMListObjsPicker = hostAct.getMListObjsPicker();
                 // hostAct.getMListObjsPicker() != null
                 boolean hostActMListObjsPickerJavaLangObjectNull = (hostActMListObjsPicker) != (null);
                 if (hostActMListObjsPickerJavaLangObjectNull) {
 
-                    hostActMListObjsPicker.l();
+                    hostActMListObjsPicker.show();
                 }
             }
             break;
@@ -1301,12 +1301,12 @@ public class ActivityZhilingshuLayoutBindingImpl extends ActivityZhilingshuLayou
 
 
                 // hostAct.getMListLinesPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Line> hostActMListLinesPicker = hostAct.getMListLinesPicker();
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Line> hostActMListLinesPicker = hostAct.getMListLinesPicker();
                 // hostAct.getMListLinesPicker() != null
                 boolean hostActMListLinesPickerJavaLangObjectNull = (hostActMListLinesPicker) != (null);
                 if (hostActMListLinesPickerJavaLangObjectNull) {
 
-                    hostActMListLinesPicker.l();
+                    hostActMListLinesPicker.show();
                 }
             }
             break;
@@ -1327,12 +1327,12 @@ public class ActivityZhilingshuLayoutBindingImpl extends ActivityZhilingshuLayou
 
 
                 // hostAct.getMProblemCatePicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.ProblemCate> hostActMProblemCatePicker = hostAct.getMProblemCatePicker();
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemCate> hostActMProblemCatePicker = hostAct.getMProblemCatePicker();
                 // hostAct.getMProblemCatePicker() != null
                 hostActMProblemCatePickerJavaLangObjectNull = (hostActMProblemCatePicker) != (null);
                 if (hostActMProblemCatePickerJavaLangObjectNull) {
 
-                    hostActMProblemCatePicker.l();
+                    hostActMProblemCatePicker.show();
                 }
             }
             break;
@@ -1344,12 +1344,12 @@ public class ActivityZhilingshuLayoutBindingImpl extends ActivityZhilingshuLayou
 
 
                 // hostAct.getMProblemZuanyePicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.problem.Professional> hostActMProblemZuanyePicker = hostAct.getMProblemZuanyePicker();
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.problem.Professional> hostActMProblemZuanyePicker = hostAct.getMProblemZuanyePicker();
                 // hostAct.getMProblemZuanyePicker() != null
                 boolean hostActMProblemZuanyePickerJavaLangObjectNull = (hostActMProblemZuanyePicker) != (null);
                 if (hostActMProblemZuanyePickerJavaLangObjectNull) {
 
-                    hostActMProblemZuanyePicker.l();
+                    hostActMProblemZuanyePicker.show();
                 }
             }
             break;
@@ -1361,12 +1361,12 @@ public class ActivityZhilingshuLayoutBindingImpl extends ActivityZhilingshuLayou
 
 
                 // hostAct.getMProblemAreaPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.ProblemAare> hostActMProblemAreaPicker = hostAct.getMProblemAreaPicker();
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.ProblemAare> hostActMProblemAreaPicker = hostAct.getMProblemAreaPicker();
                 // hostAct.getMProblemAreaPicker() != null
                 boolean hostActMProblemAreaPickerJavaLangObjectNull = (hostActMProblemAreaPicker) != (null);
                 if (hostActMProblemAreaPickerJavaLangObjectNull) {
 
-                    hostActMProblemAreaPicker.l();
+                    hostActMProblemAreaPicker.show();
                 }
             }
             break;
@@ -1378,12 +1378,12 @@ public class ActivityZhilingshuLayoutBindingImpl extends ActivityZhilingshuLayou
 
 
                 // hostAct.getMModifyDatePicker()
-                com.bigkoo.pickerview.g.c_2 hostActMModifyDatePicker = hostAct.getMModifyDatePicker();
+                com.bigkoo.pickerview.view.TimePickerView hostActMModifyDatePicker = hostAct.getMModifyDatePicker();
                 // hostAct.getMModifyDatePicker() != null
                 hostActMModifyDatePickerJavaLangObjectNull = (hostActMModifyDatePicker) != (null);
                 if (hostActMModifyDatePickerJavaLangObjectNull) {
 
-                    hostActMModifyDatePicker.l();
+                    hostActMModifyDatePicker.show();
                 }
             }
             break;
@@ -1404,12 +1404,12 @@ public class ActivityZhilingshuLayoutBindingImpl extends ActivityZhilingshuLayou
 
 
                 // hostAct.getMLeaderPicker()
-                com.bigkoo.pickerview.g.b_2<com.example.dugup.gbd.ui.notice.Leader> hostActMLeaderPicker = hostAct.getMLeaderPicker();
+                com.bigkoo.pickerview.view.OptionsPickerView<com.example.dugup.gbd.ui.notice.Leader> hostActMLeaderPicker = hostAct.getMLeaderPicker();
                 // hostAct.getMLeaderPicker() != null
                 boolean hostActMLeaderPickerJavaLangObjectNull = (hostActMLeaderPicker) != (null);
                 if (hostActMLeaderPickerJavaLangObjectNull) {
 
-                    hostActMLeaderPicker.l();
+                    hostActMLeaderPicker.show();
                 }
             }
             break;
