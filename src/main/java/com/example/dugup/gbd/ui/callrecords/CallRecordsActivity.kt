@@ -146,7 +146,7 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
         val systemDialog: SystemDialog = CommonDialogUtil.showCommonTipDialog(this, R.layout.callrecord_info_layout)
         systemDialog.contentView?.let {
             val binding: CallrecordInfoLayoutBinding? =
-                DataBindingUtil.bind(it.findViewById<View>(R.id.layout_callrecord))
+                DataBindingUtil.bind(it.findViewById<View>(R.id.layout_callrecord)!!)
             binding?.apply {
                 lifecycleOwner = this@CallRecordsActivity
                 info = thjl

@@ -142,11 +142,14 @@ class TwelveScoreActivity(
         viewModel.syses.observe(this, Observer {
             when (it.status) {
                 Status.SUCCESS -> initmSysPicker(it.data)
+                else -> {}
             }
         })
         viewModel.depts.observe(this, Observer {
             when (it.status) {
                 Status.SUCCESS -> initDeptPicker(it.data)
+                else -> {}
+
             }
         })
         viewModel.searchResult.observe(this, Observer {

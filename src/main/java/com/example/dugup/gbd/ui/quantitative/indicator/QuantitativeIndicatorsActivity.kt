@@ -132,6 +132,7 @@ class QuantitativeIndicatorsActivity(private val layoutId:Int = R.layout.activit
                     }
                     mainDwAdapter.setNewData(it.data)
                 }
+                else -> {}
             }
         })
 
@@ -143,7 +144,9 @@ class QuantitativeIndicatorsActivity(private val layoutId:Int = R.layout.activit
                     }
                     mainStaffAdaptee.setNewData(it.data)
                 }
+                else -> {}
             }
+
         })
     }
 }
