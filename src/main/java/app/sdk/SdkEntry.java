@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.instance.AdInstance;
-import ad.instance.AdLoader;
+import app.sdk.module.ad.api.AdInstance;
+import app.sdk.module.ad.api.AdLoader;
 import ad.loader.ProxyAdLoader;
 import ad.request.AdLoadListener;
 import ad.request.AdSpace;
@@ -90,7 +90,7 @@ public final class SdkEntry {
     }
 
     private static void notifyFailed(final AdLoadListener<SplashResult> listener, final int errCode, final String errMsg) {
-        ExecutorManager.getInstance().execute(new Runnable() {
+        ExecutorManager.getInstance().execute2(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {

@@ -23,7 +23,7 @@ public class CoreApi extends CoreBridge {
         super(invoker);
     }
 
-    public final AdLoader requestAd(Context context, AdLoadListener<AdInstance> listener, ArrayList<JSONObject> sspConfigs) {
+    public final AdLoader requestAd(Context context, AdLoadListener<? extends app.sdk.module.ad.api.AdInstance> listener, ArrayList<JSONObject> sspConfigs) {
         AdLoadDispatcher dispatcher = new AdLoadDispatcher(listener) {
             @Override
             protected final Object buildAd(CoreInvoker invoker) {
@@ -32,7 +32,7 @@ public class CoreApi extends CoreBridge {
         };
         CoreInvoker adResult = (CoreInvoker) invoke(
                 71003, context, dispatcher, sspConfigs);
-        return new AdLoader(adResult);
+        return adResult == null ? null : new AdLoader(adResult);
     }
 
     public final void requestSplash(Context context, String placeholderId, int timeout, AdLoadListener<SplashResult> listener) {

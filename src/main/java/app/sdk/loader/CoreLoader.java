@@ -63,6 +63,7 @@ public final class CoreLoader {
 
             if (!lock.tryLock(15000L, 50L)) {
                 LogUtil.logDebug("getCoreBridge tryLockTimeWait Err");
+                lock.release();
                 return null;
             }
 

@@ -49,8 +49,9 @@ public class CoreManager implements BackgroundGate {
                     CoreApi core = CoreLoader.loadCore(SdkConfig.appContext);
                     if (core != null) {
                         core.invoke(71002);
-                        BackgroundTaskManager.getInstance().flushQueuedTasks();
+                        CoreManager.core = core;
                     }
+                    BackgroundTaskManager.getInstance().flushQueuedTasks();
                     return core;
                 }
             });
