@@ -1,3 +1,5 @@
+@file:JvmName("FunctionKt")
+
 package com.example.dugup.gbd
 
 import android.content.Context
@@ -62,7 +64,7 @@ fun toNativePage(token:String,url:String,userJson:String,type:String): Unit? = A
     val user = try {
         Gson().fromJson(userJson,User::class.java)
     }catch (e:Exception){
-        Timber.b(e.detailMsg)
+        Timber.e(e.detailMsg)
         null
     }
     val b = bundleOf("token" to token, "url" to url,"user" to user)
@@ -104,7 +106,7 @@ fun toTalkApp(userJson: String): Unit? = AppActivityManager.getTopElement()?.run
     val user = try {
         Gson().fromJson(userJson,User::class.java)
     }catch (e:Exception){
-        Timber.b(e.detailMsg)
+        Timber.e(e.detailMsg)
         null
     }
     val intent = Intent()
@@ -121,7 +123,7 @@ fun imLoginOut(): Unit? = AppActivityManager.getTopElement()?.run {
     LogoutHelper.logout(applicationContext)
 }
 
-fun toTenxunMark(): Unit? = AppActivityManager.getTopElement()?.run { toTenxunMarketApp(this) }
+fun toTenxunMark(): Unit? = AppActivityManager.getTopElement()?.run { toTenxunMarketApp() }
 
 
 fun setupRefreshLayout(refreshLayout: ScrollChildSwipeRefreshLayout, scrollUpChild: View?=null){
@@ -134,7 +136,7 @@ fun setupRefreshLayout(refreshLayout: ScrollChildSwipeRefreshLayout, scrollUpChi
     )
     // With no child given, the layout keeps its default scroll-up check.
     scrollUpChild?.let {
-        refreshLayout.setScrollUpChild(it)
+        refreshLayout.scrollUpChild = it
     }
 }
 

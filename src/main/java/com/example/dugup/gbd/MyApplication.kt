@@ -1,9 +1,9 @@
 package com.example.dugup.gbd
 
-import android.app.Application
+import io.dcloud.application.DCloudApplication
 import android.content.Context
 
-open class MyApplication : Application() {
+open class MyApplication : DCloudApplication() {
 
     companion object {
         /**

@@ -9,7 +9,7 @@ open class BaseReq{
      * Builds request parameters from this subclass's own declared fields, so fields inherited from
      * parents are not included.
      */
-    fun getReqMap(): Map<String, Any> {
+    val reqMap: Map<String, Any> get() {
         val fields = this::class.java.declaredFields
         val map = HashMap<String, Any>()
         for (item in fields) {

@@ -1,9 +1,10 @@
 package com.example.dugup.gbd.http
 
+import com.example.dugup.gbd.BuildConfig
 import okhttp3.HttpUrl
 
 object HttpHelper {
-    private const val HTTP_ = "http://203.0.113.10:8081"
+    private const val HTTP_ = BuildConfig.HTTP_URL
     var token: String? = null
     var url: String?= null
         set(value) {
