@@ -1,27 +1,27 @@
 package com.example.dugup.gbd
 
-import io.reactivex.r0.o
-import io.reactivex.y
-import io.reactivex.z
+import io.reactivex.Notification
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 
 import kotlin.Pair
 
-object RetryResultMapper : o<y<Pair<Throwable, Int>>, z<Pair<Throwable, Int>>> {
-    override fun apply(notification: y<Pair<Throwable, Int>>): z<Pair<Throwable, Int>> {
-        return if (notification.e()) {
-            // Only a pair whose number is 3 goes to z.a with its error. If b() is null, the check
-            // fails and the pair goes to z.l, like every other case.
-            if (notification.b()?.second == 3) {
-                z.a(notification.b()?.first)
+object RetryResultMapper : Function<Notification<Pair<Throwable, Int>>, Observable<Pair<Throwable, Int>>> {
+    override fun apply(notification: Notification<Pair<Throwable, Int>>): Observable<Pair<Throwable, Int>> {
+        return if (notification.isOnNext) {
+            // Only a pair whose number is 3 goes to Observable.error with its error. If value is null, the
+            // check fails and the pair goes to Observable.just, like every other case.
+            if (notification.value?.second == 3) {
+                Observable.error(notification.value?.first)
             } else {
-                z.l(notification.b())
+                Observable.just(notification.value)
             }
-        } else if (notification.d()) {
-            z.l(notification.b())
-        } else if (notification.c()) {
-            z.l(notification.b())
+        } else if (notification.isOnError) {
+            Observable.just(notification.value)
+        } else if (notification.isOnComplete) {
+            Observable.just(notification.value)
         } else {
-            z.l(notification.b())
+            Observable.just(notification.value)
         }
     }
 }

@@ -8,17 +8,17 @@ import android.util.Base64
 
 import com.example.dugup.gbd.utils.BitmapUtil
 
-import io.reactivex.r0.g
+import io.reactivex.functions.Consumer
 
 import java.io.ByteArrayOutputStream
 
-import timber.log.a_2
+import timber.log.Timber
 
 /**
  * Same capture steps as TakePictureFunction, but the photo is stored in the view model and no
  * login request is sent.
  */
-class TakePictureConsumer(private val activity: MainActivity) : g<Unit> {
+class TakePictureConsumer(private val activity: MainActivity) : Consumer<Unit> {
 
     override fun accept(it: Unit) {
         // Only throws from the takePicture call itself are caught. The callback runs later,
@@ -51,7 +51,7 @@ class TakePictureConsumer(private val activity: MainActivity) : g<Unit> {
                     activity.viewModel.photoEnsour.value = true
                 })
         } catch(e: Exception) {
-            a_2.b(e.getDetailMsg())
+            Timber.e(e.detailMsg)
         }
     }
 }

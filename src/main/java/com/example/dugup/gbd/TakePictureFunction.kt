@@ -9,9 +9,9 @@ import android.util.Base64
 import com.example.dugup.gbd.http.Resource
 import com.example.dugup.gbd.utils.BitmapUtil
 
-import io.reactivex.r0.o
+import io.reactivex.functions.Function
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.v0.b_2
+import io.reactivex.schedulers.Schedulers
 
 import java.io.ByteArrayOutputStream
 
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Ref
  * one attempt to the next.
  */
 class TakePictureFunction(private val activity : MainActivity, private val netTimes : Ref.IntRef) :
-    o<List<Long>, PublishSubject<Resource<User>>> {
+    Function<List<Long>, PublishSubject<Resource<User>>> {
     override fun apply(t: List<Long>): PublishSubject<Resource<User>> {
-        return PublishSubject.U<Resource<User>>().apply {
+        return PublishSubject.create<Resource<User>>().apply {
             // If mCamera is null, no picture is taken and the returned subject never receives a
             // value.
             activity.mCamera?.takePicture(null, null,
@@ -69,10 +69,10 @@ class TakePictureFunction(private val activity : MainActivity, private val netTi
 
                     // The subject returned by apply is handed to the end of the login chain.
                     activity.viewModel.login(req)
-                        .u(LoginResultMapper)
-                        .c(LoginErrorMapper)
-                        .c(b_2.b())
-                        .a(this@apply)
+                        .map(LoginResultMapper)
+                        .onErrorReturn(LoginErrorMapper)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(this@apply)
                 })
         }
     }

@@ -39,7 +39,7 @@ open class BaseRepository {
             emit(Resource.nonnetwork(NO_NETWORK, null))
             return@liveData
         }
-        val result = try {
+        val result: Resource<R> = try {
             val bean = call()
             if (bean.isSuccess()) Resource.success(extract(bean))
             else Resource.error(bean.msg ?: FAILED, null)
@@ -47,7 +47,7 @@ open class BaseRepository {
             throw e
         } catch (e: Exception) {
             printLogE(e)
-            Resource.error<R>(e.message ?: FAILED, null)
+            Resource.error(e.message ?: FAILED, null)
         }
         emit(result)
     }

@@ -28,7 +28,7 @@ import com.example.dugup.gbd.base.loading.LoadingUtils
 import com.example.dugup.gbd.utils.SystemDialog
 
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.support.k
+import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
@@ -36,7 +36,7 @@ import javax.inject.Inject
  * Subclasses choose a layout in one of two ways: return a layout id from getLayoutId, or return -1
  * and build the view in getContentView.
  */
-abstract class BaseActivity<T : ViewDataBinding> : FragmentActivity(), k {
+abstract class BaseActivity<T : ViewDataBinding> : FragmentActivity(), HasSupportFragmentInjector {
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>

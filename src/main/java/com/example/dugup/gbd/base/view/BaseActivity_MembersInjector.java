@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Assigns BaseActivity's dispatchingAndroidInjector. The provider is kept and queried on every
  * injectMembers call, not at construction.
  */
-public final class BaseActivity_MembersInjector<T extends ViewDataBinding> implements b_2<BaseActivity<T>> {
+public final class BaseActivity_MembersInjector<T extends ViewDataBinding> implements MembersInjector<BaseActivity<T>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public BaseActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class BaseActivity_MembersInjector<T extends ViewDataBinding> imple
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static <T extends ViewDataBinding> b_2<BaseActivity<T>> create(
+  public static <T extends ViewDataBinding> MembersInjector<BaseActivity<T>> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new BaseActivity_MembersInjector<T>(dispatchingAndroidInjectorProvider);
   }

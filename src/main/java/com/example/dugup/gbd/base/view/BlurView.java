@@ -14,9 +14,9 @@ import com.example.dugup.gbd.GbdExKt;
 import com.example.dugup.gbd.utils.AppUtils;
 import com.example.dugup.gbd.utils.BlurUtils;
 
-import io.reactivex.android.c.a_2;
-import io.reactivex.v0.b_2;
-import io.reactivex.z;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class BlurView extends androidx.appcompat.widget.AppCompatImageView {
 
@@ -50,16 +50,16 @@ public class BlurView extends androidx.appcompat.widget.AppCompatImageView {
     public void blur() {
         Activity activity = (Activity) getContext();
         if (tag > 0) return;
-            z
-                    .l(activity)
-                    .u(it -> {
+            Observable
+                    .just(activity)
+                    .map(it -> {
                         Bitmap bmp = AppUtils.takeScreenShot(it);
                         return BlurUtils.blurBitamp(it, bmp, 4, 0.2f);
                     })
-                    .c(b_2.a())
-                    .a(a_2.a())
-                    .a(GbdExKt.autoDisposable((LifecycleOwner) activity, Lifecycle.Event.ON_STOP))
-                    .a(bmp -> {
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .as(GbdExKt.<Bitmap>autoDisposable((LifecycleOwner) activity, Lifecycle.Event.ON_STOP))
+                    .subscribe(bmp -> {
                         setBackground(new BitmapDrawable(getResources(), bmp));
                     }, FunctionKt.getGDB_ERROR());
         // Reset right after subscribing, without waiting for the blurred bitmap.
