@@ -2,10 +2,10 @@ package com.sk.weichat;
 
 import android.content.Context;
 
-import net.http.client.core.HttpClient;
-import net.http.client.core.callback.ObjectCallback;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
-import com.sk.weichat.db.DatabaseManager;
+import com.sk.weichat.storage.DatabaseManager;
 import com.sk.weichat.helper.UserStatusHelper;
 import com.sk.weichat.ui.base.CoreManager;
 import com.sk.weichat.ui.lock.AppLockHelper;
@@ -67,10 +67,10 @@ public class LogoutHelper {
         params.put("deviceKey", "android");
         // Both callbacks ignore the outcome, so local logout goes ahead whatever the server
         // answers.
-        HttpClient.request().url(coreManager.getConfig().userLogoutUrl)
+        OkHttpUtils.getInstance().url(coreManager.getConfig().userLogoutUrl)
                 .params(params)
                 .build()
-                .execute(new ObjectCallback<String>(String.class) {
+                .execute(new ResultCallback<String>(String.class) {
                     @Override
                     public void onResponse(ObjectResult<String> result) {
                     }

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import net.http.okhttp.client.OkHttpUtils;
-import net.http.okhttp.client.callback.JsonCallback;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import com.example.qrcode.utils.QrCodeEncoder;
 import com.sk.weichat.MyApplication;
@@ -93,13 +93,13 @@ public class PaymentActivity extends BaseActivity {
 
     private void bindReceiptButton() {
         findViewById(R.id.go_receipt_ll)
-                .setOnClickListener(v -> startActivity(new Intent(b, ReceiptActivity.class)));
+                .setOnClickListener(v -> startActivity(new Intent(context, ReceiptActivity.class)));
     }
 
     // 收款到账后提示并刷新付款码
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void onReceiptPaid(ReceiptPaidEvent message) {
-        LoadingHelper.show(b, getString(R.string.receipted, message.getMessage()));
+        LoadingHelper.showLoading(context, getString(R.string.receipted, message.getMessage()));
         refreshQrCode();
     }
 
@@ -108,7 +108,7 @@ public class PaymentActivity extends BaseActivity {
         refreshTimer.start();
 
         fetchQrCode(this::showQrCode, () -> {
-            PayPasswordDialog.show(b, getString(R.string.tip_enable_payment_qr_code), null,
+            PayPasswordDialog.show(context, getString(R.string.tip_enable_payment_qr_code), null,
                     password -> verifyPayPassword(password, this::showQrCode))
                     .setOnCancelListener(dialog -> PaymentActivity.this.finish());
         });
@@ -116,7 +116,7 @@ public class PaymentActivity extends BaseActivity {
 
     private void fetchQrCode(QrCodeConsumer<String> onSuccess,
                              Runnable noQrCode) {
-        String qrKeyBase64 = DatabaseManager.getInstance(b).getQrKey();
+        String qrKeyBase64 = DatabaseManager.getInstance(context).getQrKey();
         if (TextUtils.isEmpty(qrKeyBase64)) {
             noQrCode.run();
             return;
@@ -126,8 +126,8 @@ public class PaymentActivity extends BaseActivity {
 
         String salt = String.valueOf(System.currentTimeMillis());
         String content = "wpkj"
-                + AppSession.getLoginUser().getUserId()
-                + DatabaseManager.getInstance(b).getAccount()
+                + coreManager.getSelf().getUserId()
+                + DatabaseManager.getInstance(context).getAccount()
                 + salt;
         String mac = SignUtil.sign(content, qrKey);
 
@@ -135,15 +135,15 @@ public class PaymentActivity extends BaseActivity {
         params.put("salt", salt);
         params.put("mac", mac);
 
-        OkHttpUtils.getInstance().url(AppSession.getApiConfig().checkQrUrl)
+        OkHttpUtils.getInstance().url(coreManager.getConfig().checkQrUrl)
                 .params(params)
                 .build()
-                .execute(new JsonCallback<Void>(Void.class) {
+                .execute(new ResultCallback<Void>(Void.class) {
                     @Override
                     public void onResponse(ObjectResult<Void> result) {
                         if (Result.checkError(result, 1040204)) {
                             noQrCode.run();
-                        } else if (Result.checkSuccess(b, result)) {
+                        } else if (Result.checkSuccess(context, result)) {
                             onSuccess.apply(signQrKey(qrKey));
                         } else {
                             finish();
@@ -152,7 +152,7 @@ public class PaymentActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e) {
-                        LoadingHelper.dismiss();
+                        LoadingHelper.dismissLoading();
                         onSuccess.apply(signQrKey(qrKey));
                     }
                 });
@@ -172,16 +172,16 @@ public class PaymentActivity extends BaseActivity {
     }
 
     private void verifyPayPassword(String password, QrCodeConsumer<String> callback) {
-        LoadingHelper.show(b);
+        LoadingHelper.showLoading(context);
         Map<String, String> params = new HashMap<>();
-        PayPasswordDialog.verify(b, password, params, "",
+        PayPasswordDialog.verify(context, password, params, "",
                 e -> {
-                    LoadingHelper.dismiss();
-                    ToastUtil.showToast(b, b.getString(R.string.tip_pay_secure_place_holder,
+                    LoadingHelper.dismissLoading();
+                    ToastUtil.showToast(context, context.getString(R.string.tip_pay_secure_place_holder,
                             e.getMessage()));
                     finish();
                 },
-                (p, mac) -> OkHttpUtils.getInstance().url(AppSession.getApiConfig().qrKeyUrl)
+                (p, mac) -> OkHttpUtils.getInstance().url(coreManager.getConfig().qrKeyUrl)
                         .params(p)
                         .build()
                         .execute(new QrKeyResponseCallback(this, QrKey.class, mac, callback)));
@@ -192,8 +192,8 @@ public class PaymentActivity extends BaseActivity {
     }
 
     public String signQrKey(byte[] qrKey) {
-        DatabaseManager.getInstance(b).setQrKey(KeyCodec.encode(qrKey));
+        DatabaseManager.getInstance(context).setQrKey(KeyCodec.encode(qrKey));
 
-        return QrSigner.sign(Integer.valueOf(AppSession.getLoginUser().getUserId()), qrKey).getSignature();
+        return QrSigner.sign(Integer.valueOf(coreManager.getSelf().getUserId()), qrKey).getSignature();
     }
 }

@@ -25,14 +25,14 @@ import com.sk.weichat.ui.tool.ButtonHelper;
 import com.sk.weichat.util.PreferenceUtil;
 import com.sk.weichat.util.ToastUtil;
 import com.sk.weichat.util.KeyCodec;
-import com.sk.weichat.util.pay.CipherUtil;
+import com.sk.weichat.util.CipherUtil;
 import com.sk.weichat.view.VerifyDialog;
 import com.sk.weichat.view.window.KeyboardWindow;
 import com.xuan.xuanhttplibrary.okhttp.result.ObjectResult;
 import com.xuan.xuanhttplibrary.okhttp.result.Result;
 
-import net.http.okhttp.client.OkHttpUtils;
-import net.http.okhttp.client.callback.JsonCallback;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -81,8 +81,8 @@ public class PaymentReceiptMoneyActivity extends BaseActivity {
     }
 
     private void checkPayPassword() {
-        boolean hasPayPassword = PreferenceUtil.getBoolean(this, "isPayPasswordSet" + AppSession
-                .getLoginUser().getUserId(), true);
+        boolean hasPayPassword = PreferenceUtil.getBoolean(this, "isPayPasswordSet" + coreManager
+                .getSelf().getUserId(), true);
         if (!hasPayPassword) {
             ToastUtil.showToast(this, R.string.tip_no_pay_password);
             Intent intent = new Intent(this, ChangePayPasswordActivity.class);
@@ -116,7 +116,7 @@ public class PaymentReceiptMoneyActivity extends BaseActivity {
 
     private void bindClickListeners() {
         editDescLabel.setOnClickListener(v -> {
-            VerifyDialog verifyDialog = new VerifyDialog(b);
+            VerifyDialog verifyDialog = new VerifyDialog(context);
             verifyDialog.setupInput(
                     getString(R.string.receipt_add_remake),
                     getString(R.string.transfer_desc_max_length_10),
@@ -132,12 +132,12 @@ public class PaymentReceiptMoneyActivity extends BaseActivity {
             verifyDialog.show();
         });
 
-        ButtonHelper.setupButton((Context) this, (View) findViewById(R.id.transfer_btn));
+        ButtonHelper.styleButton((Context) this, (View) findViewById(R.id.transfer_btn));
         findViewById(R.id.transfer_btn).setOnClickListener(v -> {
             // 输入的金额
             money = moneyEdit.getText().toString().trim();
             if (TextUtils.isEmpty(money) || Double.parseDouble(money) <= 0) {
-                Toast.makeText(b, getString(R.string.transfer_input_money), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, getString(R.string.transfer_input_money), Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -198,34 +198,34 @@ public class PaymentReceiptMoneyActivity extends BaseActivity {
     }
 
     private void submitReceipt() {
-        LoadingHelper.show(this);
+        LoadingHelper.showLoading(this);
 
         Map<String, String> params = new HashMap<>();
         params.put("paymentCode", paymentCode);
         params.put("money", money);
 
         String json = JSON.toJSONString(params);
-        byte[] payKey = KeyCodec.decode(DatabaseManager.getInstance(b).getPayKey());
+        byte[] payKey = KeyCodec.decode(DatabaseManager.getInstance(context).getPayKey());
         String data = CipherUtil.encrypt(json, payKey);
 
         Map<String, String> body = new HashMap<>();
         body.put("data", data);
-        OkHttpUtils.getInstance().url(AppSession.getApiConfig().submitReceiptUrl)
+        OkHttpUtils.getInstance().url(coreManager.getConfig().submitReceiptUrl)
                 .params(body)
                 .build()
-                .execute(new JsonCallback<Void>(Void.class) {
+                .execute(new ResultCallback<Void>(Void.class) {
                     @Override
                     public void onResponse(ObjectResult<Void> result) {
-                        LoadingHelper.dismiss();
-                        if (Result.checkSuccess(b, result)) {
-                            Toast.makeText(b, getString(R.string.success), Toast.LENGTH_SHORT).show();
+                        LoadingHelper.dismissLoading();
+                        if (Result.checkSuccess(context, result)) {
+                            Toast.makeText(context, getString(R.string.success), Toast.LENGTH_SHORT).show();
                             finish();
                         }
                     }
 
                     @Override
                     public void onError(Call call, Exception e) {
-                        LoadingHelper.dismiss();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

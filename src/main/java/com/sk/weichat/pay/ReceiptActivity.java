@@ -43,10 +43,10 @@ public class ReceiptActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_receipt);
 
-        userId = AppSession.getLoginUser().getUserId();
+        userId = coreManager.getSelf().getUserId();
         // 取出暂时保存的金额信息
-        money = PreferenceUtil.getString(b, "receipt_setting_money" + userId);
-        description = PreferenceUtil.getString(b, "receipt_setting_description" + userId);
+        money = PreferenceUtil.getString(context, "receipt_setting_money" + userId);
+        description = PreferenceUtil.getString(context, "receipt_setting_description" + userId);
 
         initTitleBar();
         initView();
@@ -60,8 +60,8 @@ public class ReceiptActivity extends BaseActivity {
         super.onResume();
         resumeCount++;
         if (resumeCount > 1) {// 从ReceiptSetMoneyActivity返回后重新读取金额
-            money = PreferenceUtil.getString(b, "receipt_setting_money" + userId);
-            description = PreferenceUtil.getString(b, "receipt_setting_description" + userId);
+            money = PreferenceUtil.getString(context, "receipt_setting_money" + userId);
+            description = PreferenceUtil.getString(context, "receipt_setting_description" + userId);
 
             refreshLabels();
             generateQrCode();
@@ -100,25 +100,25 @@ public class ReceiptActivity extends BaseActivity {
             if (!TextUtils.isEmpty(money)) {
                 money = "";
                 description = "";
-                PreferenceUtil.putString(b, "receipt_setting_money" + userId, money);
-                PreferenceUtil.putString(b, "receipt_setting_description" + userId, description);
+                PreferenceUtil.putString(context, "receipt_setting_money" + userId, money);
+                PreferenceUtil.putString(context, "receipt_setting_description" + userId, description);
 
                 setMoneyView.setText(getString(R.string.rp_receipt_tip2));
                 refreshLabels();
                 generateQrCode();
             } else {
-                startActivity(new Intent(b, ReceiptSetMoneyActivity.class));
+                startActivity(new Intent(context, ReceiptSetMoneyActivity.class));
             }
         });
 
         findViewById(R.id.rp_save_receipt_code_tv).setOnClickListener(v ->
-                ImageSaver.saveImage(b, getViewBitmap(getWindow().getDecorView())));
+                ImageSaver.saveImage(context, getViewBitmap(getWindow().getDecorView())));
     }
 
     // 收到付款通知后提示
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void onPaymentEvent(PaymentEvent message) {
-        LoadingHelper.show(b, getString(R.string.payment, message.getMessage()));
+        LoadingHelper.showLoading(context, getString(R.string.payment, message.getMessage()));
     }
 
     private void refreshLabels() {
@@ -143,7 +143,7 @@ public class ReceiptActivity extends BaseActivity {
     private void generateQrCode() {
         Receipt receipt = new Receipt();
         receipt.setUserId(userId);
-        receipt.setUserName(AppSession.getLoginUser().getNickName());
+        receipt.setUserName(coreManager.getSelf().getNickName());
         receipt.setMoney(money);
         receipt.setDescription(description);
         String content = JSON.toJSONString(receipt);

@@ -31,7 +31,7 @@ import com.sk.weichat.util.pay.MoneyUtil;
 import com.sk.weichat.view.VerifyDialog;
 import com.sk.weichat.view.window.KeyboardWindow;
 
-import net.http.okhttp.client.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,8 +79,8 @@ public class ReceiptPayMoneyActivity extends BaseActivity {
     }
 
     private void checkPayPassword() {
-        boolean hasPayPassword = PreferenceUtil.getBoolean(this, "isPayPasswordSet" + AppSession
-                .getLoginUser().getUserId(), true);
+        boolean hasPayPassword = PreferenceUtil.getBoolean(this, "isPayPasswordSet" + coreManager
+                .getSelf().getUserId(), true);
         if (!hasPayPassword) {
             ToastUtil.showToast(this, R.string.tip_no_pay_password);
             Intent intent = new Intent(this, ChangePayPasswordActivity.class);
@@ -135,7 +135,7 @@ public class ReceiptPayMoneyActivity extends BaseActivity {
 
     private void bindClickListeners() {
         editDescView.setOnClickListener(v -> {
-            VerifyDialog verifyDialog = new VerifyDialog(b);
+            VerifyDialog verifyDialog = new VerifyDialog(context);
             verifyDialog.setupInput(
                     getString(R.string.receipt_add_remake),
                     getString(R.string.transfer_desc_max_length_10),
@@ -151,7 +151,7 @@ public class ReceiptPayMoneyActivity extends BaseActivity {
             verifyDialog.show();
         });
 
-        ButtonHelper.setupButton((Context) this, (View) findViewById(R.id.transfer_btn));
+        ButtonHelper.styleButton((Context) this, (View) findViewById(R.id.transfer_btn));
         findViewById(R.id.transfer_btn).setOnClickListener(v -> {
             if (hasFixedMoney) {
                 PayPasswordDialog.show(this,
@@ -162,7 +162,7 @@ public class ReceiptPayMoneyActivity extends BaseActivity {
                 // 输入的金额
                 inputMoney = moneyEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(inputMoney) || Double.parseDouble(inputMoney) <= 0) {
-                    Toast.makeText(b, getString(R.string.transfer_input_money), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, getString(R.string.transfer_input_money), Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -229,7 +229,7 @@ public class ReceiptPayMoneyActivity extends BaseActivity {
     }
 
     private void submitPayment(String payPassword) {
-        LoadingHelper.show(this);
+        LoadingHelper.showLoading(this);
 
         String payMoney;
         if (hasFixedMoney) {
@@ -248,11 +248,11 @@ public class ReceiptPayMoneyActivity extends BaseActivity {
                 params,
                 receipt.getUserId() + payMoney,
                 e -> {
-                    LoadingHelper.dismiss();
+                    LoadingHelper.dismissLoading();
                     ToastUtil.showToast(this,
                             getString(R.string.tip_pay_secure_place_holder, e.getMessage()));
                 },
-                (p, mac) -> OkHttpUtils.getInstance().url(AppSession.getApiConfig().transferUrl)
+                (p, mac) -> OkHttpUtils.getInstance().url(coreManager.getConfig().transferUrl)
                         .params(p)
                         .build()
                         .execute(new PaymentResponseCallback(this, Void.class)));

@@ -1,6 +1,6 @@
 package com.sk.weichat.pay;
 
-import client.http.api.async.callback.ObjectCallback;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import com.sk.weichat.bean.EventTransfer;
 import com.sk.weichat.bean.Transfer;
@@ -17,7 +17,7 @@ import okhttp3.Call;
  * Handles the transfer request result. A non-1 result code shows the server message and keeps the
  * screen open. Success posts a chat message for the transfer and closes the activity.
  */
-class TransferCallback extends ObjectCallback<Transfer> {
+class TransferCallback extends ResultCallback<Transfer> {
     final TransferMoneyActivity activity;
     final String content;
     final String filePath;
@@ -39,7 +39,7 @@ class TransferCallback extends ObjectCallback<Transfer> {
         // Read before the code check but only used on the success path.
         Transfer transfer = result.getData();
         if (result.getResultCode() != 1) {
-            ToastUtil.showToast(activity.mContext, result.getResultMsg());
+            ToastUtil.showToast(activity.context, result.getResultMsg());
         } else {
             String objectId = transfer.getId();
 

@@ -1,9 +1,9 @@
 package com.sk.weichat.view;
 
-import co.ceryle.fitgridview.b_2;
+import co.ceryle.fitgridview.FitGridAdapter;
 
 import java.util.List;
 
 interface AdapterFactory<T> {
-    b_2 createAdapter(List<T> dataSource);
+    FitGridAdapter createAdapter(List<T> dataSource);
 }

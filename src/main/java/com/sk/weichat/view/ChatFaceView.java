@@ -217,7 +217,7 @@ public class ChatFaceView extends RelativeLayout {
         }
 
         @Override
-        public void a(int position, View view) {
+        public void onBindView(int position, View view) {
             ImageView imageView = (ImageView) view;
             // Positions past the data clear the recycled image instead of indexing out of range.
             if (position >= ids.length) {
@@ -333,7 +333,7 @@ public class ChatFaceView extends RelativeLayout {
         }
 
         @Override
-        public void a(int position, View view) {
+        public void onBindView(int position, View view) {
             ImageView imageView = (ImageView) view;
             int resId = ids[position];
             imageView.setImageResource(resId);
@@ -424,7 +424,7 @@ public class ChatFaceView extends RelativeLayout {
         }
 
         @Override
-        public void a(int position, View view) {
+        public void onBindView(int position, View view) {
             ImageView imageView = (ImageView) view;
             Collectiion collection = collections.get(position);
             if (collection.getType() == 7) {
@@ -435,11 +435,11 @@ public class ChatFaceView extends RelativeLayout {
                 // URLs ending in .gif take a separate Glide request; all other images load with
                 // the zoom-in transition.
                 if (url.endsWith(".gif")) {
-                    options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.d);
-                    com.bumptech.glide.Glide.with(context).d().load(url).apply(options).into(imageView);
+                    options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
+                    com.bumptech.glide.Glide.with(context).asGif().load(url).apply(options).into(imageView);
                 } else {
-                    options.e(R.drawable.ffb);
-                    options.b(R.drawable.fez);
+                    options.placeholder(R.drawable.ffb);
+                    options.error(R.drawable.fez);
                     com.bumptech.glide.Glide.with(context).load(url).apply(options).transition(com.bumptech.glide.GenericTransitionOptions.with(R.anim.zoomin)).into(imageView);
                 }
             }

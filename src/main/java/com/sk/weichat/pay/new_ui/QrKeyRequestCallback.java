@@ -1,12 +1,12 @@
 package com.sk.weichat.pay.new_ui;
 
-import client.http.api.async.callback.ObjectCallback;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import com.sk.weichat.bean.QrKey;
 import com.sk.weichat.helper.LoadingHelper;
 import com.sk.weichat.pay.PaymentActivity;
 import com.sk.weichat.util.ToastUtil;
-import com.sk.weichat.util.crypto.CipherUtil;
+import com.sk.weichat.util.CipherUtil;
 import com.xuan.xuanhttplibrary.okhttp.result.ObjectResult;
 import com.xuan.xuanhttplibrary.okhttp.result.Result;
 
@@ -16,7 +16,7 @@ import okhttp3.Call;
  * Fetches the encrypted QR key for the fragment. A network error, a failed result or empty data
  * all end by closing the host activity.
  */
-class QrKeyRequestCallback extends ObjectCallback<QrKey> {
+class QrKeyRequestCallback extends ResultCallback<QrKey> {
     final QrCodeFragment fragment;
     final byte[] key;
     final PaymentActivity.QrCodeConsumer callback;
@@ -31,8 +31,8 @@ class QrKeyRequestCallback extends ObjectCallback<QrKey> {
     @Override
     public void onError(Call call, Exception e) {
         // The loading dialog is dismissed first on every path, before any finish().
-        LoadingHelper.dismissDialog();
-        ToastUtil.showErrorToast(fragment.mContext);
+        LoadingHelper.dismissLoading();
+        ToastUtil.showNetError(fragment.mContext);
         //获取失败的状态下, 退出当前界面
         fragment.requireActivity().finish();
 
@@ -40,7 +40,7 @@ class QrKeyRequestCallback extends ObjectCallback<QrKey> {
 
     @Override
     public void onResponse(ObjectResult<QrKey> result) {
-        LoadingHelper.dismissDialog();
+        LoadingHelper.dismissLoading();
         if (Result.checkSuccess(fragment.mContext, result)) {
             if (result.getData() != null && result.getData().getData() != null) {
                 // 解密二维码密钥

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
-import com.example.qrcode.utils.QrCodeUtil;
+import com.example.qrcode.utils.QrCodeEncoder;
 import com.sk.weichat.MyApplication;
 import com.sk.weichat.R;
 import com.sk.weichat.bean.Receipt;
@@ -90,13 +90,13 @@ public class ReceiptFragment extends Fragment {
     private void initView(View view) {
         //头像
         CircleImageView civ_user_receipt=view.findViewById(R.id.civ_user_receipt);
-        AvatarLoader.getInstance().displayAvatar(userId,civ_user_receipt);
+        AvatarLoader.getInstance().display(userId, civ_user_receipt);
         //二维码
         qrCodeIv = view.findViewById(R.id.rp_qr_code_iv);
         avatarIv = view.findViewById(R.id.rp_qr_code_avatar_iv);
         refreshQrCode();
         //图片
-        AvatarLoader.getInstance().displayAvatar(userId, avatarIv);
+        AvatarLoader.getInstance().display(userId, avatarIv);
         //文本
         moneyTv = view.findViewById(R.id.rp_money_tv);
         descTv = view.findViewById(R.id.rp_desc_tv);
@@ -126,13 +126,13 @@ public class ReceiptFragment extends Fragment {
 
         view.findViewById(R.id.rl_save_receipt_code).setOnClickListener(v ->
                 // 保存收款码
-                ImageSaver.saveBitmap(requireContext(), createViewBitmap(getActivity().getWindow().getDecorView())));
+                ImageSaver.saveImage(requireContext(), createViewBitmap(getActivity().getWindow().getDecorView())));
     }
 
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void onPaymentEvent(PaymentEvent message) {
         // Shows a loading dialog carrying the event's amount while this fragment is registered.
-        LoadingHelper.showDialog(requireContext(), getString(R.string.payment, message.getMoney()));
+        LoadingHelper.showLoading(requireContext(), getString(R.string.payment, message.getMoney()));
     }
 
     private void refreshTexts() {
@@ -163,9 +163,9 @@ public class ReceiptFragment extends Fragment {
         receipt.setDescription(description);
         String contents = JSON.toJSONString(receipt);
         // A 160dp square in pixels, for example 480x480 at a density of 3.0.
-        Bitmap mQRCodeBitmap = QrCodeUtil.createQrCode(contents,
-                DensityUtil.dp2px(MyApplication.getContext(), 160),
-                DensityUtil.dp2px(MyApplication.getContext(), 160));
+        Bitmap mQRCodeBitmap = QrCodeEncoder.createQrCode(contents,
+                DensityUtil.dip2px(MyApplication.getContext(), 160),
+                DensityUtil.dip2px(MyApplication.getContext(), 160));
         qrCodeIv.setImageBitmap(mQRCodeBitmap);
     }
 

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import network.http.client.core.HttpClient;
-import network.http.client.core.callback.ObjectCallback;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import com.sk.weichat.MyApplication;
 import com.sk.weichat.R;
@@ -26,7 +26,7 @@ import com.sk.weichat.db.dao.UserRepository;
 import com.sk.weichat.storage.DatabaseManager;
 import com.sk.weichat.ui.base.BaseActivity;
 import com.sk.weichat.ui.tool.ButtonHelper;
-import com.sk.weichat.util.DensityUtil2;
+import com.sk.weichat.util.DensityUtil;
 import com.sk.weichat.util.ErrorTextHelper;
 import com.sk.weichat.util.PreferenceUtil;
 import com.sk.weichat.util.secure.PasswordEncoder;
@@ -84,7 +84,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         loginButton.setOnClickListener(this);
 
         phoneEdit = (EditText) findViewById(R.id.phone_numer_edit);
-        if (userManager.getSelf() == null || TextUtils.isEmpty(userManager.getSelf().getTelephone())) {
+        if (coreManager.getSelf() == null || TextUtils.isEmpty(coreManager.getSelf().getTelephone())) {
             tvTitle.setText(getString(R.string.forget_password));
             String mLastLoginUserId = DatabaseManager.getInstance(this).getUserId("");
             if (!TextUtils.isEmpty(mLastLoginUserId)) {
@@ -105,7 +105,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
             }
         } else {
             tvTitle.setText(getString(R.string.change_password));
-            String telephone = userManager.getSelf().getTelephone();
+            String telephone = coreManager.getSelf().getTelephone();
             String mobilePrefix = String.valueOf(areaCode);
             if (telephone.startsWith(mobilePrefix)) {
                 telephone = telephone.substring(mobilePrefix.length());
@@ -153,8 +153,8 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         for (int i = 0; i < mEditList.size(); i++) {
             Drawable mDrawable = mEditList.get(i).getCompoundDrawables()[0];
             if (mDrawable != null) {
-                mDrawable.setBounds(0, 0, DensityUtil2.dpToPx(this, 20.0F),
-                        DensityUtil2.dpToPx(this, 20.0F));
+                mDrawable.setBounds(0, 0, DensityUtil.dip2px(this, 20.0F),
+                        DensityUtil.dip2px(this, 20.0F));
                 mEditList.get(i).setCompoundDrawables(mDrawable, null,
                         null, null);
             }
@@ -189,16 +189,16 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         String password = passwordEdit.getText().toString().trim();
 
         Map<String, String> params = new HashMap<>();
-        params.put("access_token", userManager.getSession().accessToken);
+        params.put("access_token", coreManager.getSelfStatus().accessToken);
         params.put("telephone", telephone);
         params.put("areaCode", String.valueOf(areaCode));
         // Both passwords pass through PasswordEncoder, so neither is sent as typed text.
         params.put("oldPassword", PasswordEncoder.encode(oldPassword));
         params.put("newPassword", PasswordEncoder.encode(password));
-        HttpClient.request().url(userManager.getConfig().passwordUpdateUrl)
+        OkHttpUtils.getInstance().url(coreManager.getConfig().passwordUpdateUrl)
                 .params(params)
                 .build()
-                .execute(new ObjectCallback<Void>(Void.class) {
+                .execute(new ResultCallback<Void>(Void.class) {
                     @Override
                     public void onResponse(ObjectResult<Void> result) {
                         // The loading dialog is dismissed first in both callbacks so it cannot
@@ -207,7 +207,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                         // On failure the screen stays open so the user can retry.
                         if (Result.checkSuccess(ChangePasswordActivity.this, result)) {
                             Toast.makeText(ChangePasswordActivity.this, getString(R.string.update_sccuess), Toast.LENGTH_SHORT).show();
-                            if (userManager.getSelf() == null || TextUtils.isEmpty(userManager.getSelf().getTelephone())) {
+                            if (coreManager.getSelf() == null || TextUtils.isEmpty(coreManager.getSelf().getTelephone())) {
                                 startActivity(new Intent(ChangePasswordActivity.this, LoginActivity.class));
                             } else {
                                 // Logged-in user: clear the session and return to the login history screen
@@ -216,7 +216,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                                 // logout and the logout notice, and only then is the history
                                 // screen opened.
                                 MyApplication.getInstance().mUserStatus = 1;
-                                userManager.logout();
+                                coreManager.logout();
                                 UserStatusHelper.notifyLogout(context);
                                 LoginHistoryActivity.start((Context) ChangePasswordActivity.this);
 

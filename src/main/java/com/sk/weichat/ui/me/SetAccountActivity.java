@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import net.http.okhttp.client.HttpUtils;
-import net.http.okhttp.client.callback.BaseCallback;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import com.sk.weichat.R;
 import com.sk.weichat.db.dao.UserRepository;
@@ -73,7 +73,7 @@ public class SetAccountActivity extends BaseActivity {
         nameView = (TextView) findViewById(R.id.a_name_tv);
         inputEdit = (EditText) findViewById(R.id.a_input_et);
         sureButton = (Button) findViewById(R.id.a_sure_btn);
-        ButtonHelper.applyThemeColor(this, sureButton);
+        ButtonHelper.styleButton(this, sureButton);
     }
 
     private void loadAccountInfo() {
@@ -100,7 +100,7 @@ public class SetAccountActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("access_token", CoreManager.requireSelfStatus(context).accessToken);
         params.put("account", account);
-        HttpUtils.post().url(appSession.getConfig().setAccountUrl).params(params).build().execute(new BaseCallback<Void>(Void.class) {
+        OkHttpUtils.getInstance().url(coreManager.getConfig().setAccountUrl).params(params).build().execute(new ResultCallback<Void>(Void.class) {
             @Override
             public void onResponse(ObjectResult<Void> result) {
                 LoadingHelper.dismissLoading();
@@ -109,8 +109,8 @@ public class SetAccountActivity extends BaseActivity {
                     ToastUtil.showToast(SetAccountActivity.this.context, getString(R.string.update_success));
                     // The new account is written to the in-memory self, the set count is marked as
                     // 1, and the local database is updated before the caller is told.
-                    SetAccountActivity.this.appSession.getSelf().setAccount(account);
-                    SetAccountActivity.this.appSession.getSelf().setSetAccountCount(1);
+                    SetAccountActivity.this.coreManager.getSelf().setAccount(account);
+                    SetAccountActivity.this.coreManager.getSelf().setSetAccountCount(1);
                     UserRepository.getInstance().updateAccount(userId, account);
                     Intent intent = new Intent();
                     intent.putExtra("account", account);

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 
-import net.http.okhttp.client.HttpUtils;
-import net.http.okhttp.client.callback.BaseCallback;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import com.sk.weichat.AppFeatures;
 import com.sk.weichat.MyApplication;
@@ -28,7 +28,7 @@ import com.sk.weichat.db.dao.ChatMessageDao;
 import com.sk.weichat.db.dao.FriendDao;
 import com.sk.weichat.helper.LoadingHelper;
 import com.sk.weichat.helper.UserStatusHelper;
-import com.sk.weichat.local.DatabaseManager;
+import com.sk.weichat.storage.DatabaseManager;
 import com.sk.weichat.ui.account.ChangePasswordActivity;
 import com.sk.weichat.ui.account.LoginHistoryActivity;
 import com.sk.weichat.ui.backup.BackupHistoryActivity;
@@ -87,7 +87,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
         TextView tvTitle = (TextView) findViewById(R.id.tv_title_center);
         tvTitle.setText(getString(R.string.settings));
-        userId = appSession.getSelf().getUserId();
+        userId = coreManager.getSelf().getUserId();
         initView();
         IntentFilter intentFilter = new IntentFilter();
         // These action strings must match the ones compared in ActionReceiver. The first closes
@@ -175,7 +175,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         findViewById(R.id.privacy_settting_rl).setOnClickListener(this);
         findViewById(R.id.secure_setting_rl).setOnClickListener(this);
         // The bind-account row is clickable only when config enables it. Otherwise it is hidden.
-        if (appSession.getConfig().bindAccountEnabled) {
+        if (coreManager.getConfig().bindAccountEnabled) {
             findViewById(R.id.bind_account_rl).setOnClickListener(this);
         } else {
             findViewById(R.id.bind_account_rl).setVisibility(View.GONE);
@@ -260,9 +260,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     private void clearChatHistoryRemote() {
         Map<String, String> params = new HashMap<>();
-        params.put("access_token", appSession.getSelfStatus().accessToken);
+        params.put("access_token", coreManager.getSelfStatus().accessToken);
         params.put("type", String.valueOf(1));
-        HttpUtils.post().url(appSession.getConfig().emptyChatHistoryUrl).params(params).build().execute(new BaseCallback<Void>(Void.class) {
+        OkHttpUtils.getInstance().url(coreManager.getConfig().emptyChatHistoryUrl).params(params).build().execute(new ResultCallback<Void>(Void.class) {
             @Override
             public void onResponse(ObjectResult<Void> result) {
             }
@@ -303,14 +303,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void confirmClick() {
-                // requestLogout reads the telephone number and access token from appSession while
-                // building its params. It must therefore run before appSession.logout().
+                // requestLogout reads the telephone number and access token from coreManager while
+                // building its params. It must therefore run before coreManager.logout().
                 requestLogout();
-                AppLockHelper.reset();
+                AppLockHelper.clear();
                 DatabaseManager.getInstance(context).clear();
                 MyApplication.getInstance().mUserStatus = 1;
-                appSession.logout();
-                UserStatusHelper.onLogout(context);
+                coreManager.logout();
+                UserStatusHelper.notifyLogout(context);
                 LoginHistoryActivity.start(SettingActivity.this);
                 finish();
             }
@@ -320,7 +320,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     private void requestLogout() {
         HashMap<String, String> params = new HashMap<>();
-        String userTel = appSession.getSelf().getTelephone();
+        String userTel = coreManager.getSelf().getTelephone();
         // The stored area code defaults to 86. If the number starts with it, it is stripped before
         // hashing. For example, with 86 and "8613800000000", "13800000000" is digested.
         String areaCode = String.valueOf(PreferenceUtil.getInt(MyApplication.getContext(), "areCode", 86));
@@ -329,14 +329,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         }
         userTel = DigestUtil.digest(userTel);
         params.put("telephone", userTel);
-        params.put("access_token", appSession.getSelfStatus().accessToken);
+        params.put("access_token", coreManager.getSelfStatus().accessToken);
         params.put("areaCode", String.valueOf(86));
         params.put("deviceKey", "android");
 
-        HttpUtils.post().url(appSession.getConfig().logoutUrl)
+        OkHttpUtils.getInstance().url(coreManager.getConfig().logoutUrl)
                 .params(params)
                 .build()
-                .execute(new BaseCallback<String>(String.class) {
+                .execute(new ResultCallback<String>(String.class) {
                     @Override
                     public void onResponse(ObjectResult<String> result) {
                     }

@@ -18,6 +18,7 @@ import com.sk.weichat.bean.SKLoginResultBean;
 import com.sk.weichat.helper.AvatarLoader;
 import com.sk.weichat.helper.UserStatusHelper;
 import com.sk.weichat.ui.base.BaseActivity;
+import com.sk.weichat.ui.systemshare.ShareExtras;
 import com.sk.weichat.util.AppStateUtil;
 import com.sk.weichat.util.DigestUtil;
 import com.sk.weichat.util.PreferenceUtil;
@@ -53,18 +54,18 @@ public class AuthorizationActivity extends BaseActivity {
 		protected void onCreate(Bundle savedInstanceState) {
 				super.onCreate(savedInstanceState);
 				setContentView(R.layout.activity_login_result);
-				ShareState.inShare = true;
+				ShareExtras.isShareReady = true;
 				shareContent = getIntent().getStringExtra("extra_share_content");
 				if (TextUtils.isEmpty(shareContent)) {
 						// 没有传入时从ShareState中取
-						shareContent = ShareState.shareContent;
+						shareContent = ShareExtras.pendingShareData;
 				} else {
 						// 记录下来
-						ShareState.shareContent = shareContent;
+						ShareExtras.pendingShareData = shareContent;
 				}
 				loginBean = JSON.parseObject(shareContent, SKLoginBean.class);
 
-				final int stateCode = UserStatusHelper.getUserStatus(mContext, mApp);
+				final int stateCode = UserStatusHelper.getUserStatus(context, coreManager);
 				switch (stateCode) {
 						case 2:
 						case 3:
@@ -81,7 +82,7 @@ public class AuthorizationActivity extends BaseActivity {
 								break;
 				}
 				if (needLogin) {
-						startActivity(new Intent(mContext, ShareLoginActivity.class));
+						startActivity(new Intent(context, ShareLoginActivity.class));
 						finish();
 						return;
 				}
@@ -116,7 +117,7 @@ public class AuthorizationActivity extends BaseActivity {
 								requestAuthorization();
 						}
 				});
-				ViewCompat.setBackgroundTintList(btnLogin, ColorStateList.valueOf(ThemeColorUtil.getInstance(this).getColor()));
+				ViewCompat.setBackgroundTintList(btnLogin, ColorStateList.valueOf(ThemeColorUtil.getInstance(this).getThemeColor()));
 		}
 
 		private void requestAuthorization() {
@@ -124,11 +125,11 @@ public class AuthorizationActivity extends BaseActivity {
 				String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
 
 				// 签名：盐值 + appId + userId + md5(token + 时间戳) + md5(appSecret)
-				final String secret = DigestUtil.encrypt("API_SALT_PLACEHOLDER" +
-						loginBean.getAppId() + mApp.getloginUser().getUserId() + DigestUtil.encrypt(mApp.getLoginInfo().accessToken + timestamp)
-						+ DigestUtil.encrypt(loginBean.getAppSecret()));
-				params.put("access_token", mApp.getLoginInfo().accessToken);
-				params.put("userId", mApp.getloginUser().getUserId());
+				final String secret = DigestUtil.digest("API_SALT_PLACEHOLDER" +
+						loginBean.getAppId() + coreManager.getSelf().getUserId() + DigestUtil.digest(coreManager.getSelfStatus().accessToken + timestamp)
+						+ DigestUtil.digest(loginBean.getAppSecret()));
+				params.put("access_token", coreManager.getSelfStatus().accessToken);
+				params.put("userId", coreManager.getSelf().getUserId());
 				params.put("type", String.valueOf(1));
 				params.put("appId", loginBean.getAppId());
 				params.put("appSecret", loginBean.getAppSecret());
@@ -136,13 +137,13 @@ public class AuthorizationActivity extends BaseActivity {
 				params.put("secret", secret);
 				OkHttpUtils
 						.getInstance()
-						.url(mApp.getConfig().authorizeUrl)
+						.url(coreManager.getConfig().authorizeUrl)
 						.params(params)
 						.build()
 						.enqueue(new ResultCallback<String>(String.class) {
 								@Override
 								public void onResponse(ObjectResult<String> result) {
-										if (Result.checkSuccess(mContext, result)) {
+										if (Result.checkSuccess(context, result)) {
 												String userId = JSON.parseObject(result.getData()).getString("userId");
 												broadcastAuthResult(userId);
 										}
@@ -150,7 +151,7 @@ public class AuthorizationActivity extends BaseActivity {
 
 								@Override
 								public void onError(Call call, Exception e) {
-										ToastUtil.showNetworkError(mContext);
+										ToastUtil.showNetError(context);
 								}
 						});
 		}
@@ -158,10 +159,10 @@ public class AuthorizationActivity extends BaseActivity {
 		private void broadcastAuthResult(String userId) {
 				final SKLoginResultBean mSKLoginResultBean = new SKLoginResultBean();
 				mSKLoginResultBean.setUserId(userId);
-				mSKLoginResultBean.setAvatarUrl(AvatarLoader.getAvatarUrl(mApp.getloginUser().getUserId(), true));
-				mSKLoginResultBean.setNickName(mApp.getloginUser().getNickName());
-				mSKLoginResultBean.setSex(mApp.getloginUser().getSex());
-				mSKLoginResultBean.setBirthday(mApp.getloginUser().getBirthday());
+				mSKLoginResultBean.setAvatarUrl(AvatarLoader.getAvatarUrl(coreManager.getSelf().getUserId(), true));
+				mSKLoginResultBean.setNickName(coreManager.getSelf().getNickName());
+				mSKLoginResultBean.setSex(coreManager.getSelf().getSex());
+				mSKLoginResultBean.setBirthday(coreManager.getSelf().getBirthday());
 
 				final String shareResult = JSON.toJSONString(mSKLoginResultBean);
 				final Intent intent = new Intent("android.intent.action.SK_Authorization");

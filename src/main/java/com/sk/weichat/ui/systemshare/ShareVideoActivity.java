@@ -23,8 +23,8 @@ import android.widget.Toast;
 
 import androidx.core.view.ViewCompat;
 
-import net.http.client.request.HttpRequest;
-import net.http.client.request.callback.ObjectCallback;
+import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
+import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
 
 import com.alibaba.fastjson.JSON;
 import com.sk.weichat.AppLog;
@@ -285,7 +285,7 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
 
         // When location is disabled the row is hidden, so address stays empty and no coordinates
         // are sent.
-        if (appData.getConfig().disableLocation) {
+        if (coreManager.getConfig().disableLocation) {
             findViewById(R.id.rl_location).setVisibility(View.GONE);
         } else {
             findViewById(R.id.rl_location).setOnClickListener(this);
@@ -501,8 +501,8 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
             }
 
             Map<String, String> mapParams = new HashMap<>();
-            mapParams.put("access_token", appData.getSelfStatus().accessToken);
-            mapParams.put("userId", "" + appData.getSelf().getUserId());
+            mapParams.put("access_token", coreManager.getSelfStatus().accessToken);
+            mapParams.put("userId", "" + coreManager.getSelf().getUserId());
             mapParams.put("validTime", "-1");
             List<String> dataList = new ArrayList<String>();
             dataList.add(videoPath);
@@ -512,7 +512,7 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
             }
 
             VideoUploader videoUploader = new VideoUploader();
-            String result = videoUploader.upload(appData.getConfig().uploadUrl, mapParams, dataList);
+            String result = videoUploader.upload(coreManager.getConfig().uploadUrl, mapParams, dataList);
             if (TextUtils.isEmpty(result)) {
                 return 3;
             }
@@ -572,7 +572,7 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
 
     public void publishVideo() {
         Map<String, String> params = new HashMap<>();
-        params.put("access_token", appData.getSelfStatus().accessToken);
+        params.put("access_token", coreManager.getSelfStatus().accessToken);
         params.put("type", "4");
         params.put("flag", "3");
         params.put("visible", String.valueOf(visibleType));
@@ -618,11 +618,11 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
             params.put("serialNumber", AppStateUtil.getSerialNumber(context));
         }
         LoadingHelper.showLoading(context);
-        HttpRequest.post()
-                .url(appData.getConfig().circlePublishUrl)
+        OkHttpUtils.getInstance()
+                .url(coreManager.getConfig().circlePublishUrl)
                 .params(params)
                 .build()
-                .execute(new ObjectCallback<String>(String.class) {
+                .execute(new ResultCallback<String>(String.class) {
                     @Override
                     public void onResponse(ObjectResult<String> result) {
                         LoadingHelper.dismissLoading();

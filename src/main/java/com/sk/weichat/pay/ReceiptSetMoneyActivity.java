@@ -1,0 +1,6 @@
+package com.sk.weichat.pay;
+
+import com.sk.weichat.ui.base.BaseActivity;
+
+public class ReceiptSetMoneyActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.sk.weichat.ui.account;
+
+import com.sk.weichat.ui.base.BaseActivity;
+
+public class LoginActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.sk.weichat.ui;
+
+import com.sk.weichat.ui.base.BaseActivity;
+
+public class ImBaseActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.sk.weichat.ui.me;
+
+import com.sk.weichat.ui.base.BaseActivity;
+
+public class SwitchLanguage extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.sk.weichat.ui.me.redpacket;
+
+import com.sk.weichat.ui.base.BaseActivity;
+
+public class ChangePayPasswordActivity extends BaseActivity {
+}

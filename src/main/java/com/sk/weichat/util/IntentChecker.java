@@ -1,0 +1,9 @@
+package com.sk.weichat.util;
+
+import android.util.Log;
+
+public class IntentChecker {
+    public static void logJson(String json) {
+        Log.e("IntentChecker", "json: " + json);
+    }
+}
