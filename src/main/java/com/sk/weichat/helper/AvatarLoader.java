@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.sk.weichat.MyApplication;
 import com.sk.weichat.R;
@@ -50,8 +49,7 @@ public class AvatarLoader {
 
     public void displayAvatar(String userId, ImageView view, boolean thumb) {
         Glide.with(view.getContext()).load(getAvatarUrl(userId, thumb))
-                .apply(new RequestOptions().placeholder(R.drawable.avatar_normal).error(R.drawable.avatar_normal)
-                        .diskCacheStrategy(DiskCacheStrategy.NONE))
+                .apply(new RequestOptions().placeholder(R.drawable.avatar_normal).error(R.drawable.avatar_normal))
                 .into(view);
     }
 

@@ -2,6 +2,7 @@ package com.sk.weichat.helper;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.sk.weichat.MyApplication;
 import com.sk.weichat.ui.base.CoreManager;
@@ -13,7 +14,7 @@ public class UserStatusHelper {
     public static final String ACTION_LOGOUT = "com.example.dugup.gbdLOGOUT";
 
     public static int getUserStatus(Context context, CoreManager coreManager) {
-        if (coreManager.getSelf() == null || coreManager.getSelfStatus().accessToken == null) {
+        if (coreManager.getSelf() == null || TextUtils.isEmpty(coreManager.getSelfStatus().accessToken)) {
             return MyApplication.getInstance().mUserStatus == 1 ? 1 : 0;
         }
         return 2;

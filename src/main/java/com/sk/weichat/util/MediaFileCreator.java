@@ -7,7 +7,6 @@ import java.io.File;
 
 public class MediaFileCreator {
     public static final int TYPE_IMAGE = 1;
-    public static final int TYPE_VIDEO = 2;
 
     /**
      * A new, not yet written file in the app's pictures (type 1) or movies folder.
