@@ -26,7 +26,7 @@ class CommonLableAdapter<T : Any>(
         strAction
     )
 
-    override fun convert(helper: BaseBindingViewHolder, item: T) {
+    override fun convert(helper: BaseBindingViewHolder<CommonTagLayoutBinding>, item: T) {
         convert(helper.binding as CommonTagLayoutBinding?, item)
         (helper.binding as CommonTagLayoutBinding?)?.apply {
             // The row's selected state is rebuilt from mChooseSet on every bind, so recycled rows
@@ -54,7 +54,7 @@ class CommonLableAdapter<T : Any>(
         val recyclerView = recyclerView ?: return
         if (isMultiChoose) {
             ( recyclerView.findViewHolderForAdapterPosition(index)
-                    as? BaseBindingViewHolder)?.binding?.let {
+                    as? BaseBindingViewHolder<*>)?.binding?.let {
                 // The toggle only happens when this row's holder is on screen.
                 if (it is CommonTagLayoutBinding) {
                     if (mChooseSet.contains(index)) {
@@ -73,12 +73,12 @@ class CommonLableAdapter<T : Any>(
                 // bound next.
                 mChooseSet.forEach {
                     (recyclerView.findViewHolderForAdapterPosition(it)
-                            as? BaseBindingViewHolder)?.binding?.let {
+                            as? BaseBindingViewHolder<*>)?.binding?.let {
                         (it as? CommonTagLayoutBinding)?.selected = false
                     }
                 }
                 (recyclerView.findViewHolderForAdapterPosition(index)
-                        as? BaseBindingViewHolder)?.binding?.let {
+                        as? BaseBindingViewHolder<*>)?.binding?.let {
                     (it as? CommonTagLayoutBinding)?.selected = true
                 }
 
@@ -87,7 +87,7 @@ class CommonLableAdapter<T : Any>(
             } else if (singleClickCancle) {
                 mChooseSet.forEach {
                     (recyclerView.findViewHolderForAdapterPosition(it)
-                            as? BaseBindingViewHolder)?.binding?.let {
+                            as? BaseBindingViewHolder<*>)?.binding?.let {
                         (it as? CommonTagLayoutBinding)?.selected = false
                     }
                 }
