@@ -1,0 +1,17 @@
+// Stands in for MagicIndicator 1.7.0 (net.lucode.hackware.magicindicator.abs.IPagerNavigator): what a
+// MagicIndicator shows, told of the pager's movements.
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    void onAttachToMagicIndicator();
+
+    void onDetachFromMagicIndicator();
+
+    void notifyDataSetChanged();
+}
