@@ -42,7 +42,7 @@ class CommonLableAdapter<T : Any>(
         }
     }
 
-    override fun setNewData(data: MutableList<T>?) {
+    override fun setNewData(data: List<T>?) {
         super.setNewData(data)
         // Stored positions refer to the old list, so they are dropped with it.
         mChooseSet.clear()
