@@ -69,7 +69,7 @@ class AppModule {
                 // addQueryParameter appends, so a URL that already has a token parameter ends up
                 // with two.
                 request
-                        .url
+                        .url()
                         .newBuilder()
                         .addQueryParameter("token", token)
                         .build().also { url ->
@@ -88,7 +88,7 @@ class AppModule {
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(HttpHelper.getHttpUrl())
+                .baseUrl(HttpHelper.httpUrl)
                 .build()
     }
 
@@ -99,7 +99,7 @@ class AppModule {
         Retrofit.Builder()
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(HttpHelper.getStringHttpUrl())
+                .baseUrl(HttpHelper.stringHttpUrl)
                 .build()
     }
 

@@ -10,11 +10,11 @@ import androidx.viewpager.widget.ViewPager
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
-import net.lucode.hackware.magicindicator.e
-import net.lucode.hackware.magicindicator.g.b_2
 
 /**
  * A tab strip whose titles come from setLabels. Clicking a title moves the attached ViewPager to
@@ -24,7 +24,7 @@ class CheckDynamicTab : MagicIndicator {
 
 
     private var mLabels: List<String>? = null
-    private lateinit var mAdapter: a_2
+    private lateinit var mAdapter: CommonNavigatorAdapter
     private var mViewPager: ViewPager? = null
     constructor(context: Context): super(context) {
         init()
@@ -42,7 +42,7 @@ class CheckDynamicTab : MagicIndicator {
 
     fun attachViewPager(viewPager: ViewPager) {
         mViewPager = viewPager
-        e.a(this, viewPager)
+        ViewPagerHelper.bind(this, viewPager)
     }
 
     fun setLabels(vararg labels: String) {
@@ -55,16 +55,16 @@ class CheckDynamicTab : MagicIndicator {
         val commonNavigator = CommonNavigator(context)
         commonNavigator.setSkimOver(true)
         commonNavigator.setAdjustMode(true)
-        mAdapter = object :a_2() {
+        mAdapter = object :CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // With no labels set, there are zero tabs.
                 return mLabels?.size ?: 0
             }
 
-            override fun getTitleView(context: Context?, index: Int): d_2 {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val titleView = ClipPagerTitleView(context)
                 titleView.text = mLabels?.get(index)
-                titleView.setPadding(b_2.a(context, 20.0), 0, b_2.a(context, 20.0), 0)
+                titleView.setPadding(UIUtil.dip2px(context, 20.0), 0, UIUtil.dip2px(context, 20.0), 0)
                 titleView.setTextColor(Color.parseColor("#ACABAB"))
                 titleView.setClipColor(Color.parseColor("#5c9af5"))
                 titleView.setOnClickListener(object :View.OnClickListener{
