@@ -79,13 +79,13 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
     }
 
     private fun showLoading() {
-        mLinChartLoading.h()
-        mBarChartLoading.h()
+        mLinChartLoading.showLoading()
+        mBarChartLoading.showLoading()
     }
 
     private fun hideLoading() {
-        mLinChartLoading.g()
-        mBarChartLoading.g()
+        mLinChartLoading.showLoadSuccess()
+        mBarChartLoading.showLoadSuccess()
     }
 
 
@@ -96,10 +96,10 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
 
     private val header by lazy { Header() }
     private val mLinChartLoading by lazy {
-        Gloading.getDefault().a(mViewDataBinding.lineChart)
+        Gloading.getDefault().wrap(mViewDataBinding.lineChart)
     }
     private val mBarChartLoading by lazy {
-        Gloading.getDefault().a(mViewDataBinding.barChart)
+        Gloading.getDefault().wrap(mViewDataBinding.barChart)
     }
 
     private val mTimePickerView by lazy {
@@ -119,12 +119,12 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
             showChartTable(this::showLoading, this::hideLoading)
             startTimeTask()
 
-        }).a(false)
+        }).isCenterLabel(false)
             .setDate(selDate)
             .setRangDate(startCal, selDate)
-            .d(20)
-            .n(20)
-            .a(2f)
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
             .setType(booleanArrayOf(true, true, false, false, false, false))
             .build()
     }
@@ -204,7 +204,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
 
     override fun onSaveInstanceState(outState: Bundle) {
         mViewDataBinding?.table?.let {
-            it.tableData?.k()?.run {
+            it.tableData?.getT()?.run {
                 if (this is Serializable)
                     outState.putSerializable("saveDatas", this)
             }
@@ -250,7 +250,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
 
         override fun onTitleClick() {
             mProfessinalPicker?.run {
-                this.l()
+                this.show()
             } ?: showToast(
                 this@DayFragment,
                 "没有获取到数据"
@@ -265,7 +265,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
         disposable = Observable.interval(10, 10, TimeUnit.SECONDS).run {
             observeOn(AndroidSchedulers.mainThread()).subscribe(
                 {
-                    Timber.a("")
+                    Timber.d("")
                     showChartTable(null, null)
                 }, GDB_ERROR)
         }
@@ -275,7 +275,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
         disposable?.run {
             if (!isDisposed) {
                 dispose()
-                Timber.a("")
+                Timber.d("")
             }
         }
     }
@@ -296,7 +296,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
         }
 
         override fun onShowTimeClick() {
-            mTimePickerView.l()
+            mTimePickerView.show()
         }
 
     }
@@ -345,11 +345,11 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
 
                 mViewModel.choosePro.value = tmProfessional[options1]
 
-            }).c("")
-            .d(20)
-            .n(20)
-            .a(2f)
-            .g(0)
+            }).setTitleText("")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
+            .setSelectOptions(0)
             .build()
         mProfessinalPicker!!.setPicker(tmProfessional)
     }
@@ -358,7 +358,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
         mViewDataBinding.lineChart.setOnChartValueSelectedListener(
             object : OnChartValueSelectedListener {
                 override fun onNothingSelected() {
-                    mViewDataBinding.table.tableData?.k()?.forEach {
+                    mViewDataBinding.table.tableData?.getT()?.forEach {
                         if (it is CheckBean) {
                             it.checked = false
                         }
@@ -371,7 +371,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
                 override fun onValueSelected(e: Entry?, h: Highlight?) {
                     val time = e?.x
                     mViewModel.choosePonitX.value = time
-                    mViewDataBinding.table.tableData?.k()?.forEach {
+                    mViewDataBinding.table.tableData?.getT()?.forEach {
                         if (it is CheckBean) {
                             it.checked = it.time == time
                         }
@@ -396,7 +396,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
         mViewDataBinding.barChart.setOnChartValueSelectedListener(
             object : OnChartValueSelectedListener {
                 override fun onNothingSelected() {
-                    mViewDataBinding.table.tableData?.k()?.forEach {
+                    mViewDataBinding.table.tableData?.getT()?.forEach {
                         if (it is CheckBean) {
                             it.checked = false
                         }
@@ -409,7 +409,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
                 override fun onValueSelected(e: Entry?, h: Highlight?) {
                     val time = e?.x
                     mViewModel.choosePonitX.value = time
-                    mViewDataBinding.table.tableData?.k()?.forEach {
+                    mViewDataBinding.table.tableData?.getT()?.forEach {
                         if (it is CheckBean) {
                             it.checked = it.time == time
                         }
@@ -494,15 +494,15 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
 
         mViewDataBinding.table.run {
             val fontWeakSize = sp2px(this@DayFragment, 14f)
-            FontStyle.d(fontWeakSize ?: 14)
+            FontStyle.setDefaultTextSize(fontWeakSize ?: 14)
             config.run {
                 g(false)
                 h(false)
                 i(false)
             }
-            config.b(object : BaseCellBackgroundFormat<CellInfo<*>>() {
+            config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
                 override fun getBackGroundColor(cellInfo: CellInfo<*>): Int {
-                    val cb = mViewDataBinding.table.tableData.k()[cellInfo.b] as CheckBean
+                    val cb = mViewDataBinding.table.tableData.getT()[cellInfo.row] as CheckBean
                     return if (cb.checked)
                         Color.parseColor("")
                     else
@@ -526,7 +526,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
         hideLoading: (() -> Unit)? = this::hideLoading
     ): Disposable {
         return mViewModel.getChartTableData(this).run {
-            subscribeOn(Schedulers.b())
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(autoDisposable(this@DayFragment, Lifecycle.Event.ON_DESTROY))
                 .subscribe(
@@ -562,7 +562,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
 
                     },
                     {
-                        Timber.b(
+                        Timber.e(
                             getDetailMsg(
                                 it
                             )
@@ -806,13 +806,13 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
     private fun upateTableHeight() {
         Observable.just(mViewDataBinding.table)
             .map { table ->
-                table.tableData.tableInfo.h()
+                table.tableData.tableInfo.getTableRect()
             }
             // retry up to five times, 200 ms apart
             .retryWhen {
-                it.b(Observable.range(1, 5),
+                it.zipWith(Observable.range(1, 5),
                     BiFunction<Any, Int, Int> { _, u -> u }).o {
-                    Observable.r(200, TimeUnit.MILLISECONDS)
+                    Observable.timer(200, TimeUnit.MILLISECONDS)
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())

@@ -21,8 +21,8 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimePickerView
 import com.billy.android.loading.Gloading
-import com.bin.david.form.c.c_2
-import com.bin.david.form.c.j.e
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.table.TableData
 import com.example.dugup.gbd.GDB_ERROR
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.autoDisposable
@@ -81,8 +81,8 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
     private var disposable: Disposable? = null
     private val header: Header by lazy { Header() }
     private var mProfessinalPicker: OptionsPickerView<Professional>? = null
-    private val mLinChartLoading: Gloading.Holder by lazy { Gloading.b().a(mViewDataBinding.lineChart) }
-    private val mBarChartLoading: Gloading.Holder by lazy { Gloading.b().a(mViewDataBinding.barChart) }
+    private val mLinChartLoading: Gloading.Holder by lazy { Gloading.getDefault().wrap(mViewDataBinding.lineChart) }
+    private val mBarChartLoading: Gloading.Holder by lazy { Gloading.getDefault().wrap(mViewDataBinding.barChart) }
     private val mTimePickerView: TimePickerView by lazy {
         val nowCal = Calendar.getInstance()
         val startCal = nowCal.clone() as Calendar
@@ -92,20 +92,20 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
             mViewModel.chooseDate.value = date
             showChartTable()
             startTimeTask()
-        }).a(false)
-                .a(nowCal)
-                .a(startCal, nowCal)
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .a(booleanArrayOf(true, true, true, false, false, false))
-                .a()
+        }).isCenterLabel(false)
+                .setDate(nowCal)
+                .setRangDate(startCal, nowCal)
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .build()
     }
 
-    private val columns: MutableList<com.bin.david.form.c.f.b_2<*>> by lazy {
-        val time = com.bin.david.form.c.f.b_2<Any>("", "time")
+    private val columns: MutableList<com.bin.david.form.data.column.Column<*>> by lazy {
+        val time = com.bin.david.form.data.column.Column<Any>("", "time")
                 .also {
-                    it.a(object : com.bin.david.form.c.h.a_2<Any> {
+                    it.setFormat(object : com.bin.david.form.data.format.IFormat<Any> {
                         override fun format(any: Any?): String {
                             return if (any is Float) {
                                 val value = mViewModel.parseAxisValue(any)
@@ -115,9 +115,9 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
                         }
                     })
                 }
-        val count = com.bin.david.form.c.f.b_2<Any>("", "count")
+        val count = com.bin.david.form.data.column.Column<Any>("", "count")
                 .also {
-                    it.a(object : com.bin.david.form.c.h.a_2<Any> {
+                    it.setFormat(object : com.bin.david.form.data.format.IFormat<Any> {
                         override fun format(any: Any?): String {
                             return if (any is Float)
                                 any.toInt().toString()
@@ -125,9 +125,9 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
                         }
                     })
                 }
-        val num = com.bin.david.form.c.f.b_2<Any>("", "num")
+        val num = com.bin.david.form.data.column.Column<Any>("", "num")
                 .also {
-                    it.a(object : com.bin.david.form.c.h.a_2<Any> {
+                    it.setFormat(object : com.bin.david.form.data.format.IFormat<Any> {
                         override fun format(any: Any?): String {
                             return if (any is Float)
                                 any.toInt().toString()
@@ -143,13 +143,13 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
     }
 
     private fun showLoading() {
-        mLinChartLoading.h()
-        mBarChartLoading.h()
+        mLinChartLoading.showLoading()
+        mBarChartLoading.showLoading()
     }
 
     private fun hideLoading() {
-        mLinChartLoading.g()
-        mBarChartLoading.g()
+        mLinChartLoading.showLoadSuccess()
+        mBarChartLoading.showLoadSuccess()
     }
 
     override fun initViewsAndEvents(view: View) {}
@@ -175,7 +175,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
 
     override fun onSaveInstanceState(outState: Bundle) {
         val tv = mViewDataBinding.table
-        val list = tv.tableData?.k()
+        val list = tv.tableData?.getT()
         if (list is Serializable) {
             outState.putSerializable("saveDatas", list)
         }
@@ -208,7 +208,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
         disposable = Observable.interval(10, 10, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    timber.log.a_2.a("")
+                    timber.log.Timber.d("")
                     showChartTable(null, null)
                 }, GDB_ERROR)
     }
@@ -217,7 +217,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
         disposable?.let {
             if (!it.isDisposed) {
                 it.dispose()
-                timber.log.a_2.a("")
+                timber.log.Timber.d("")
             }
         }
     }
@@ -259,11 +259,11 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
         mProfessinalPicker = OptionsPickerBuilder(mContext, OnOptionsSelectListener { options1, option2, options3, v ->
             mViewModel.choosePro.value = tmProfessional[options1]
         })
-                .c("")
-                .d(20)
-                .n(20)
-                .a(2f)
-                .g(0)
+                .setTitleText("")
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2f)
+                .setSelectOptions(0)
                 .a<Professional>()
                 .also { it.a(tmProfessional) }
     }
@@ -271,7 +271,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
     private fun initChartSelectLis() {
         mViewDataBinding.lineChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     if (it is CheckBean) it.checked = false
                 }
                 mViewModel.choosePonitX.value = null
@@ -282,7 +282,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
             override fun onValueSelected(e: Entry?, h: Highlight?) {
                 val time = e?.x
                 mViewModel.choosePonitX.value = time
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     if (it is CheckBean) it.checked = it.time == time
                 }
                 e?.let { mViewModel.problemCount.value = it.y.toInt() }
@@ -305,7 +305,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
 
         mViewDataBinding.barChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     if (it is CheckBean) it.checked = false
                 }
                 mViewModel.choosePonitX.value = null
@@ -316,7 +316,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
             override fun onValueSelected(e: Entry?, h: Highlight?) {
                 val time = e?.x
                 mViewModel.choosePonitX.value = time
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     if (it is CheckBean) it.checked = it.time == time
                 }
                 e?.let { mViewModel.lookProblemCount.value = it.y.toInt() }
@@ -410,18 +410,18 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
     private fun initTable() {
         val tv = mViewDataBinding.table
         val textSize = sp2px(this, 14f) ?: 14
-        com.bin.david.form.c.i.a_2.d(textSize)
-        tv.config.g(false)
-        tv.config.h(false)
-        tv.config.i(false)
-        tv.config.b(object : com.bin.david.form.c.h.b.b_2<c_2<*>>() {
-            override fun getBackGroundColor(cellInfo: c_2<*>): Int {
-                val cb = mViewDataBinding.table.tableData.k().get(cellInfo.b) as CheckBean
+        com.bin.david.form.data.style.FontStyle.setDefaultTextSize(textSize)
+        tv.config.setShowTableTitle(false)
+        tv.config.setShowXSequence(false)
+        tv.config.setShowYSequence(false)
+        tv.config.setContentCellBackgroundFormat(object : com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<CellInfo<*>>() {
+            override fun getBackGroundColor(cellInfo: CellInfo<*>): Int {
+                val cb = mViewDataBinding.table.tableData.getT().get(cellInfo.row) as CheckBean
                 return if (cb.checked) Color.parseColor("") else Color.parseColor("")
             }
         })
-        mViewDataBinding.table.config.i(dip2px(this, 8f) ?: 8)
-        mViewDataBinding.table.config.e(AppUtils.getDeviceSize(mContext)[0])
+        mViewDataBinding.table.config.setVerticalPadding(dip2px(this, 8f) ?: 8)
+        mViewDataBinding.table.config.setMinTableWidth(AppUtils.getDeviceSize(mContext)[0])
         tv.setZoom(false)
     }
 
@@ -453,7 +453,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
                     }
                 }
             }, {
-                timber.log.a_2.b(getDetailMsg(it))
+                timber.log.Timber.e(getDetailMsg(it))
                 showLinChartEmpty()
                 showBarChartEmpty()
                 showTableEmpty()
@@ -469,7 +469,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
 
     private fun showTableEmpty() {
         mViewDataBinding.table
-                .setTableData(e<Any>("动态检查分时表", ArrayList(), columns))
+                .setTableData(TableData<Any>("动态检查分时表", ArrayList(), columns))
         upateTableHeight()
     }
 
@@ -614,7 +614,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
                 .toSortedList { o1, o2 -> (o1.time - o2.time).toInt() }
                 .`as`(autoDisposable(this))
                 .subscribe({ values ->
-                    e<Any>("动态检查分时表",
+                    TableData<Any>("动态检查分时表",
                             values, columns)
                             .apply { mViewDataBinding.table.setTableData(this) }
                     upateTableHeight()
@@ -623,7 +623,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
 
     private fun upateTableHeight() {
         Observable.just(mViewDataBinding.table)
-                .map { it.tableData.l().h() }
+                .map { it.tableData.getTableInfo().getTableRect() }
                 .retryWhen { it ->
                     it.zipWith(Observable.range(1, 5)
                             ) { _, range -> range }
@@ -669,7 +669,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
             if (mProfessinalPicker == null) {
                 showToast(this@HourFragment, "没有获取到数据")
             } else {
-                mProfessinalPicker!!.l()
+                mProfessinalPicker!!.show()
             }
         }
     }
@@ -687,7 +687,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
         }
 
         override fun onShowTimeClick() {
-            mTimePickerView.l()
+            mTimePickerView.show()
         }
     }
 

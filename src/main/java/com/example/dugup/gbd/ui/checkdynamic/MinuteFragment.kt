@@ -147,7 +147,7 @@ class MinuteFragment(
             .interval(10L, 10L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                Timber.a("")
+                Timber.d("")
                 showChartTable(null, null)
             }, GDB_ERROR)
     }
@@ -156,7 +156,7 @@ class MinuteFragment(
         disposable?.let {
             if (!it.isDisposed) {
                 it.dispose()
-                Timber.a("")
+                Timber.d("")
             }
         }
     }
@@ -191,11 +191,11 @@ class MinuteFragment(
                     OnOptionsSelectListener { options1: Int, _, _, _ ->
                         mViewModel.choosePro.value = tmProfessional[options1]
                     })
-                    .c("")
-                    .d(20)
-                    .n(20)
-                    .a(2f)
-                    .g(0)
+                    .setTitleText("")
+                    .setContentTextSize(20)
+                    .setTitleSize(20)
+                    .setLineSpacingMultiplier(2f)
+                    .setSelectOptions(0)
                     .a<Professional>()
                     .also { it.setPicker(tmProfessional) }
             }
@@ -205,7 +205,7 @@ class MinuteFragment(
         mViewDataBinding.lineChart.setOnChartValueSelectedListener(object :
             OnChartValueSelectedListener {
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     when(it) {
                         is CheckBean -> {
                             it.checked = false
@@ -221,7 +221,7 @@ class MinuteFragment(
                 val time = e1?.x
                 mViewModel.choosePonitX.value = time
 
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     when(it) {
                         is CheckBean -> {
                             it.checked = it.time == time
@@ -245,7 +245,7 @@ class MinuteFragment(
 
         mViewDataBinding.barChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener{
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     when(it) {
                         is CheckBean -> {
                             it.checked = false
@@ -261,7 +261,7 @@ class MinuteFragment(
                 val time = e1?.x
                 mViewModel.choosePonitX.value = time
 
-                mViewDataBinding.table.tableData?.k()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.forEach {
                     when(it) {
                         is CheckBean -> {
                             it.checked = it.time == time
@@ -346,21 +346,21 @@ class MinuteFragment(
 
     private fun initTable() {
         (mViewDataBinding.table).apply {
-            FontStyle.d(sp2px(14f) ?: 14)
-            config.g(false)
-            config.h(false)
-            config.i(false)
-            config.b(object : BaseCellBackgroundFormat<CellInfo<*>>() {
+            FontStyle.setDefaultTextSize(sp2px(14f) ?: 14)
+            config.setShowTableTitle(false)
+            config.setShowXSequence(false)
+            config.setShowYSequence(false)
+            config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
                  override fun getBackGroundColor(cellInfo: CellInfo<*>): Int {
-                     return if ((mViewDataBinding.table.tableData.k()[cellInfo.b] as CheckBean).checked) {
+                     return if ((mViewDataBinding.table.tableData.getT()[cellInfo.row] as CheckBean).checked) {
                         Color.parseColor("")
                     } else {
                          Color.parseColor("")
                     }
             }
             })
-            config.i(dip2px(8f) ?: 8)
-            config.e(AppUtils.getDeviceSize(mContext)[0])
+            config.setVerticalPadding(dip2px(8f) ?: 8)
+            config.setMinTableWidth(AppUtils.getDeviceSize(mContext)[0])
 
             setZoom(false)
     }
@@ -369,11 +369,11 @@ class MinuteFragment(
     private val header by lazy { Header() }
 
     private val mLinChartLoading: Gloading.Holder by lazy {
-        Gloading.b().a(mViewDataBinding.lineChart)
+        Gloading.getDefault().wrap(mViewDataBinding.lineChart)
     }
 
     private val mBarChartLoading: Gloading.Holder by lazy {
-        Gloading.b().a(mViewDataBinding.barChart)
+        Gloading.getDefault().wrap(mViewDataBinding.barChart)
     }
 
     private val mTimePickerView : TimePickerView by lazy {
@@ -387,16 +387,16 @@ class MinuteFragment(
             startTimeTask()
         })
             .setType(booleanArrayOf(true, true, true, false, false, false))
-            .a(false)
-            .a(nowCal)
+            .isCenterLabel(false)
+            .setDate(nowCal)
             .a(
                 startCal,
                 nowCal
             )
-            .d(20)
-            .n(20)
-            .a(2f)
-            .a()
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
+            .build()
     }
     
     private val columns by lazy {
@@ -444,13 +444,13 @@ class MinuteFragment(
 
 
     private fun showLoading() {
-        mLinChartLoading.h()
-        mBarChartLoading.h()
+        mLinChartLoading.showLoading()
+        mBarChartLoading.showLoading()
     }
 
     private fun hideLoading() {
-        mLinChartLoading.g()
-        mBarChartLoading.g()
+        mLinChartLoading.showLoadSuccess()
+        mBarChartLoading.showLoadSuccess()
     }
 
     private fun showChartTable (
@@ -458,7 +458,7 @@ class MinuteFragment(
         hideLoading: (() -> Unit)? = ::hideLoading
     ): Disposable =
         mViewModel.getChartTableData(this)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable())
             .subscribe(
@@ -484,7 +484,7 @@ class MinuteFragment(
                         }
                     }
             } , {
-                    Timber.b(it.getDetailMsg())
+                    Timber.e(it.getDetailMsg())
                     showLinChartEmpty()
                     showBarChartEmpty()
                     showTableEmpty()
@@ -658,10 +658,10 @@ class MinuteFragment(
 
     private fun upateTableHeight() {
         Observable.just<SmartTable<*>>(mViewDataBinding?.table)
-            .map { table -> table.tableData.tableInfo.h() }
+            .map { table -> table.tableData.tableInfo.getTableRect() }
             .retryWhen { errors -> errors.zipWith(Observable.range(1, 5)) { _ , range -> range }
                 .flatMap { Observable.timer(200, TimeUnit.MILLISECONDS) } }
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(Lifecycle.Event.ON_DESTROY))
             .subscribe ( { it ->
@@ -703,7 +703,7 @@ class MinuteFragment(
         }
 
         override fun onTitleClick() {
-            mProfessinalPicker?.let { it.l() }
+            mProfessinalPicker?.let { it.show() }
                 ?: showToast("没有获取到数据")
         }
     }
@@ -723,7 +723,7 @@ class MinuteFragment(
         }
 
         override fun onShowTimeClick() {
-            mTimePickerView.l()
+            mTimePickerView.show()
         }
     }
 }

@@ -51,7 +51,7 @@ class MinuteViewModel @Inject constructor(private val rep:MinuteRepository):View
                     }
                 }
             }catch (e:Exception){
-                Timber.b(e.getDetailMsg())
+                Timber.e(e.getDetailMsg())
             }
             //10 分钟为1个单位
             result /= 10f
@@ -76,7 +76,7 @@ class MinuteViewModel @Inject constructor(private val rep:MinuteRepository):View
             // The "_&&_" id is sent as an empty special id, the same as having no selection.
             if(it.id!= "_&&_") it.id else ""
         }?:""
-        return rep.checkDynamicMinuteTop(xzrq,specialId).toFlowable(owner).b(rep.checkDynamicMinuteCenter(xzrq,specialId).toFlowable(owner),object :
+        return rep.checkDynamicMinuteTop(xzrq,specialId).toFlowable(owner).zipWith(rep.checkDynamicMinuteCenter(xzrq,specialId).toFlowable(owner),object :
             BiFunction<Resource<List<KeyValue<String>>>, Resource<List<KeyValue<String>>>, Resource<List<CheckBean>>> {
             override fun apply(
                 top: Resource<List<KeyValue<String>>>,
@@ -101,7 +101,7 @@ class MinuteViewModel @Inject constructor(private val rep:MinuteRepository):View
                 }
 
             }
-        }).l(Resource.loading(null)).onErrorReturn {
+        }).startWith(Resource.loading(null)).onErrorReturn {
             Resource.error(it.message ?: "未知错误", null)
         }
     }

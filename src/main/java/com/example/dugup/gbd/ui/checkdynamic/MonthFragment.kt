@@ -13,8 +13,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bin.david.form.c.c_2
-import com.bin.david.form.c.j.e
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.table.TableData
 import com.bin.david.form.core.SmartTable
 import com.example.dugup.gbd.GDB_ERROR
 import com.example.dugup.gbd.R
@@ -45,11 +45,11 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import io.reactivex.disposables.b_2
-import io.reactivex.e0
-import io.reactivex.r0.g
-import io.reactivex.r0.o
-import io.reactivex.z
+import io.reactivex.disposables.Disposable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.Observable
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Calendar
@@ -78,26 +78,26 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
         }
 
         override fun onTitleClick() {
-            mProfessinalPicker?.l()?:showToast("没有获取到数据")
+            mProfessinalPicker?.show()?:showToast("没有获取到数据")
         }
 
     }
 
-    private val mLinChartLoading:com.billy.android.loading.b_2.c_2 by lazy {
-        com.billy.android.loading.b_2.b().a(mViewDataBinding.horBarChart)
+    private val mLinChartLoading:com.billy.android.loading.Gloading.Holder by lazy {
+        com.billy.android.loading.Gloading.getDefault().wrap(mViewDataBinding.horBarChart)
     }
 
     private fun showLoading(){
-        mLinChartLoading.h()
-        mBarChartLoading.h()
+        mLinChartLoading.showLoading()
+        mBarChartLoading.showLoading()
     }
     private fun hideLoading(){
-        mLinChartLoading.g();
-        mBarChartLoading.g()
+        mLinChartLoading.showLoadSuccess();
+        mBarChartLoading.showLoadSuccess()
     }
 
-    private val mBarChartLoading:com.billy.android.loading.b_2.c_2 by lazy {
-        com.billy.android.loading.b_2.b().a(mViewDataBinding.barChart)
+    private val mBarChartLoading:com.billy.android.loading.Gloading.Holder by lazy {
+        com.billy.android.loading.Gloading.getDefault().wrap(mViewDataBinding.barChart)
     }
 
 
@@ -131,7 +131,7 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
     override fun onSaveInstanceState(outState: Bundle) {
         val tableData = mViewDataBinding.table.tableData
         if (tableData!=null){
-            val list = tableData.k()
+            val list = tableData.getT()
             if (list!=null&&list is Serializable) outState.putSerializable("saveDatas",list)
         }
     }
@@ -159,15 +159,15 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
     @SuppressLint("AutoDispose")
     private fun startTimeTask(){
         disposable()
-        disposable = z.d(10,10, TimeUnit.SECONDS)
-            .a(io.reactivex.android.c.a_2.a())
-            .b(g { timber.log.a_2.a("");showChartTable(null, null) }, GDB_ERROR)
+        disposable = Observable.interval(10,10, TimeUnit.SECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Consumer { timber.log.Timber.d("");showChartTable(null, null) }, GDB_ERROR)
     }
     private fun disposable(){
         disposable?.let {
-            if (!it.c()){
+            if (!it.isDisposed()){
                 it.dispose()
-                timber.log.a_2.a("")
+                timber.log.Timber.d("")
             }
         }
     }
@@ -188,7 +188,7 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
             }
         }
         override fun onShowTimeClick(){
-            mTimePickerView.l()
+            mTimePickerView.show()
         }
     }
 
@@ -197,26 +197,26 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
 
         val preYearCal = nowCal.clone() as Calendar
         preYearCal.set(Calendar.YEAR,nowCal.get(Calendar.YEAR) - 5)
-        com.bigkoo.pickerview.c.b_2(mContext,object:com.bigkoo.pickerview.e.g{
+        com.bigkoo.pickerview.builder.TimePickerBuilder(mContext,object:com.bigkoo.pickerview.listener.OnTimeSelectListener{
             override fun onTimeSelect(date: Date, v: View?) {
                 mViewModel.chooseDate.value = date
                 showChartTable()
                 startTimeTask()
             }
         })
-            .a(false)
-            .a(nowCal)//默认选中时间
-            .a(preYearCal, nowCal)//显示从五年前到当前的时间
+            .isCenterLabel(false)
+            .setDate(nowCal)//默认选中时间
+            .setRangDate(preYearCal, nowCal)//显示从五年前到当前的时间
 
-            .d(20)
-            .n(20)
-            .a(2f)
-            .a(booleanArrayOf(true,false,false,false,false,false))
-            .a()
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
+            .setType(booleanArrayOf(true,false,false,false,false,false))
+            .build()
     }
 
-    private var mProfessinalPicker: com.bigkoo.pickerview.g.b_2<Professional>? = null
-    private var disposable:b_2? = null
+    private var mProfessinalPicker: com.bigkoo.pickerview.view.OptionsPickerView<Professional>? = null
+    private var disposable:Disposable? = null
     private var datas:List<CheckBean>? = null
 
     private fun regProfessions(){
@@ -248,18 +248,18 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
             tmProfessional.addAll(professsionals!!)
         }
 
-        mProfessinalPicker = com.bigkoo.pickerview.c.a_2(mContext,object:com.bigkoo.pickerview.e.e{
+        mProfessinalPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(mContext,object:com.bigkoo.pickerview.listener.OnOptionsSelectListener{
             override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
                 mViewModel.choosePro.value = tmProfessional[options1]
             }
         })
-            .c("")
-            .d(20)
-            .n(20)
-            .a(2f)
-            .g(0)
-            .a()
-        mProfessinalPicker!!.a(tmProfessional)
+            .setTitleText("")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
+            .setSelectOptions(0)
+            .build()
+        mProfessinalPicker!!.setPicker(tmProfessional)
     }
 
 
@@ -267,7 +267,7 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
 
         mViewDataBinding.horBarChart.setOnChartValueSelectedListener(object:OnChartValueSelectedListener{
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.filterIsInstance<CheckBean>()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.filterIsInstance<CheckBean>()?.forEach {
                     it.checked = false
                 }
                 mViewModel.choosePonitX.value = null
@@ -279,7 +279,7 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
                 val time = e?.x
                 mViewModel.choosePonitX.value = time
                 //选择本时间，并选中e
-                mViewDataBinding.table.tableData?.k()?.filterIsInstance<CheckBean>()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.filterIsInstance<CheckBean>()?.forEach {
                     it.checked = (it.time == time)
                 }
                 if (e!=null){
@@ -299,7 +299,7 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
         })
         mViewDataBinding.barChart.setOnChartValueSelectedListener(object:OnChartValueSelectedListener{
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.filterIsInstance<CheckBean>()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.filterIsInstance<CheckBean>()?.forEach {
                     it.checked = false
                 }
                 mViewModel.choosePonitX.value = null
@@ -311,7 +311,7 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
                 val time = e?.x
                 mViewModel.choosePonitX.value = time
                 //选择本时间，并选中e
-                mViewDataBinding.table.tableData?.k()?.filterIsInstance<CheckBean>()?.forEach {
+                mViewDataBinding.table.tableData?.getT()?.filterIsInstance<CheckBean>()?.forEach {
                     it.checked = it.time == time
                 }
                 if (e!=null){
@@ -450,12 +450,12 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
     }
     
     //表格相关配置
-    private val columns:MutableList<com.bin.david.form.c.f.b_2<*>> by lazy {
-        mutableListOf<com.bin.david.form.c.f.b_2<*>>(com.bin.david.form.c.f.b_2<Any>("","time").apply {
+    private val columns:MutableList<com.bin.david.form.data.column.Column<*>> by lazy {
+        mutableListOf<com.bin.david.form.data.column.Column<*>>(com.bin.david.form.data.column.Column<Any>("","time").apply {
             a {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
-        }, com.bin.david.form.c.f.b_2<Any>("","count").apply {
+        }, com.bin.david.form.data.column.Column<Any>("","count").apply {
             a {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
-        }, com.bin.david.form.c.f.b_2<Any>("","num").apply {
+        }, com.bin.david.form.data.column.Column<Any>("","num").apply {
             a {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
         })
     }
@@ -467,13 +467,13 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
 
         
 
-        com.bin.david.form.c.i.a_2.d(textSize)
-        table.config.g(false)
-        table.config.h(false)
-        table.config.i(false)
-        table.config.b(object :com.bin.david.form.c.h.b.b_2<c_2<*>>(){
-            override fun getBackGroundColor(cellInfo: c_2<*>): Int {
-                val o1 = mViewDataBinding.table.tableData.k()[cellInfo.b] as CheckBean
+        com.bin.david.form.data.style.FontStyle.setDefaultTextSize(textSize)
+        table.config.setShowTableTitle(false)
+        table.config.setShowXSequence(false)
+        table.config.setShowYSequence(false)
+        table.config.setContentCellBackgroundFormat(object :com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<CellInfo<*>>(){
+            override fun getBackGroundColor(cellInfo: CellInfo<*>): Int {
+                val o1 = mViewDataBinding.table.tableData.getT()[cellInfo.row] as CheckBean
                 return if (o1.checked) {
                     Color.parseColor("")
                 } else {
@@ -482,8 +482,8 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
             }
 
         })
-        table.config.i(dip2px(8f)?:8)
-        table.config.e(AppUtils.getDeviceSize(mContext)[0].toInt())
+        table.config.setVerticalPadding(dip2px(8f)?:8)
+        table.config.setMinTableWidth(AppUtils.getDeviceSize(mContext)[0].toInt())
         table.setZoom(false)
     }
 
@@ -493,12 +493,12 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
     private fun showChartTable(
         showLoading:(()->Unit)? = (this::showLoading),
         hideLoading:(()->Unit)? = (this::hideLoading)
-    ):b_2?{
+    ):Disposable?{
         return mViewModel.getChartTableData(this)
-            .c(io.reactivex.v0.b_2.b())
-            .a(io.reactivex.android.c.a_2.a())
-            .a(autoDisposable(this, Lifecycle.Event.ON_DESTROY))
-            .a(g {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(this, Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 when(it.status){
                     Status.LOADING-> showLoading?.invoke()
                     Status.NONNETWORK->{showToast(it.message?:"");hideLoading?.invoke()}
@@ -510,8 +510,8 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
                     }
                     Status.SUCCESS->{hideLoading?.invoke();showChartTable(it.data,showLoading!=null)}
                 }
-            }, g{e->
-                timber.log.a_2.b(e.getDetailMsg())
+            }, Consumer{e->
+                timber.log.Timber.e(e.getDetailMsg())
                 showHorChartEmpty()
                 showBarChartEmpty()
                 showTableEmpty()
@@ -525,14 +525,14 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
         mViewDataBinding.barChart.clear()
     }
     private fun showTableEmpty(){
-        val tableData = e("动态检查分时表", mutableListOf<CheckBean>(), columns)
+        val tableData = TableData("动态检查分时表", mutableListOf<CheckBean>(), columns)
         mViewDataBinding.table.tableData = tableData
         upateTableHeight()
     }
 
     private fun showChartTable(datas:List<CheckBean>?,clearChoose:Boolean = true){
-       z.l<List<CheckBean>>(datas)
-           .u(object :o<List<CheckBean> , List<CheckBean>>{
+       Observable.just<List<CheckBean>>(datas)
+           .map(object :Function<List<CheckBean> , List<CheckBean>>{
                override fun apply(cs: List<CheckBean>): List<CheckBean> {
                    cs.forEach {
                        if (it.time == mViewModel.choosePonitX.value){
@@ -543,8 +543,8 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
                }
 
            })
-           .a(autoDisposable(this,Lifecycle.Event.ON_DESTROY))
-           .a(g { showHorBarChart(it,clearChoose);
+           .`as`(autoDisposable(this,Lifecycle.Event.ON_DESTROY))
+           .subscribe(Consumer { showHorBarChart(it,clearChoose);
                showBarChart(it,clearChoose)
                showTable(it) }, GDB_ERROR)
     }
@@ -553,21 +553,21 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
             showHorChartEmpty();
             return
        }
-        z.f(datas)
-            .u(object : o<CheckBean, BarEntry> {
+        Observable.fromIterable(datas)
+            .map(object : Function<CheckBean, BarEntry> {
                 override fun apply(it: CheckBean): BarEntry {
                     return BarEntry(it.time,it.count?:0.0f)
                 }
 
             })
-            .b(object : Comparator<BarEntry> {
+            .toSortedList(object : Comparator<BarEntry> {
                 override fun compare(o1: BarEntry, o2: BarEntry): Int {
                     return (o1.x -o2.x).toInt()
                 }
 
             })
-            .a(autoDisposable(this))
-            .a(g { list ->
+            .`as`(autoDisposable(this))
+            .subscribe(Consumer { list ->
                 val barChart = mViewDataBinding.horBarChart
                 val chartData = barChart.getData()
                 if (chartData != null && chartData.getDataSetCount() > 0) {
@@ -612,21 +612,21 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
             showBarChartEmpty()
             return
         }
-        z.f(datas)
-            .u(object : o<CheckBean, BarEntry> {
+        Observable.fromIterable(datas)
+            .map(object : Function<CheckBean, BarEntry> {
                 override fun apply(it: CheckBean): BarEntry {
                     return BarEntry(it.time,it.num?:0.0f)
                 }
 
             })
-            .b(object : Comparator<BarEntry> {
+            .toSortedList(object : Comparator<BarEntry> {
                 override fun compare(o1: BarEntry, o2: BarEntry): Int {
                     return (o1.x -o2.x).toInt()
                 }
 
             })
-            .a(autoDisposable(this))
-            .a(g { list ->
+            .`as`(autoDisposable(this))
+            .subscribe(Consumer { list ->
                 val barChart = mViewDataBinding.barChart
                 val chartData = barChart.getData()
                 if (chartData != null && chartData.getDataSetCount() > 0) {
@@ -669,50 +669,50 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
             showTableEmpty();
             return
         }
-        z.f(datas)
-            .b(object : Comparator<CheckBean> {
+        Observable.fromIterable(datas)
+            .toSortedList(object : Comparator<CheckBean> {
                 override fun compare(o1: CheckBean, o2: CheckBean): Int {
                     return (o1.time - o2.time) .toInt()
                 }
 
             })
-            .a(autoDisposable(this))
-            .a(g {list->
-                var tableData = e("动态检查分时表",list,columns)
+            .`as`(autoDisposable(this))
+            .subscribe(Consumer {list->
+                var tableData = TableData("动态检查分时表",list,columns)
                 mViewDataBinding.table.tableData = tableData
                 upateTableHeight()
 
             },GDB_ERROR)
     }
     private fun upateTableHeight(){
-        z.l(mViewDataBinding.table)
-            .u(object: o<SmartTable<Any>, Rect> {
+        Observable.just(mViewDataBinding.table)
+            .map(object: Function<SmartTable<Any>, Rect> {
                 override fun apply(t: SmartTable<Any>): Rect {
-                    return t.tableData.l().h()
+                    return t.tableData.getTableInfo().getTableRect()
                 }
 
             })
-            .A(object :o<z<Throwable>,e0<*>>{
-                override fun apply(it: z<Throwable>): z<Long> {
-                    return it.b(z.b(1,5), object :io.reactivex.r0.c_2<Any,Int,Int>{
+            .retryWhen(object :Function<Observable<Throwable>,ObservableSource<*>>{
+                override fun apply(it: Observable<Throwable>): Observable<Long> {
+                    return it.zipWith(Observable.range(1,5), object :io.reactivex.functions.BiFunction<Any,Int,Int>{
                         override fun apply(t: Any, u: Int): Int {
                             return u
 
                         }
 
-                    }).o(object :o<Int,z<Long>>{
-                        override fun apply(it: Int): z<Long> {
-                            return z.r(200,TimeUnit.MILLISECONDS)
+                    }).flatMap(object :Function<Int,Observable<Long>>{
+                        override fun apply(it: Int): Observable<Long> {
+                            return Observable.timer(200,TimeUnit.MILLISECONDS)
                         }
 
                     })
                 }
 
             })
-            .c(io.reactivex.v0.b_2.b())
-            .a(io.reactivex.android.c.a_2.a())
-            .a(autoDisposable(this,Lifecycle.Event.ON_DESTROY))
-            .a(g {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(this,Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
             it?.let {
                 val layoutParams = mViewDataBinding.table.layoutParams
                 layoutParams.height = it.height()

@@ -3,14 +3,14 @@ package com.example.dugup.gbd.ui.checkdynamic;
 import com.example.dugup.gbd.http.GbdService;
 import com.example.dugup.gbd.ui.problem.indicator.ProblemIndicatorRepository;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a MonthRepository from held providers; nothing is created until get() is called.
  */
-public final class MonthRepository_Factory implements e<MonthRepository> {
+public final class MonthRepository_Factory implements Factory<MonthRepository> {
   private final Provider<GbdService> serviceProvider;
 
   private final Provider<ProblemIndicatorRepository> repProvider;

@@ -1,13 +1,13 @@
 package com.example.dugup.gbd.ui.checkdynamic;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates MonthViewModel from a MonthRepository provider, which is fetched afresh on each get().
  */
-public final class MonthViewModel_Factory implements e<MonthViewModel> {
+public final class MonthViewModel_Factory implements Factory<MonthViewModel> {
   private final Provider<MonthRepository> repProvider;
 
   public MonthViewModel_Factory(Provider<MonthRepository> repProvider) {

@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import com.bin.david.form.c.c_2
-import com.bin.david.form.c.j.e
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.table.TableData
 import com.example.dugup.gbd.GDB_ERROR
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.autoDisposable
@@ -50,10 +50,9 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.github.mikephil.charting.utils.Utils
 
-import io.reactivex.disposables.b_2
-import io.reactivex.r0.g
-import io.reactivex.z
-
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.Observable
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -66,51 +65,51 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val mViewModel: WeekenViewModel by viewModels { viewModelFactory }
 
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
     private val header: Header  by lazy { Header() }
-    private val mLinChartLoading: com.billy.android.loading.b_2.c_2 by lazy {
-        com.billy.android.loading.b_2.b().a(mViewDataBinding.lineChart)
+    private val mLinChartLoading: com.billy.android.loading.Gloading.Holder by lazy {
+        com.billy.android.loading.Gloading.getDefault().wrap(mViewDataBinding.lineChart)
     }
 
-    private val mBarChartLoading: com.billy.android.loading.b_2.c_2 by lazy {
-        com.billy.android.loading.b_2.b().a(mViewDataBinding.barChart)
+    private val mBarChartLoading: com.billy.android.loading.Gloading.Holder by lazy {
+        com.billy.android.loading.Gloading.getDefault().wrap(mViewDataBinding.barChart)
     }
 
-    private val columns: List<com.bin.david.form.c.f.b_2<Any>> by lazy {
+    private val columns: List<com.bin.david.form.data.column.Column<Any>> by lazy {
         listOf(
-            com.bin.david.form.c.f.b_2<Any>("", "time").apply {
-                a(com.bin.david.form.c.h.a_2<Any> {
+            com.bin.david.form.data.column.Column<Any>("", "time").apply {
+                setFormat(com.bin.david.form.data.format.IFormat<Any> {
                     if (it is Float) "${it.toInt()}" else (it?.toString() ?: "0")
                 })
             },
 
-            com.bin.david.form.c.f.b_2<Any>("", "count").apply {
-                a(com.bin.david.form.c.h.a_2<Any> {
+            com.bin.david.form.data.column.Column<Any>("", "count").apply {
+                setFormat(com.bin.david.form.data.format.IFormat<Any> {
                     if (it is Float) "${it.toInt()}" else (it?.toString() ?: "0")
                 })
             },
 
-            com.bin.david.form.c.f.b_2<Any>("", "num").apply {
-                a(com.bin.david.form.c.h.a_2<Any> {
+            com.bin.david.form.data.column.Column<Any>("", "num").apply {
+                setFormat(com.bin.david.form.data.format.IFormat<Any> {
                     if (it is Float) "${it.toInt()}" else (it?.toString() ?: "0")
                 })
             }
         )
     }
 
-    private var mProfessinalPicker: com.bigkoo.pickerview.g.b_2<Professional>? = null
+    private var mProfessinalPicker: com.bigkoo.pickerview.view.OptionsPickerView<Professional>? = null
     private var datas : List<CheckBean>? = null
 
     override fun getLayoutId(): Int = layoutId
 
     private fun showLoading(){
-        mLinChartLoading.h()
-        mBarChartLoading.h()
+        mLinChartLoading.showLoading()
+        mBarChartLoading.showLoading()
     }
 
     private fun hideLoading(){
-        mLinChartLoading.g()
-        mBarChartLoading.g()
+        mLinChartLoading.showLoadSuccess()
+        mBarChartLoading.showLoadSuccess()
     }
 
     override fun initViewsAndEvents(view: View) {}
@@ -131,7 +130,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        val smartData = mViewDataBinding?.table?.tableData?.k()
+        val smartData = mViewDataBinding?.table?.tableData?.getT()
         if (smartData != null)
             if (smartData is Serializable)
                 outState.putSerializable("saveDatas", smartData as Serializable)
@@ -163,10 +162,10 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
     @SuppressLint("AutoDispose")
     private fun startTimeTask(){
         disposable()
-        disposable = z.d(10L,10L, TimeUnit.SECONDS)
-            .a(io.reactivex.android.c.a_2.a())
-            .b(g {
-                timber.log.a_2.a("")
+        disposable = Observable.interval(10L,10L, TimeUnit.SECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(Consumer {
+                timber.log.Timber.d("")
                 showChartTable(null, null)
             }, GDB_ERROR)
 
@@ -176,7 +175,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
         disposable?.run {
             if (!c()){
                 dispose()
-                timber.log.a_2.a("")
+                timber.log.Timber.d("")
             }
 
         }
@@ -218,12 +217,12 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
         if (!RegularUtils.isEmpty(data))
             tmProfessional.addAll(data!!)
 
-        mProfessinalPicker = com.bigkoo.pickerview.c.a_2(mContext
+        mProfessinalPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(mContext
         ) { options1, _, _, _ ->
             mViewModel.choosePro.value = tmProfessional[options1]
-        }.c("").d(20).n(20).a(2.0f).g(Color.TRANSPARENT).a()
+        }.setTitleText("").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2.0f).setSelectOptions(Color.TRANSPARENT).build()
 
-        mProfessinalPicker!!.a(tmProfessional)
+        mProfessinalPicker!!.setPicker(tmProfessional)
     }
 
     inner class Header: CommonHeader(){
@@ -269,7 +268,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
         mViewDataBinding.lineChart.onChartValueSelectedListener = object  : OnChartValueSelectedListener{
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.forEach { if (it is CheckBean) it.checked = false }
+                mViewDataBinding.table.tableData?.getT()?.forEach { if (it is CheckBean) it.checked = false }
                 mViewModel.choosePonitX.value = null
                 initRelative(null, mViewDataBinding.barChart)
                 mViewDataBinding.table.invalidate()
@@ -279,7 +278,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
                 val x = entry?.x
                 mViewModel.choosePonitX.value = x
 
-                mViewDataBinding.table.tableData?.k()?.forEach { if (it is CheckBean) it.checked = it.time == x }
+                mViewDataBinding.table.tableData?.getT()?.forEach { if (it is CheckBean) it.checked = it.time == x }
 
                 entry?.run {
                     mViewModel.problemCount.value = y.toInt()
@@ -293,7 +292,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
         mViewDataBinding.barChart.onChartValueSelectedListener = object : OnChartValueSelectedListener {
             override fun onNothingSelected() {
-                mViewDataBinding.table.tableData?.k()?.forEach { if (it is CheckBean) it.checked = false }
+                mViewDataBinding.table.tableData?.getT()?.forEach { if (it is CheckBean) it.checked = false }
                 mViewModel.choosePonitX.value = null
                 initRelative(null, mViewDataBinding.lineChart)
                 mViewDataBinding.table.invalidate()
@@ -304,7 +303,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
                 mViewModel.choosePonitX.value = x2
 
-                mViewDataBinding.table.tableData?.k()?.forEach { if (it is CheckBean) it.checked = it.time == x2 }
+                mViewDataBinding.table.tableData?.getT()?.forEach { if (it is CheckBean) it.checked = it.time == x2 }
 
                 entry?.run {
                     mViewModel.lookProblemCount.value = y.toInt()
@@ -381,33 +380,33 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
     private fun initTable(){
 
         mViewDataBinding.table.run {
-            com.bin.david.form.c.i.a_2.d(sp2px(14f) ?: 14)
+            com.bin.david.form.data.style.FontStyle.setDefaultTextSize(sp2px(14f) ?: 14)
 
-            config.g(false)
-            config.h(false)
-            config.i(false)
+            config.setShowTableTitle(false)
+            config.setShowXSequence(false)
+            config.setShowYSequence(false)
 
-            config.b(object : com.bin.david.form.c.h.b.b_2<c_2<*>>() {
-                override fun getBackGroundColor(cellInfo: c_2<*>): Int {
-                    val data = mViewDataBinding.table.tableData.k()[cellInfo.b] as CheckBean
+            config.setContentCellBackgroundFormat(object : com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<CellInfo<*>>() {
+                override fun getBackGroundColor(cellInfo: CellInfo<*>): Int {
+                    val data = mViewDataBinding.table.tableData.getT()[cellInfo.row] as CheckBean
                     return if (data.checked) Color.parseColor("") else Color.parseColor("")
                 }
             })
 
-            mViewDataBinding.table.config.i(dip2px(8f) ?: 8)
-            mViewDataBinding.table.config.e(AppUtils.getDeviceSize(mContext)[0])
+            mViewDataBinding.table.config.setVerticalPadding(dip2px(8f) ?: 8)
+            mViewDataBinding.table.config.setMinTableWidth(AppUtils.getDeviceSize(mContext)[0])
 
             setZoom(false)
         }
     }
 
-    private fun showChartTable(showLoading : (() -> Unit)? = ::showLoading, hideLoading : (() -> Unit)? = ::hideLoading): b_2 =
+    private fun showChartTable(showLoading : (() -> Unit)? = ::showLoading, hideLoading : (() -> Unit)? = ::hideLoading): Disposable =
 
         mViewModel.getChartTableData(this)
-            .c(io.reactivex.v0.b_2.b())
-            .a(io.reactivex.android.c.a_2.a())
-            .a(autoDisposable(Lifecycle.Event.ON_DESTROY))
-            .a(g {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 when (it.status) {
                     Status.LOADING -> {
                        showLoading?.invoke()
@@ -430,8 +429,8 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
                     else -> {
                     }
                 }
-            }, g {
-                timber.log.a_2.b(it.detailMsg)
+            }, Consumer {
+                timber.log.Timber.e(it.detailMsg)
                 showLinChartEmpty()
                 showBarChartEmpty()
                 showTableEmpty()
@@ -447,14 +446,14 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
     private fun showTableEmpty(){
         mViewDataBinding.table.setTableData(
-            e("动态检查分时表", ArrayList<Any>() , columns)
+            TableData("动态检查分时表", ArrayList<Any>() , columns)
         )
 
         upateTableHeight()
     }
     private fun showChartTable(datas : List<CheckBean>?, clearChoose : Boolean = true){
 
-        z.l(datas)
+        Observable.just(datas)
             .u { list ->
                 list.forEach {
                     if (it.time == mViewModel.choosePonitX.value) it.checked = true
@@ -462,8 +461,8 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
                 list
             }
 
-            .a(autoDisposable(Lifecycle.Event.ON_DESTROY))
-            .a(g {
+            .`as`(autoDisposable(Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 showLineChart(it, clearChoose)
                 showBarChart(it, clearChoose)
                 showTable(it)
@@ -477,11 +476,11 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
             return
         }
 
-        z.f(datas)
+        Observable.fromIterable(datas)
             .u { (time , count ) ->  Entry(time!! , count?: 0f) }
             .b {          o1, o2 -> (o1!!.x    -    o2!!.x).toInt() }
-            .a(autoDisposable())
-            .a(g {
+            .`as`(autoDisposable())
+            .subscribe(Consumer {
                 val linChart = mViewDataBinding.lineChart
 
                 if (linChart.data != null && linChart.data.dataSetCount > 0) {
@@ -554,11 +553,11 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
             return
         }
 
-        z.f(datas)
+        Observable.fromIterable(datas)
             .u { (time , _ ,num ) -> BarEntry(time!! , num?: 0f) }
             .b {          o1, o2 -> (o1!!.x    -    o2!!.x).toInt() }
-            .a(autoDisposable())
-            .a(g {
+            .`as`(autoDisposable())
+            .subscribe(Consumer {
                 val chart = mViewDataBinding.barChart
 
                 if (chart.data != null && chart.data.dataSetCount > 0) {
@@ -624,13 +623,13 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
             showTableEmpty()
             return
         }
-        z.f(datas)
+        Observable.fromIterable(datas)
             .b { o1, o2 -> (o1!!.time!!       -    o2!!.time!!).toInt() }
-            .a(autoDisposable())
-            .a(g {
+            .`as`(autoDisposable())
+            .subscribe(Consumer {
 
                 mViewDataBinding.table.setTableData(
-                    e("动态检查分时表", it , columns)
+                    TableData("动态检查分时表", it , columns)
                 )
 
                 upateTableHeight()
@@ -641,18 +640,18 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
     private fun upateTableHeight(){
 
-        z.l(mViewDataBinding.table)
+        Observable.just(mViewDataBinding.table)
             .u {
-                it.tableData.l().h()
+                it.tableData.getTableInfo().getTableRect()
             }.A {
             // retry up to five times, 200 ms apart, until the table size is known
-            it.b(z.b(1, 5)) { _, retryCount -> retryCount }
-                .o { z.r(200, TimeUnit.MILLISECONDS) }
+            it.zipWith(Observable.range(1, 5)) { _, retryCount -> retryCount }
+                .o { Observable.timer(200, TimeUnit.MILLISECONDS) }
         }
-            .c(io.reactivex.v0.b_2.b())
-            .a(io.reactivex.android.c.a_2.a())
-            .a(autoDisposable(Lifecycle.Event.ON_DESTROY))
-            .a(g {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(Lifecycle.Event.ON_DESTROY))
+            .subscribe(Consumer {
                 it?.apply {
                     val params = mViewDataBinding.table.layoutParams
                     params.height = height()

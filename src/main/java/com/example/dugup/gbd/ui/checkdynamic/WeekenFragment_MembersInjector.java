@@ -2,7 +2,7 @@ package com.example.dugup.gbd.ui.checkdynamic;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the ViewModelProvider.Factory field on an existing WeekenFragment; the fragment is not
  * constructed here.
  */
-public final class WeekenFragment_MembersInjector implements b_2<WeekenFragment> {
+public final class WeekenFragment_MembersInjector implements MembersInjector<WeekenFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public WeekenFragment_MembersInjector(
@@ -18,7 +18,7 @@ public final class WeekenFragment_MembersInjector implements b_2<WeekenFragment>
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<WeekenFragment> create(
+  public static MembersInjector<WeekenFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new WeekenFragment_MembersInjector(viewModelFactoryProvider);
   }

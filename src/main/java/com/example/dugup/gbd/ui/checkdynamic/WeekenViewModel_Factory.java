@@ -1,13 +1,13 @@
 package com.example.dugup.gbd.ui.checkdynamic;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates WeekenViewModel from a WeekenRepository provider, which is fetched afresh on each get().
  */
-public final class WeekenViewModel_Factory implements e<WeekenViewModel> {
+public final class WeekenViewModel_Factory implements Factory<WeekenViewModel> {
   private final Provider<WeekenRepository> repProvider;
 
   public WeekenViewModel_Factory(Provider<WeekenRepository> repProvider) {

@@ -1,6 +1,6 @@
 package com.example.dugup.gbd.ui.checktips;
 
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Sets repository on an already constructed CheckTipInfoView.
  */
 public final class CheckTipInfoView_MembersInjector
-    implements b_2<CheckTipInfoView> {
+    implements MembersInjector<CheckTipInfoView> {
   private final Provider<ChecktTipsRepository> repositoryProvider;
 
   public CheckTipInfoView_MembersInjector(Provider<ChecktTipsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static b_2<CheckTipInfoView> create(
+  public static MembersInjector<CheckTipInfoView> create(
       Provider<ChecktTipsRepository> repositoryProvider) {
     return new CheckTipInfoView_MembersInjector(repositoryProvider);
   }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.dugup.gbd.base.view.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills both injected fields of an existing ChecktTipsActivity: the one declared by its base
  * activity and its own viewModelFactory.
  */
-public final class ChecktTipsActivity_MembersInjector implements b_2<ChecktTipsActivity> {
+public final class ChecktTipsActivity_MembersInjector implements MembersInjector<ChecktTipsActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -26,7 +26,7 @@ public final class ChecktTipsActivity_MembersInjector implements b_2<ChecktTipsA
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<ChecktTipsActivity> create(
+  public static MembersInjector<ChecktTipsActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ChecktTipsActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -6,7 +6,7 @@ import com.example.dugup.gbd.base.db.dao.DepartmentDao;
 import com.example.dugup.gbd.http.GbdService;
 import com.example.dugup.gbd.ui.problem.indicator.ProblemIndicatorRepository;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds ChecktTipsRepository from three DAOs, the GbdService and a ProblemIndicatorRepository,
  * all through providers held until get().
  */
-public final class ChecktTipsRepository_Factory implements e<ChecktTipsRepository> {
+public final class ChecktTipsRepository_Factory implements Factory<ChecktTipsRepository> {
   private final Provider<DepartmentDao> deptDaoProvider;
 
   private final Provider<BmDao> bmDaoProvider;

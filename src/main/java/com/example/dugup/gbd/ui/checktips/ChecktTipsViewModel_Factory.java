@@ -1,6 +1,6 @@
 package com.example.dugup.gbd.ui.checktips;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Creates ChecktTipsViewModel from a ChecktTipsRepository provider, which is queried again on each
  * get().
  */
-public final class ChecktTipsViewModel_Factory implements e<ChecktTipsViewModel> {
+public final class ChecktTipsViewModel_Factory implements Factory<ChecktTipsViewModel> {
   private final Provider<ChecktTipsRepository> repProvider;
 
   public ChecktTipsViewModel_Factory(Provider<ChecktTipsRepository> repProvider) {

@@ -19,9 +19,9 @@ import com.example.dugup.gbd.http.GbdService;
 import com.example.dugup.gbd.ui.problem.indicator.ProblemIndicatorRepository;
 import com.example.dugup.gbd.ui.problem.indicator.ProblemIndicatorRepository_Factory;
 
-import dagger.internal.d_2;
-import dagger.internal.f;
-import dagger.internal.l;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -67,17 +67,17 @@ public final class DaggerCheckTipViewCompoent implements CheckTipViewCompoent {
    * DAO providers need provideDbProvider.
    */
   private void initialize(final AppModule appModuleParam, final GbdApplication applicationParam) {
-    this.applicationProvider = f.a(applicationParam);
-    this.provideDbProvider = d_2.b(AppModule_ProvideDbFactory.create(appModuleParam, applicationProvider));
-    this.departmentDaoProvider = d_2.b(AppModule_DepartmentDaoFactory.create(appModuleParam, provideDbProvider));
-    this.bmDaoProvider = d_2.b(AppModule_BmDaoFactory.create(appModuleParam, provideDbProvider));
-    this.bzDaoProvider = d_2.b(AppModule_BzDaoFactory.create(appModuleParam, provideDbProvider));
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.provideDbProvider = DoubleCheck.provider(AppModule_ProvideDbFactory.create(appModuleParam, applicationProvider));
+    this.departmentDaoProvider = DoubleCheck.provider(AppModule_DepartmentDaoFactory.create(appModuleParam, provideDbProvider));
+    this.bmDaoProvider = DoubleCheck.provider(AppModule_BmDaoFactory.create(appModuleParam, provideDbProvider));
+    this.bzDaoProvider = DoubleCheck.provider(AppModule_BzDaoFactory.create(appModuleParam, provideDbProvider));
     // GbdService depends on the module alone, not on the application or the database.
-    this.provideGbdServiceProvider = d_2.b(AppModule_ProvideGbdServiceFactory.create(appModuleParam));
-    this.professionalDaoProvider = d_2.b(AppModule_ProfessionalDaoFactory.create(appModuleParam, provideDbProvider));
-    this.professionalTypeDaoProvider = d_2.b(AppModule_ProfessionalTypeDaoFactory.create(appModuleParam, provideDbProvider));
-    this.problemIndicatorRepositoryProvider = d_2.b(ProblemIndicatorRepository_Factory.create(provideGbdServiceProvider, professionalDaoProvider, professionalTypeDaoProvider));
-    this.checktTipsRepositoryProvider = d_2.b(ChecktTipsRepository_Factory.create(departmentDaoProvider, bmDaoProvider, bzDaoProvider, provideGbdServiceProvider, problemIndicatorRepositoryProvider));
+    this.provideGbdServiceProvider = DoubleCheck.provider(AppModule_ProvideGbdServiceFactory.create(appModuleParam));
+    this.professionalDaoProvider = DoubleCheck.provider(AppModule_ProfessionalDaoFactory.create(appModuleParam, provideDbProvider));
+    this.professionalTypeDaoProvider = DoubleCheck.provider(AppModule_ProfessionalTypeDaoFactory.create(appModuleParam, provideDbProvider));
+    this.problemIndicatorRepositoryProvider = DoubleCheck.provider(ProblemIndicatorRepository_Factory.create(provideGbdServiceProvider, professionalDaoProvider, professionalTypeDaoProvider));
+    this.checktTipsRepositoryProvider = DoubleCheck.provider(ChecktTipsRepository_Factory.create(departmentDaoProvider, bmDaoProvider, bzDaoProvider, provideGbdServiceProvider, problemIndicatorRepositoryProvider));
   }
 
   @Override
@@ -98,13 +98,13 @@ public final class DaggerCheckTipViewCompoent implements CheckTipViewCompoent {
 
     @Override
     public Builder application(GbdApplication application) {
-      this.application = l.a(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public CheckTipViewCompoent build() {
-      l.a(application, GbdApplication.class);
+      Preconditions.checkBuilderRequirement(application, GbdApplication.class);
       // The module is created here, so callers supply only the application. Each build() yields a
       // component with its own providers, none shared with earlier builds.
       return new DaggerCheckTipViewCompoent(new AppModule(), application);

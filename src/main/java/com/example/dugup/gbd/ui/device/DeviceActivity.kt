@@ -5,9 +5,9 @@ import android.graphics.Paint
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.g.b_2
-import com.bigkoo.pickerview.g.c_2
-import com.bin.david.form.c.h.d.f
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bin.david.form.data.format.draw.MultiLineDrawFormat
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.adapter.CommonLableAdapter
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -32,7 +32,7 @@ import javax.inject.Inject
 class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layout) :
     BaseActivity<ActivityXingcheLayoutBinding>() {
     override fun getLayoutId() = layoutId
-    private var mProblemZuanyePicker: b_2<XtBddmzbLit>? = null
+    private var mProblemZuanyePicker: OptionsPickerView<XtBddmzbLit>? = null
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -62,9 +62,9 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
 
     private val colums by lazy {
         listOf(
-            com.bin.david.form.c.f.b_2<String>("序号", "_xh_").apply {
+            com.bin.david.form.data.column.Column<String>("序号", "_xh_").apply {
                 a(object :
-                    com.bin.david.form.c.h.a_2<String> {
+                    com.bin.david.form.data.format.IFormat<String> {
                     // Shows a one-based row number: "0" becomes "1". Non-numeric values pass
                     // through unchanged.
                     override fun format(t: String): String {
@@ -75,10 +75,10 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
                         }
                     }
                 })
-            }, com.bin.david.form.c.f.b_2<String>("概况", "jtsgGkbSggk").apply {
-                a(f(applicationContext, 180))
+            }, com.bin.david.form.data.column.Column<String>("概况", "jtsgGkbSggk").apply {
+                setDrawFormat(MultiLineDrawFormat(applicationContext, 180))
                 a(Paint.Align.LEFT)
-            }, com.bin.david.form.c.f.b_2<String>("等级", "sglb")
+            }, com.bin.david.form.data.column.Column<String>("等级", "sglb")
         )
 
     }
@@ -110,17 +110,17 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
 
 
             val startTimePickerView = {
-                getStartTimePickerView().l()
+                getStartTimePickerView().show()
             }
 
             val endTimePIckerView = {
-                getEndTimePIckerView().l()
+                getEndTimePIckerView().show()
             }
             click0s = mapOf(
                 "startTimePickerView" to startTimePickerView,
                 "endTimePIckerView" to endTimePIckerView,
                 "search" to viewModel::search,
-                "mProblemZuanyePicker" to { mProblemZuanyePicker?.l() },
+                "mProblemZuanyePicker" to { mProblemZuanyePicker?.show() },
                 "onOpenXbMenuClick" to { drawLayout.openDrawer(5) },
                 "onChooseXbSureClick" to { drawLayout.closeDrawer(5) }
             )
@@ -156,7 +156,7 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
 
     }
 
-    private fun getStartTimePickerView(): c_2 {
+    private fun getStartTimePickerView(): TimePickerView {
         val systemDate = Calendar.getInstance()
         var startDate = systemDate.clone() as Calendar
         // Calendar months are zero-based, so this is January 1 five years back; in 2024 the
@@ -177,12 +177,12 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
         if (startDate.after(endDate)) {
             startDate = endDate.clone() as Calendar
         }
-        return com.bigkoo.pickerview.c.b_2(
+        return com.bigkoo.pickerview.builder.TimePickerBuilder(
             this
         ) { date, _ ->
             viewModel.selStartDateTimeMld.value = date
-        }.a(false).c("开始时间").a(systemDate)
-            .a(startDate, endDate).d(20).n(20).a(2f)
+        }.isCenterLabel(false).setTitleText("开始时间").setDate(systemDate)
+            .setRangDate(startDate, endDate).setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
             .a(
                 booleanArrayOf(
                     true,
@@ -192,10 +192,10 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
                     false,
                     false
                 )
-            ).a()
+            ).build()
     }
 
-    private fun getEndTimePIckerView(): c_2 {
+    private fun getEndTimePIckerView(): TimePickerView {
         val systemDate = Calendar.getInstance()
         var startDate = systemDate.clone() as Calendar
         val startDateValue = viewModel.selStartDateTimeMld.value
@@ -213,13 +213,13 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
         if (startDate.after(endDate)) {
             startDate = endDate.clone() as Calendar
         }
-        return com.bigkoo.pickerview.c.b_2(
+        return com.bigkoo.pickerview.builder.TimePickerBuilder(
             this
         ) { date, _ ->
             viewModel.selEndDateTimeMld.value = date
-        }.a(false)
-            .a(systemDate).c("结束时间").a(startDate, endDate).d(20)
-            .n(20).a(2f)
+        }.isCenterLabel(false)
+            .setDate(systemDate).setTitleText("结束时间").setRangDate(startDate, endDate).setContentTextSize(20)
+            .setTitleSize(20).setLineSpacingMultiplier(2f)
             .a(
                 booleanArrayOf(
                     true,
@@ -229,7 +229,7 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
                     false,
                     false
                 )
-            ).a()
+            ).build()
     }
 
 
@@ -272,27 +272,27 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
 
     private fun initTable() {
         val table = mViewDataBinding.table
-        com.bin.david.form.c.i.a_2.d(sp2px(this, 14f) /*字体大小*/)
+        com.bin.david.form.data.style.FontStyle.setDefaultTextSize(sp2px(this, 14f) /*字体大小*/)
         val config = table.config
-        config.g(false)
-        config.h(false)
-        config.i(false)
+        config.setShowTableTitle(false)
+        config.setShowXSequence(false)
+        config.setShowYSequence(false)
 
         table.setZoom(true, 1.2f, 0.6f) //开启缩放 最大1.2 最小0.6
-        config.a(com.bin.david.form.c.h.b.a_2(Color.parseColor("#81C0FF")))  // 背景色
-        config.a(com.bin.david.form.c.i.a_2( /*列 字体大小*/table.context, 16, Color.WHITE /*列 字体颜色*/))
-        config.b(object : com.bin.david.form.c.h.b.b_2<com.bin.david.form.c.c_2<*>>() {
-            override fun getBackGroundColor(t: com.bin.david.form.c.c_2<*>): Int {
-                return if (t.b % 2 == 0) Color.parseColor("#f6f6f6") else Color.WHITE //偶 奇行 颜色
+        config.setColumnTitleBackground(com.bin.david.form.data.format.bg.BaseBackgroundFormat(Color.parseColor("#81C0FF")))  // 背景色
+        config.setColumnTitleStyle(com.bin.david.form.data.style.FontStyle( /*列 字体大小*/table.context, 16, Color.WHITE /*列 字体颜色*/))
+        config.setContentCellBackgroundFormat(object : com.bin.david.form.data.format.bg.BaseCellBackgroundFormat<com.bin.david.form.data.CellInfo<*>>() {
+            override fun getBackGroundColor(t: com.bin.david.form.data.CellInfo<*>): Int {
+                return if (t.row % 2 == 0) Color.parseColor("#f6f6f6") else Color.WHITE //偶 奇行 颜色
             }
         })
-        config.i(dip2px(this, 8.0f))
-        config.e(getDeviceSize(this)[0])
+        config.setVerticalPadding(dip2px(this, 8.0f))
+        config.setMinTableWidth(getDeviceSize(this)[0])
     }
 
     private fun setTableData(list: List<XingChe>?) {
         // A null result renders as an empty table rather than keeping the previous rows.
-        val tableData = com.bin.david.form.c.j.e(
+        val tableData = com.bin.david.form.data.table.TableData(
             "设备故障", (list ?: emptyList()).toMutableList(), colums
         )
         mViewDataBinding.table.setTableData(tableData)
@@ -307,12 +307,12 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
         if (viewModel.selProblemZuanye.value == null) {
             viewModel.selProblemZuanye.value = professionals[0]
         }
-        mProblemZuanyePicker = com.bigkoo.pickerview.c.a_2(
+        mProblemZuanyePicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
             this
         ) { options1, _, _, _ ->
             viewModel.selProblemZuanye.value = professionals[options1]
-        }.c("专业").d(20).n(20).a(2f).g(0).a()
-        mProblemZuanyePicker?.a(professionals)
+        }.setTitleText("专业").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mProblemZuanyePicker?.setPicker(professionals)
     }
 
 }

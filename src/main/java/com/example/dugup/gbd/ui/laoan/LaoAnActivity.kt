@@ -85,7 +85,7 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
         }
         val jsphs: Column<String> = Column<String>("概况", "jtsgGkbSggk")
         jsphs.setDrawFormat(MultiLineDrawFormat<String>(applicationContext,180))
-        jsphs.a(Paint.Align.LEFT)
+        jsphs.setTextAlign(Paint.Align.LEFT)
         val khfxjgsz = Column<String>("等级","sglb")
         mutableListOf<Column<*>>(xuhao,jsphs,khfxjgsz)
 
@@ -125,12 +125,12 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
             override fun onTimeSelect(date: Date?, v: View?) {
                 viewModel.selStartDateTimeMld.value = date
             }
-        }).a(false)
-            .c("开始时间")
+        }).isCenterLabel(false)
+            .setTitleText("开始时间")
             .setDate(systemDate)
             .setRangDate(startDate, endDate)
-            .d(20)
-            .n(20)
+            .setContentTextSize(20)
+            .setTitleSize(20)
             .setLineSpacingMultiplier(2f)
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .build()
@@ -162,12 +162,12 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
             override fun onTimeSelect(date: Date?, v: View?) {
                 viewModel.selEndDateTimeMld.value = date
             }
-        }).a(false)
+        }).isCenterLabel(false)
             .setDate(systemDate)
-            .c("结束时间")
+            .setTitleText("结束时间")
             .setRangDate(startDate, endDate)
-            .d(20)
-            .n(20)
+            .setContentTextSize(20)
+            .setTitleSize(20)
             .setLineSpacingMultiplier(2f)
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .build()
@@ -199,10 +199,10 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
             // Lambdas are used so the time pickers are built only when clicked. The profession
             // entry does nothing until the profession list has loaded.
             click0s = mapOf(
-                "startTimePickerView" to {startTimePickerView.l()},
-                "endTimePIckerView" to {endTimePIckerView.l()},
+                "startTimePickerView" to {startTimePickerView.show()},
+                "endTimePIckerView" to {endTimePIckerView.show()},
                 "search" to (viewModel::search),
-                "mProblemZuanyePicker" to {mProblemZuanyePicker?.l()},
+                "mProblemZuanyePicker" to {mProblemZuanyePicker?.show()},
                 "onOpenXbMenuClick" to{ drawLayout.openDrawer(Gravity.RIGHT) },
                 "onChooseXbSureClick" to {drawLayout.closeDrawer(Gravity.RIGHT) }
             )
@@ -286,25 +286,25 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
 
     private fun initTable() {
         val table = mViewDataBinding.table
-        FontStyle.d(sp2px(this, 14f))
+        FontStyle.setDefaultTextSize(sp2px(this, 14f))
         val tableConfig = table.config
-        tableConfig.g(false)
-        tableConfig.h(false)
-        tableConfig.i(false)
+        tableConfig.setShowTableTitle(false)
+        tableConfig.setShowXSequence(false)
+        tableConfig.setShowYSequence(false)
         table.setZoom(true, 1.2f, 0.6f)
-        tableConfig.a(BaseBackgroundFormat(Color.parseColor("#81C0FF")))
-        tableConfig.a(FontStyle(table.context, 16, Color.WHITE))
+        tableConfig.setColumnTitleBackground(BaseBackgroundFormat(Color.parseColor("#81C0FF")))
+        tableConfig.setColumnTitleStyle(FontStyle(table.context, 16, Color.WHITE))
         // alternate row background colors
-        tableConfig.b(object : BaseCellBackgroundFormat<CellInfo<*>>() {
+        tableConfig.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
             override fun getBackGroundColor(t: CellInfo<*>): Int {
                 return when {
-                    t.b % 2 == 0 -> Color.parseColor("#f6f6f6")
+                    t.row % 2 == 0 -> Color.parseColor("#f6f6f6")
                     else -> Color.parseColor("#FFFFFF")
                 }
             }
         })
-        tableConfig.i(dip2px(this,8f))
-        tableConfig.e(getDeviceSize(this)[0])
+        tableConfig.setVerticalPadding(dip2px(this,8f))
+        tableConfig.setMinTableWidth(getDeviceSize(this)[0])
     }
     private fun setTableData(list: List<XingChe>?) {
         // A null result clears the table instead of keeping the previous rows.
@@ -325,11 +325,11 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
                 viewModel.selProblemZuanye.value = professionals[options1]
 
             }
-        }).c("专业")
-            .d(20)
-            .n(20)
+        }).setTitleText("专业")
+            .setContentTextSize(20)
+            .setTitleSize(20)
             .setLineSpacingMultiplier(2f)
-            .g(0)
+            .setSelectOptions(0)
             .build()
         mProblemZuanyePicker?.setPicker(professionals)
 

@@ -118,8 +118,8 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
             if (startDate.after(endDate)) startDate = endDate.clone() as Calendar
             return TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
                 viewModel.getSelStartDateTimeMld().value = date
-            }).a(false).c("开始时间").a(systemDate).a(startDate, endDate).d(20).n(20).a(2F)
-                .a(booleanArrayOf(true, true, true, false, false, false)).a()
+            }).isCenterLabel(false).setTitleText("开始时间").setDate(systemDate).setRangDate(startDate, endDate).setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2F)
+                .setType(booleanArrayOf(true, true, true, false, false, false)).build()
         }
     /**
      * A getter, so each access builds a new picker. The range runs from the chosen start date, or
@@ -141,8 +141,8 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
             if (startDate.after(endDate)) startDate = endDate.clone() as Calendar
             return TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
                 viewModel.getSelEndDateTimeMld().value = date
-            }).a(false).a(systemDate).c("结束时间").a(startDate, endDate).d(20).n(20).a(2F)
-                .a(booleanArrayOf(true, true, true, false, false, false)).a()
+            }).isCenterLabel(false).setDate(systemDate).setTitleText("结束时间").setRangDate(startDate, endDate).setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2F)
+                .setType(booleanArrayOf(true, true, true, false, false, false)).build()
         }
 
     override fun initView() {
@@ -179,10 +179,10 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
             // Keys are plain strings, so renaming one here must match wherever the binding reads
             // it.
             click0s = mapOf(
-                "startTimePickerView" to { this@LuWaiActivity.startTimePickerView.l() },
-                "endTimePIckerView" to { this@LuWaiActivity.endTimePIckerView.l() },
+                "startTimePickerView" to { this@LuWaiActivity.startTimePickerView.show() },
+                "endTimePIckerView" to { this@LuWaiActivity.endTimePIckerView.show() },
                 "search" to { viewModel.search() },
-                "mProblemZuanyePicker" to { mProblemZuanyePicker?.l() },
+                "mProblemZuanyePicker" to { mProblemZuanyePicker?.show() },
                 "onOpenXbMenuClick" to { drawLayout.openDrawer(Gravity.RIGHT) },
                 "onChooseXbSureClick" to { drawLayout.closeDrawer(Gravity.RIGHT) }
             )
@@ -256,18 +256,18 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
 
     private fun initTable() {
         mViewDataBinding.table.let {
-            FontStyle.d(sp2px(this, 14F))
-            it.config.g(false)
-            it.config.h(false)
-            it.config.i(false)
+            FontStyle.setDefaultTextSize(sp2px(this, 14F))
+            it.config.setShowTableTitle(false)
+            it.config.setShowXSequence(false)
+            it.config.setShowYSequence(false)
             it.setZoom(true, 1.2F, 0.6F)
-            it.config.a(BaseBackgroundFormat(Color.parseColor("#81C0FF")))
-            it.config.a(FontStyle(it.context, 16, -1))
+            it.config.setColumnTitleBackground(BaseBackgroundFormat(Color.parseColor("#81C0FF")))
+            it.config.setColumnTitleStyle(FontStyle(it.context, 16, -1))
 
             // Alternating row background colors
-            it.config.b(object : BaseCellBackgroundFormat<CellInfo<*>>() {
+            it.config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
                 override fun getBackGroundColor(t: CellInfo<*>): Int {
-                    if (t.b.rem(2) == 0) {
+                    if (t.row.rem(2) == 0) {
                         return Color.parseColor("#f6f6f6")
                     } else {
                         return Color.parseColor("#FFFFFF")
@@ -275,8 +275,8 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
                 }
 
             } as ICellBackgroundFormat<CellInfo<*>>)
-            it.config.i(dip2px(this, 8f))
-            it.config.e(getDeviceSize(this)[0])
+            it.config.setVerticalPadding(dip2px(this, 8f))
+            it.config.setMinTableWidth(getDeviceSize(this)[0])
         }
     }
 
@@ -299,7 +299,7 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
             OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
                 viewModel.getSelProblemZuanye().value = professionals[options1]
             })
-                .c("专业").d(20).n(20).a(2F).g(0).a()
-        mProblemZuanyePicker?.a(professionals)
+                .setTitleText("专业").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2F).setSelectOptions(0).build()
+        mProblemZuanyePicker?.setPicker(professionals)
     }
 }

@@ -120,7 +120,7 @@ class NightCheckActivity(
     }
 
     fun onShowTimeClick() {
-      mTimePickerView.l()
+      mTimePickerView.show()
     }
 
     fun onChangeClick() {
@@ -640,10 +640,10 @@ class NightCheckActivity(
    * Lazy, so the binding already exists when the loading wrapper is first created.
    */
   private val mBarChartLoading by lazy {
-    Gloading.getDefault().a(mViewDataBinding.barChart)
+    Gloading.getDefault().wrap(mViewDataBinding.barChart)
   }
   private val mCombinedChartLoading by lazy {
-    Gloading.getDefault().a(mViewDataBinding.combinedChart)
+    Gloading.getDefault().wrap(mViewDataBinding.combinedChart)
   }
 
   private val mTimePickerView: TimePickerView by lazy {
@@ -661,7 +661,7 @@ class NightCheckActivity(
       mViewModel.chooseDate.value = date
       getBarChartData()
       getCombinedChart()
-    }).a(false)
+    }).isCenterLabel(false)
       .setDate(selectedDate)
       .setRangDate(startDate, selectedDate)
       .setType(booleanArrayOf(true, true, false, false, false, false))

@@ -30,7 +30,7 @@ class NightCheckViewModel @Inject constructor(private val rep: NightCheckReposit
         val d = DateUtils.dateToString(DateUtils.FORMATER.YYYYMM, chooseDate.value)
         // Both monthly counts merge into one Resource pair; loading is emitted first, and thrown
         // errors become an error Resource.
-        return rep.nightSearchCountOne(d).toFlowable(owner).b(
+        return rep.nightSearchCountOne(d).toFlowable(owner).zipWith(
             rep.nightSearchCountTwo(d).toFlowable(owner)
         ) { one, two ->
             // Same status on both sides: merge data; otherwise no-network wins over error

@@ -90,12 +90,12 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
 
         return TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
             viewModel.selStartDateTimeMld.value = date
-        }).a(false)
-                .c("开始时间")
+        }).isCenterLabel(false)
+                .setTitleText("开始时间")
                 .setDate(startDate)
                 .setRangDate(customStartDate, selEndDate)
-                .d(20)
-                .n(20)
+                .setContentTextSize(20)
+                .setTitleSize(20)
                 .setLineSpacingMultiplier(2f)
                 .setType(booleanArrayOf(true, true, true, false, false, false))
                 .build()
@@ -123,12 +123,12 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
 
         return TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
             viewModel.selEndDateTimeMld.value = date
-        }).a(false)
+        }).isCenterLabel(false)
                 .setDate(startDate)
-                .c("结束时间")
+                .setTitleText("结束时间")
                 .setRangDate(customStartDate, customEndDate)
-                .d(20)
-                .n(20)
+                .setContentTextSize(20)
+                .setTitleSize(20)
                 .setLineSpacingMultiplier(2f)
                 .setType(booleanArrayOf(true, true, true, false, false, false))
                 .build()
@@ -159,10 +159,10 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
                 "xbAdapter" to xbAdapter
         )
         mViewDataBinding.click0s = mapOf(
-                "startTimePickerView" to { getStartTimePickerView().l() },
-                "endTimePIckerView" to { getEndTimePIckerView().l() },
+                "startTimePickerView" to { getStartTimePickerView().show() },
+                "endTimePIckerView" to { getEndTimePIckerView().show() },
                 "search" to viewModel::search,
-                "mProblemZuanyePicker" to { mProblemZuanyePicker?.l() },
+                "mProblemZuanyePicker" to { mProblemZuanyePicker?.show() },
                 "onOpenXbMenuClick" to { mViewDataBinding.drawLayout.openDrawer(Gravity.RIGHT) },
                 "onChooseXbSureClick" to { mViewDataBinding.drawLayout.closeDrawer(Gravity.RIGHT) }
         )
@@ -265,7 +265,7 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
 
     private fun initTable() {
         mViewDataBinding.table.let {
-            FontStyle.d(sp2px(this, 14f))
+            FontStyle.setDefaultTextSize(sp2px(this, 14f))
             with(it.config) {
                 g(false)
                 h(false)
@@ -278,7 +278,7 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
                 b(object : BaseCellBackgroundFormat<CellInfo<*>>() {
                     override fun getBackGroundColor(t: CellInfo<*>): Int {
                         // Rows alternate between light grey and white by the parity of t.b.
-                        return if (t.b % 2 == 0) {
+                        return if (t.row % 2 == 0) {
                             Color.parseColor("#f6f6f6")
                         } else {
                             Color.parseColor("#FFFFFF")
@@ -314,7 +314,7 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
         // setPicker.
         mProblemZuanyePicker = OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
             viewModel.selProblemZuanye.value = professionals[options1]
-        }).c("专业").d(20).n(20).setLineSpacingMultiplier(2.0f).g(0).build()
+        }).setTitleText("专业").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2.0f).setSelectOptions(0).build()
         mProblemZuanyePicker?.setPicker(professionals)
     }
 

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.dugup.gbd.base.view.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class XingCheActivity_MembersInjector implements b_2<XingCheActivity> {
+public final class XingCheActivity_MembersInjector implements MembersInjector<XingCheActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -22,7 +22,7 @@ public final class XingCheActivity_MembersInjector implements b_2<XingCheActivit
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<XingCheActivity> create(
+  public static MembersInjector<XingCheActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new XingCheActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -2,11 +2,11 @@ package com.example.dugup.gbd.ui.xingche;
 
 import com.example.dugup.gbd.http.GbdService;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class XingCheRep_Factory implements e<XingCheRep> {
+public final class XingCheRep_Factory implements Factory<XingCheRep> {
   private final Provider<GbdService> serviceProvider;
 
   public XingCheRep_Factory(Provider<GbdService> serviceProvider) {

@@ -1,10 +1,10 @@
 package com.example.dugup.gbd.ui.xingche;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class XingCheViewModel_Factory implements e<XingCheViewModel> {
+public final class XingCheViewModel_Factory implements Factory<XingCheViewModel> {
   private final Provider<XingCheRep> repProvider;
 
   public XingCheViewModel_Factory(Provider<XingCheRep> repProvider) {

@@ -5,9 +5,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.bigkoo.pickerview.c.b_2
-import com.bigkoo.pickerview.e.g
-import com.bigkoo.pickerview.g.c_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.autoCleared
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -45,7 +45,7 @@ class InstructionXiaFaActivity(
      * Built lazily, so the picker is created on the first title click, after the view model
      * exists. Choosing a date writes it to selDate, which retitles the header and reloads.
      */
-    private val mTimePickerView: c_2 by lazy {
+    private val mTimePickerView: TimePickerView by lazy {
         val currentDate = Calendar.getInstance().apply {
             time = DateUtils.getDutyDate()
         }
@@ -54,19 +54,19 @@ class InstructionXiaFaActivity(
         val endDate = currentDate.clone() as Calendar
         endDate.set(Calendar.YEAR, currentDate.get(Calendar.YEAR) - 5)
         //时间选择器
-        b_2(
+        TimePickerBuilder(
             this,
-            g { date, _ ->
+            OnTimeSelectListener { date, _ ->
                 viewModel.selDate.value = date
             })
-            .a(false)
-            .a(currentDate)
-            .a(endDate, currentDate)
-            .d(20)
-            .n(20)
-            .a(2f)
-            .a(booleanArrayOf(true, true, false, false, false, false))
-            .a()
+            .isCenterLabel(false)
+            .setDate(currentDate)
+            .setRangDate(endDate, currentDate)
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
+            .setType(booleanArrayOf(true, true, false, false, false, false))
+            .build()
     }
 
     override fun initView() {
@@ -182,7 +182,7 @@ class InstructionXiaFaActivity(
         }
 
         override fun onTitleClick() {
-            mTimePickerView?.l()
+            mTimePickerView?.show()
         }
 
         override fun onBackClick() {

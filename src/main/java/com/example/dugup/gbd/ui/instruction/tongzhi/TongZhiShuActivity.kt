@@ -10,10 +10,10 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.c.a_2
-import com.bigkoo.pickerview.e.e
-import com.bigkoo.pickerview.g.b_2
-import com.bigkoo.pickerview.g.c_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.adapter.CommonLableAdapter
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -62,12 +62,12 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     internal val viewModel: TongZhiShuViewModel by viewModels { viewModelFactory }
-    var mLeaderPicker: b_2<Leader>? = null
-    var mListObjsPicker: b_2<Obj>? = null
-    var mListLinesPicker: b_2<Line>? = null
-    var mProblemCatePicker: b_2<ProblemCate>? = null
-    var mProblemAreaPicker: b_2<ProblemAare>? = null
-    var mProblemZuanyePicker: b_2<Professional>? = null
+    var mLeaderPicker: OptionsPickerView<Leader>? = null
+    var mListObjsPicker: OptionsPickerView<Obj>? = null
+    var mListLinesPicker: OptionsPickerView<Line>? = null
+    var mProblemCatePicker: OptionsPickerView<ProblemCate>? = null
+    var mProblemAreaPicker: OptionsPickerView<ProblemAare>? = null
+    var mProblemZuanyePicker: OptionsPickerView<Professional>? = null
     val problemDictAdapter: ProblemDictAdapter by lazy { problemDictAdapterInit() }
     private val gd: GridItemDecoration by lazy {
         GridItemDecoration.Builder(this)
@@ -88,7 +88,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
         mViewDataBinding.zeRenRenRv.addItemDecoration(gd)
         CommonLableAdapter<Department>()
     }
-    val mModifyDatePicker: c_2 by lazy { modifyDatePickerInit(context = this) }
+    val mModifyDatePicker: TimePickerView by lazy { modifyDatePickerInit(context = this) }
 
     override fun getLayoutId(): Int = layoutRes
 
@@ -226,25 +226,25 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
         // A null or empty list returns early and leaves any earlier picker and selection
         // unchanged.
         if (dws == null || dws.isEmpty()) return
-        mListObjsPicker = a_2(this, object : e {
+        mListObjsPicker = OptionsPickerBuilder(this, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
                 // Picking an object clears the chosen line, so a line picked under the previous
                 // object is never kept alongside the new one.
                 viewModel.selLine.value = null
                 viewModel.selObj.value = dws[options1]
             }
-        }).c("对象").d(20).n(20).a(2f).g(0).a()
-        mListObjsPicker?.a(dws)
+        }).setTitleText("对象").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mListObjsPicker?.setPicker(dws)
     }
 
     internal fun initListLinesPicker(dws: List<Line>?) {
         if (dws == null || dws.isEmpty()) return
-        mListLinesPicker = a_2(this, object : e {
+        mListLinesPicker = OptionsPickerBuilder(this, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
                 viewModel.selLine.value = dws[options1]
             }
-        }).c("线名").d(20).n(20).a(2f).g(0).a()
-        mListLinesPicker?.a(dws)
+        }).setTitleText("线名").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mListLinesPicker?.setPicker(dws)
     }
 
     private fun initProblemCatePicker(professionals: List<ProblemCate>?) {
@@ -255,7 +255,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
             viewModel.selProblemCate.value = professionals[0]
         }
         mProblemCatePicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -266,8 +266,8 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
                     // this call's list, so a newer emission pairs with its own indices.
                     viewModel.selProblemCate.value = professionals[options1]
                 }
-            }).c("问题类别").d(20).n(20).a(2f).g(0).a()
-        mProblemCatePicker?.a(professionals)
+            }).setTitleText("问题类别").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mProblemCatePicker?.setPicker(professionals)
     }
 
     private fun initProblemZuanyePicker(professionals: List<Professional>?) {
@@ -276,7 +276,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
             viewModel.selProblemZuanye.value = professionals[0]
         }
         mProblemZuanyePicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -285,8 +285,8 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
                 ) {
                     viewModel.selProblemZuanye.value = professionals[options1]
                 }
-            }).c("专业").d(20).n(20).a(2f).g(0).a()
-        mProblemZuanyePicker?.a(professionals)
+            }).setTitleText("专业").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mProblemZuanyePicker?.setPicker(professionals)
     }
 
     private fun initProblemAreaPicker(professionals: List<ProblemAare>?) {
@@ -295,7 +295,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
             viewModel.selProblemArea.value = professionals!![0]
         }
         mProblemAreaPicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -304,8 +304,8 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
                 ) {
                     viewModel.selProblemArea.value = professionals!![options1]
                 }
-            }).c("问题区域").d(20).n(20).a(2f).g(0).a()
-        mProblemAreaPicker?.a(professionals)
+            }).setTitleText("问题区域").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mProblemAreaPicker?.setPicker(professionals)
     }
 
     private fun initLeaderPicker(professionals: List<Leader>?) {
@@ -314,7 +314,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
             viewModel.selLeader.value = professionals!![0]
         }
         mLeaderPicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -323,8 +323,8 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
                 ) {
                     viewModel.selLeader.value = professionals!![options1]
                 }
-            }).c("签发领导").d(20).n(20).a(2f).g(0).a()
-        mLeaderPicker?.a(professionals)
+            }).setTitleText("签发领导").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mLeaderPicker?.setPicker(professionals)
     }
 
 

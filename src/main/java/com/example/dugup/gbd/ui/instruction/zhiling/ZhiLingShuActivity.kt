@@ -10,10 +10,10 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.c.a_2
-import com.bigkoo.pickerview.e.e
-import com.bigkoo.pickerview.g.b_2
-import com.bigkoo.pickerview.g.c_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.adapter.CommonLableAdapter
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -191,7 +191,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
         if (dws.isNullOrEmpty()) {
             return
         }
-        mListObjsPicker = a_2(this, object : e {
+        mListObjsPicker = OptionsPickerBuilder(this, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
                 // Choosing an object clears the selected line, so a line picked under a different
                 // object is not kept.
@@ -199,13 +199,13 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
                 viewModel.selObj.value = dws[options1]
             }
         })
-            .c("对象")
-            .d(20)
-            .n(20)
-            .a(2f)
-            .g(0).a()
+            .setTitleText("对象")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
+            .setSelectOptions(0).build()
 
-        mListObjsPicker?.a(dws)
+        mListObjsPicker?.setPicker(dws)
     }
 
 
@@ -216,18 +216,18 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
         if (dws.isNullOrEmpty()) {
             return
         }
-        mListLinesPicker = a_2(this, object : e {
+        mListLinesPicker = OptionsPickerBuilder(this, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
                 viewModel.selLine.value = dws[options1]
             }
         })
-            .c("线名")
-            .d(20)
-            .n(20)
-            .a(2f)
-            .g(0).a()
+            .setTitleText("线名")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2f)
+            .setSelectOptions(0).build()
 
-        mListLinesPicker?.a(dws)
+        mListLinesPicker?.setPicker(dws)
     }
 
     /**
@@ -243,7 +243,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
             viewModel.selProblemCate.value = professionals[0]
         }
         mProblemCatePicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -254,8 +254,8 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
                     // two must stay the same list.
                     viewModel.selProblemCate.value = professionals[options1]
                 }
-            }).c("问题类别").d(20).n(20).a(2f).g(0).a()
-        mProblemCatePicker?.a(professionals)
+            }).setTitleText("问题类别").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mProblemCatePicker?.setPicker(professionals)
     }
 
     /**
@@ -269,7 +269,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
             viewModel.selProblemZuanye.value = professionals[0]
         }
         mProblemZuanyePicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -278,8 +278,8 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
                 ) {
                     viewModel.selProblemZuanye.value = professionals[options1]
                 }
-            }).c("专业").d(20).n(20).a(2f).g(0).a()
-        mProblemZuanyePicker?.a(professionals)
+            }).setTitleText("专业").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mProblemZuanyePicker?.setPicker(professionals)
     }
 
     /**
@@ -293,7 +293,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
             viewModel.selProblemArea.value = professionals[0]
         }
         mProblemAreaPicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -302,8 +302,8 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
                 ) {
                     viewModel.selProblemArea.value = professionals[options1]
                 }
-            }).c("问题区域").d(20).n(20).a(2f).g(0).a()
-        mProblemAreaPicker?.a(professionals)
+            }).setTitleText("问题区域").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mProblemAreaPicker?.setPicker(professionals)
     }
 
     /**
@@ -317,7 +317,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
             viewModel.selLeader.value = professionals[0]
         }
         mLeaderPicker =
-            a_2(this, object : e {
+            OptionsPickerBuilder(this, object : OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
                     option2: Int,
@@ -326,8 +326,8 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
                 ) {
                     viewModel.selLeader.value = professionals[options1]
                 }
-            }).c("签发领导").d(20).n(20).a(2f).g(0).a()
-        mLeaderPicker?.a(professionals)
+            }).setTitleText("签发领导").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
+        mLeaderPicker?.setPicker(professionals)
     }
 
     @Inject
@@ -340,12 +340,12 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
         viewModelFactory
     }
 
-    var mProblemCatePicker: b_2<ProblemCate>? = null
-    var mProblemAreaPicker: b_2<ProblemAare>? = null
-    var mLeaderPicker: b_2<Leader>? = null
-    var mProblemZuanyePicker: b_2<Professional>? = null
-    var mListObjsPicker: b_2<Obj>? = null
-    var mListLinesPicker: b_2<Line>? = null
+    var mProblemCatePicker: OptionsPickerView<ProblemCate>? = null
+    var mProblemAreaPicker: OptionsPickerView<ProblemAare>? = null
+    var mLeaderPicker: OptionsPickerView<Leader>? = null
+    var mProblemZuanyePicker: OptionsPickerView<Professional>? = null
+    var mListObjsPicker: OptionsPickerView<Obj>? = null
+    var mListLinesPicker: OptionsPickerView<Line>? = null
 
     val problemDictAdapter by lazy {
         ProblemDictAdapter()
@@ -471,7 +471,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
     /**
      * 日期选择框
      */
-    val mModifyDatePicker: c_2 by lazy {
+    val mModifyDatePicker: TimePickerView by lazy {
         ModifyDatePickerInit(this)
     }
 

@@ -45,14 +45,14 @@ class IssueListActivity(private val layoutId : Int = R.layout.activity_notice_xi
         // A picked date only goes into selDate. The selDate observer then updates the title and
         // reloads the list.
         TimePickerBuilder(this@IssueListActivity, OnTimeSelectListener { date, v -> viewModel.selDate.value = date })
-            .a(false)
-            .a(dutyDate)   //默认时间
-            .a(startCal, dutyDate)//起始终止年月日设定
-            .d(20)
-            .n(20)
-            .a(2.0f)
-            .a(booleanArrayOf(true, true, false, false, false, false))
-            .a()
+            .isCenterLabel(false)
+            .setDate(dutyDate)   //默认时间
+            .setRangDate(startCal, dutyDate)//起始终止年月日设定
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setLineSpacingMultiplier(2.0f)
+            .setType(booleanArrayOf(true, true, false, false, false, false))
+            .build()
     }
 
     override fun getLayoutId(): Int {
@@ -132,7 +132,7 @@ class IssueListActivity(private val layoutId : Int = R.layout.activity_notice_xi
         }
 
         override fun onTitleClick() {
-            mTimePickerView?.l()
+            mTimePickerView?.show()
         }
 
         override fun onBackClick() {

@@ -5,8 +5,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.observe
-import com.bigkoo.pickerview.c.b_2
-import com.bigkoo.pickerview.e.g
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.autoCleared
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -42,12 +42,12 @@ class NoticeXiaFaActivity(override val layoutId: Int = R.layout.activity_notice_
         val endDate = Calendar.getInstance().apply { time= DateUtils.getDutyDate() }
         val startDate =endDate.clone() as Calendar
         startDate.set(Calendar.YEAR, endDate.get(Calendar.YEAR) - 5)
-        b_2(this, g { date, _ ->
+        TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
             viewModel.selDate.value=date
-        }).a(false).a(endDate).a(startDate, endDate)
-                .d(20).n(20)
-                .a(2f)
-                .a(booleanArrayOf(true, true, false, false, false, false)).a()
+        }).isCenterLabel(false).setDate(endDate).setRangDate(startDate, endDate)
+                .setContentTextSize(20).setTitleSize(20)
+                .setLineSpacingMultiplier(2f)
+                .setType(booleanArrayOf(true, true, false, false, false, false)).build()
     }
 
     var adapter: NoticeXiaFaRealisAdapter by autoCleared()
@@ -177,7 +177,7 @@ class NoticeXiaFaActivity(override val layoutId: Int = R.layout.activity_notice_
         }
 
         override fun onTitleClick() {
-            mTimePickerView?.l()
+            mTimePickerView?.show()
         }
 
         override fun onBackClick() {

@@ -12,12 +12,12 @@ import androidx.annotation.LayoutRes
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.c.a_2 as OptionsPickerBuilder
-import com.bigkoo.pickerview.c.b_2 as TimePickerBuilder
-import com.bigkoo.pickerview.e.e as OnOptionsSelectListener
-import com.bigkoo.pickerview.e.g as OnTimeSelectListener
-import com.bigkoo.pickerview.g.b_2 as OptionsPicker
-import com.bigkoo.pickerview.g.c_2 as TimePicker
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder as OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder as TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener as OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener as OnTimeSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView as OptionsPicker
+import com.bigkoo.pickerview.view.TimePickerView as TimePicker
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.adapter.CommonLableAdapter
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -88,7 +88,7 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
     val mModifyDatePicker: TimePicker by lazy {
         // The chosen date is ignored, so this picker never updates the view model.
         TimePickerBuilder(this, OnTimeSelectListener { date, v -> })
-                .a()
+                .build()
     }
 
     override fun getLayoutId() = layoutId
@@ -247,13 +247,13 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
                 OnOptionsSelectListener { options1, option2, options3, v ->
                     viewModel.selProblemCate.value = professionals[options1]
         })
-                .c("问题类别")//标题
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .g(0)//设置默认选中项
-                .a()
-        mProblemCatePicker?.a(professionals)
+                .setTitleText("问题类别")//标题
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(0)//设置默认选中项
+                .build()
+        mProblemCatePicker?.setPicker(professionals)
     }
 
     private fun initProblemZuanyePicker(professionals: List<Professional>?) {
@@ -267,13 +267,13 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
                 OnOptionsSelectListener { options1, option2, options3, v ->
                     viewModel.selProblemZuanye.value = professionals[options1]
         })
-                .c("专业")//标题
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .g(0)//设置默认选中项
-                .a()
-        mProblemZuanyePicker?.a(professionals)
+                .setTitleText("专业")//标题
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(0)//设置默认选中项
+                .build()
+        mProblemZuanyePicker?.setPicker(professionals)
     }
 
     private fun initProblemAreaPicker(professionals: List<ProblemAare>?) {
@@ -287,13 +287,13 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
                 OnOptionsSelectListener { options1, option2, options3, v ->
                     viewModel.selProblemArea.value = professionals[options1]
         })
-                .c("问题区域")//标题
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .g(0)//设置默认选中项
-                .a()
-        mProblemAreaPicker?.a(professionals)
+                .setTitleText("问题区域")//标题
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(0)//设置默认选中项
+                .build()
+        mProblemAreaPicker?.setPicker(professionals)
     }
 
     private fun initLeaderPicker(professionals: List<Leader>?) {
@@ -306,13 +306,13 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
                 OnOptionsSelectListener { options1, option2, options3, v ->
                     viewModel.selLeader.value = professionals[options1]
         })
-                .c("签发领导")//标题
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .g(0)//设置默认选中项
-                .a()
-        mLeaderPicker?.a(professionals)
+                .setTitleText("签发领导")//标题
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(0)//设置默认选中项
+                .build()
+        mLeaderPicker?.setPicker(professionals)
     }
 
     private fun initResponsiblePicker(professionals: List<Leader>?) {
@@ -323,13 +323,13 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
                 OnOptionsSelectListener { options1, option2, options3, v ->
                     viewModel.selZeRenRen.value = listOf(createPair(professionals[options1], ""))
         })
-                .c("责任人")//标题
-                .d(20)
-                .n(20)
-                .a(2.0f)
-                .g(0)//设置默认选中项
-                .a()
-        mZeRenRenPicker?.a(professionals)
+                .setTitleText("责任人")//标题
+                .setContentTextSize(20)
+                .setTitleSize(20)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(0)//设置默认选中项
+                .build()
+        mZeRenRenPicker?.setPicker(professionals)
     }
 
     fun onShowZeRenRen() {
@@ -341,7 +341,7 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
             mViewDataBinding.zerenren.visibility = View.VISIBLE
             mViewDataBinding.drawLayout.openDrawer(Gravity.RIGHT) // 对应的是你的drawlayout的android:layout_gravity属性
         } else {
-            mZeRenRenPicker?.l()
+            mZeRenRenPicker?.show()
         }
     }
 

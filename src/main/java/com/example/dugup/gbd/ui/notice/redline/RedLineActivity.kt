@@ -9,10 +9,10 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.c.a_2
-import com.bigkoo.pickerview.e.e
-import com.bigkoo.pickerview.g.b_2
-import com.bigkoo.pickerview.g.c_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.base.adapter.CommonLableAdapter
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -43,10 +43,10 @@ import javax.inject.Inject
  * the system needs to create this activity.
  */
 class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layout) : BaseActivity<ActivityRedlineLayoutBinding>() {
-    var mProblemCatePicker: b_2<ProblemCate>? = null
-    var mProblemAreaPicker: b_2<ProblemAare>? = null
-    var mLeaderPicker: b_2<Leader>? = null
-    var mProblemZuanyePicker: b_2<Professional>? = null
+    var mProblemCatePicker: OptionsPickerView<ProblemCate>? = null
+    var mProblemAreaPicker: OptionsPickerView<ProblemAare>? = null
+    var mLeaderPicker: OptionsPickerView<Leader>? = null
+    var mProblemZuanyePicker: OptionsPickerView<Professional>? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -81,7 +81,7 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
         mViewDataBinding.zeRenRenRv.addItemDecoration(gd)
         CommonLableAdapter<Department>()
     }
-    val mModifyDatePicker: c_2 by lazy { createModifyDatePicker(this@RedLineActivity) }
+    val mModifyDatePicker: TimePickerView by lazy { createModifyDatePicker(this@RedLineActivity) }
 
     companion object {
         /**
@@ -180,15 +180,15 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
         // list keeps the earlier choice.
         if (viewModel.selProblemCate.value == null)
             viewModel.selProblemCate.value = problemCates[0]
-        mProblemCatePicker = a_2(this@RedLineActivity, e { options1, option2, options3, v ->
+        mProblemCatePicker = OptionsPickerBuilder(this@RedLineActivity, OnOptionsSelectListener { options1, option2, options3, v ->
             viewModel.selProblemCate.value = problemCates[options1]
         })
-                .c("问题类别")
-                .d(20).n(20)
-                .a(2f)
-                .g(0)
-                .a()
-        mProblemCatePicker?.a(problemCates)
+                .setTitleText("问题类别")
+                .setContentTextSize(20).setTitleSize(20)
+                .setLineSpacingMultiplier(2f)
+                .setSelectOptions(0)
+                .build()
+        mProblemCatePicker?.setPicker(problemCates)
     }
 
     private fun initProblemZuanyePicker(datas: List<Professional>?) {
@@ -196,15 +196,15 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
             return
         if (viewModel.selProblemZuanye.value == null)
             viewModel.selProblemZuanye.value = datas[0]
-        mProblemZuanyePicker = a_2(this@RedLineActivity, e { options1, option2, options3, v ->
+        mProblemZuanyePicker = OptionsPickerBuilder(this@RedLineActivity, OnOptionsSelectListener { options1, option2, options3, v ->
             viewModel.selProblemZuanye.value = datas[options1]
         })
-                .c("专业")
-                .d(20).n(20)
-                .a(2f)
-                .g(0)
-                .a()
-        mProblemZuanyePicker?.a(datas)
+                .setTitleText("专业")
+                .setContentTextSize(20).setTitleSize(20)
+                .setLineSpacingMultiplier(2f)
+                .setSelectOptions(0)
+                .build()
+        mProblemZuanyePicker?.setPicker(datas)
     }
 
     private fun initProblemAreaPicker(problemAare: List<ProblemAare>?) {
@@ -212,15 +212,15 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
             return
         if (viewModel.selProblemArea.value == null)
             viewModel.selProblemArea.value = problemAare[0]
-        mProblemAreaPicker = a_2(this@RedLineActivity, e { options1, option2, options3, v ->
+        mProblemAreaPicker = OptionsPickerBuilder(this@RedLineActivity, OnOptionsSelectListener { options1, option2, options3, v ->
             viewModel.selProblemArea.value = problemAare[options1]
         })
-                .c("问题区域")
-                .d(20).n(20)
-                .a(2f)
-                .g(0)
-                .a()
-        mProblemAreaPicker?.a(problemAare)
+                .setTitleText("问题区域")
+                .setContentTextSize(20).setTitleSize(20)
+                .setLineSpacingMultiplier(2f)
+                .setSelectOptions(0)
+                .build()
+        mProblemAreaPicker?.setPicker(problemAare)
     }
 
     private fun initLeaderPicker(leaders: List<Leader>?) {
@@ -230,15 +230,15 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
             viewModel.selLeader.value = leaders[0]
         // The callback's first index points into the same list that is given to the picker below,
         // so both must stay the same list.
-        mLeaderPicker = a_2(this@RedLineActivity, e { options1, _, _, _ ->
+        mLeaderPicker = OptionsPickerBuilder(this@RedLineActivity, OnOptionsSelectListener { options1, _, _, _ ->
             viewModel.selLeader.value = leaders[options1]
         })
-                .c("签发领导")
-                .d(20).n(20)
-                .a(2f)
-                .g(0)
-                .a()
-        mLeaderPicker?.a(leaders)
+                .setTitleText("签发领导")
+                .setContentTextSize(20).setTitleSize(20)
+                .setLineSpacingMultiplier(2f)
+                .setSelectOptions(0)
+                .build()
+        mLeaderPicker?.setPicker(leaders)
     }
 
     internal fun clooseSlideMenu() {

@@ -4,10 +4,10 @@ import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.bigkoo.pickerview.e.e
-import com.bigkoo.pickerview.e.g
-import com.bigkoo.pickerview.g.b_2
-import com.bigkoo.pickerview.g.c_2
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.example.dugup.gbd.R
 import com.example.dugup.gbd.showToast
 import com.example.dugup.gbd.base.view.BaseActivity
@@ -51,7 +51,7 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
      * This is built lazily on first access, so the duty date is read at that moment, not when the
      * activity is created. The callback stores the chosen date in selMonth.
      */
-    val mTimePickerView: c_2 by lazy {
+    val mTimePickerView: TimePickerView by lazy {
         val selectedDate = Calendar.getInstance().apply {
             time = DateUtils.getDutyDate()
         }
@@ -65,15 +65,15 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
         startDate.set(Calendar.YEAR, selectedDate.get(Calendar.YEAR) - 5)
 
         //时间选择器
-        com.bigkoo.pickerview.c.b_2(this, g { date, v -> //选中事件回调
+        com.bigkoo.pickerview.builder.TimePickerBuilder(this, OnTimeSelectListener { date, v -> //选中事件回调
             viewModel.selMonth.value = date
         })
-                .a(false)
-                .a(selectedDate)
-                .a(startDate, selectedDate)
-                .d(20).n(20).a(2f)
-                .a(booleanArrayOf(true, true, false, false, false, false))
-                .a()
+                .isCenterLabel(false)
+                .setDate(selectedDate)
+                .setRangDate(startDate, selectedDate)
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setType(booleanArrayOf(true, true, false, false, false, false))
+                .build()
     }
 
     override fun getLayoutId(): Int = layoutRes
@@ -210,14 +210,14 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
         }
     }
 
-    var mDwPicker: b_2<Dw>? = null
+    var mDwPicker: OptionsPickerView<Dw>? = null
 
     private fun initDwPicker(dws: List<Dw>?) {
         // On a null or empty list this returns without touching mDwPicker, so a picker built from
         // earlier data stays in place. The other init*Picker methods follow the same rule.
         if (dws.isNullOrEmpty()) return
-        mDwPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mDwPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         // A new unit resets the find-person and dept-workshop choices to null
                         // before selDw changes, so no choice made under the previous unit
@@ -229,19 +229,19 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
                         selDw.value = dws[options1]
                     }
                 })
-                .c("单位")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("单位")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mDwPicker?.a(dws)
+        mDwPicker?.setPicker(dws)
     }
 
-    var mDeptWorkshopPicker: b_2<DeptWorkshop>? = null
+    var mDeptWorkshopPicker: OptionsPickerView<DeptWorkshop>? = null
 
     private fun initDeptWorkshopPicker(dws: List<DeptWorkshop>?) {
         if (dws.isNullOrEmpty()) return
-        mDeptWorkshopPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mDeptWorkshopPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         // A new dept/workshop resets the find-person choice, which was made under
                         // the previous dept/workshop.
@@ -249,31 +249,31 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
                         selDeptWorkshop.value = dws[options1]
                     }
                 })
-                .c("车间科室")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("车间科室")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mDeptWorkshopPicker?.a(dws)
+        mDeptWorkshopPicker?.setPicker(dws)
     }
 
-    var mFindPersonsPicker: b_2<Leader>? = null
+    var mFindPersonsPicker: OptionsPickerView<Leader>? = null
 
     private fun initFindPersonsPicker(dws: List<Leader>?) {
         if (dws.isNullOrEmpty()) return
-        mFindPersonsPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mFindPersonsPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         selFindPerson.value = dws[options1]
                     }
                 })
-                .c("发现人")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("发现人")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mFindPersonsPicker?.a(dws)
+        mFindPersonsPicker?.setPicker(dws)
     }
 
-    var mCheckOrNotPicker: b_2<PickerPair<String, String>>? = null
+    var mCheckOrNotPicker: OptionsPickerView<PickerPair<String, String>>? = null
 
     /**
      * The index in this list decides which pair is picked: "0" is 检查 and "1" is 被检查.
@@ -282,73 +282,73 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
             PickerPair("0", "检查"), PickerPair("1", "被检查")
     )) {
         if (dws.isNullOrEmpty()) return
-        mCheckOrNotPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mCheckOrNotPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         selCheckOrNot.value = dws[options1]
                     }
                 })
-                .c("检查/被检查")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("检查/被检查")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mCheckOrNotPicker?.a(dws)
+        mCheckOrNotPicker?.setPicker(dws)
     }
 
-    var mListObjsPicker: b_2<Obj>? = null
+    var mListObjsPicker: OptionsPickerView<Obj>? = null
 
     private fun initListObjsPicker(dws: List<Obj>?) {
         if (dws.isNullOrEmpty()) return
-        mListObjsPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mListObjsPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         // A new object resets the line choice before selObj changes.
                         selLine.value = null
                         selObj.value = dws[options1]
                     }
                 })
-                .c("对象")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("对象")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mListObjsPicker?.a(dws)
+        mListObjsPicker?.setPicker(dws)
     }
 
-    var mListLinesPicker: b_2<Line>? = null
+    var mListLinesPicker: OptionsPickerView<Line>? = null
 
     private fun initListLinesPicker(dws: List<Line>?) {
         if (dws.isNullOrEmpty()) return
-        mListLinesPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mListLinesPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         selLine.value = dws[options1]
                     }
                 })
-                .c("线名")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("线名")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mListLinesPicker?.a(dws)
+        mListLinesPicker?.setPicker(dws)
     }
 
-    var mNoticeBookTypesPicker: b_2<NoticeBookType>? = null
+    var mNoticeBookTypesPicker: OptionsPickerView<NoticeBookType>? = null
 
     private fun initNoticeBookTypesPicker(dws: List<NoticeBookType>?) {
         if (dws.isNullOrEmpty()) return
-        mNoticeBookTypesPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mNoticeBookTypesPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         selNoticeBookType.value = dws[options1]
                     }
                 })
-                .c("通知书类型")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("通知书类型")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mNoticeBookTypesPicker?.a(dws)
+        mNoticeBookTypesPicker?.setPicker(dws)
     }
 
-    var mSalesNumberOrNotPicker: b_2<PickerPair<String, String>>? = null
+    var mSalesNumberOrNotPicker: OptionsPickerView<PickerPair<String, String>>? = null
 
     /**
      * "Y" is 销号 and "N" is 未销号. The picker index maps into this list.
@@ -357,17 +357,17 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
             PickerPair("Y", "销号"), PickerPair("N", "未销号")
     )) {
         if (dws.isNullOrEmpty()) return
-        mSalesNumberOrNotPicker = com.bigkoo.pickerview.c.a_2(
-                this, e { options1, options2, options3, v ->
+        mSalesNumberOrNotPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
+                this, OnOptionsSelectListener { options1, options2, options3, v ->
                     viewModel.run {
                         selSalesNumberOrNot.value = dws[options1]
                     }
                 })
-                .c("销号")
-                .d(20).n(20).a(2f)
-                .g(0).a()
+                .setTitleText("销号")
+                .setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
+                .setSelectOptions(0).build()
 
-        mSalesNumberOrNotPicker?.a(dws)
+        mSalesNumberOrNotPicker?.setPicker(dws)
     }
 
     inner class Header : CommonHeader() {
