@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,6 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.example.dugup.gbd.base.view.BlurView;
 
 /**
  * The app's dialog: either the given content view, or a title / message / buttons card. Made with
@@ -63,6 +66,19 @@ public class SystemDialog extends DialogFragment {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+        if (builder.blur) {
+            // The content over a blurred picture of the activity, which fades in.
+            FrameLayout frame = new FrameLayout(requireActivity());
+            BlurView blurView = new BlurView(requireActivity());
+            blurView.setAlpha(0f);
+            frame.addView(blurView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            frame.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            blurView.blur();
+            blurView.show();
+            view = frame;
+        }
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(builder.cancelable && builder.outCancleable);
         return dialog;
@@ -79,10 +95,6 @@ public class SystemDialog extends DialogFragment {
                 : (int) (AppUtils.getDeviceSize(requireContext())[0] * 0.8f);
         int height = builder.height != 0 ? builder.height : WindowManager.LayoutParams.WRAP_CONTENT;
         window.setLayout(width, height);
-        if (builder.blur) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            window.setDimAmount(0.7f);
-        }
     }
 
     /**
@@ -275,7 +287,7 @@ public class SystemDialog extends DialogFragment {
             return this;
         }
 
-        /** Darkens what lies behind the dialog. */
+        /** Shows the content over a blurred picture of the activity. */
         public Builder blur(boolean blur) {
             this.blur = blur;
             return this;
