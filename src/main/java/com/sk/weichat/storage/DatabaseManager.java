@@ -47,6 +47,10 @@ public class DatabaseManager extends SQLiteOpenHelper {
         return prefs.getString("userId", defaultValue);
     }
 
+    public void setUserId(String userId) {
+        prefs.edit().putString("userId", userId).apply();
+    }
+
     public String getAccount() {
         return prefs.getString("account", null);
     }
@@ -64,7 +68,9 @@ public class DatabaseManager extends SQLiteOpenHelper {
     }
 
     public void clear() {
-        prefs.edit().clear().apply();
+        // The last user stays known, for the forgotten-password screen.
+        String userId = getUserId(null);
+        prefs.edit().clear().putString("userId", userId).apply();
         SQLiteDatabase db = getWritableDatabase();
         db.delete("friend", null, null);
         db.delete("chat_message", null, null);

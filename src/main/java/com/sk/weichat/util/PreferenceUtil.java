@@ -19,6 +19,10 @@ public class PreferenceUtil {
         return prefs(context).getInt(key, defValue);
     }
 
+    public static void putInt(Context context, String key, int value) {
+        prefs(context).edit().putInt(key, value).apply();
+    }
+
     public static String getString(Context context, String key) {
         return prefs(context).getString(key, "");
     }

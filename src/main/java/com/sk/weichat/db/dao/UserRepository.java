@@ -37,6 +37,15 @@ public class UserRepository {
         }
     }
 
+    public void saveUser(User user) {
+        ContentValues values = new ContentValues();
+        values.put("userId", user.getUserId());
+        values.put("nickName", user.getNickName());
+        values.put("telephone", user.getTelephone());
+        values.put("account", user.getAccount());
+        db().insertWithOnConflict("user", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
     public void updateAccount(String userId, String account) {
         ContentValues values = new ContentValues();
         values.put("account", account);

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
  */
 public class AppConfig {
     public String apiUrl;
+    public String loginUrl;
     public String userLogoutUrl;
     public String logoutUrl;
     public String passwordUpdateUrl;
@@ -36,6 +37,7 @@ public class AppConfig {
             base += "/";
         }
         c.apiUrl = base;
+        c.loginUrl = base + "user/login";
         c.userLogoutUrl = base + "user/logout";
         c.logoutUrl = c.userLogoutUrl;
         c.passwordUpdateUrl = base + "user/password/update";

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.sk.weichat.MyApplication;
 import com.sk.weichat.bean.User;
 
@@ -76,6 +77,22 @@ public class CoreManager {
     public Permissions getPermissions() {
         return new Permissions(prefs.getBoolean("cannot_create_group", false),
                 prefs.getBoolean("cannot_search_friend", false));
+    }
+
+    /**
+     * Keeps what the server answered to a sign-in: the user, the token and the user's settings
+     * (permissions and feature switches, read back by getPermissions() and getConfig()).
+     */
+    public void login(User self, String accessToken, JSONObject settings) {
+        SharedPreferences.Editor editor = prefs.edit()
+                .putString("self", JSON.toJSONString(self))
+                .putString("access_token", accessToken);
+        if (settings != null) {
+            for (String key : settings.keySet()) {
+                editor.putBoolean(key, settings.getBooleanValue(key));
+            }
+        }
+        editor.apply();
     }
 
     public void logout() {
