@@ -46,7 +46,7 @@ class RealisticToVewActivity(private val layoutId: Int = R.layout.activity_reali
             }
         })
         setBackPressListener(webViewFragment)
-        supportFragmentManager.beginTransaction().replace(R.id.wbVg, webViewFragment).commitNow()
+        supportFragmentManager.beginTransaction().replace(mViewDataBinding.wbVg.id, webViewFragment).commitNow()
         viewModel.list.observe(this, Observer {
             when (it.status) {
                 Status.SUCCESS -> webViewFragment.loadUrl(it.data)
