@@ -1,0 +1,12 @@
+// Stands in for MPAndroidChart 3.1.0 (com.github.mikephil.charting.data.BarEntry): one bar.
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+
+    public BarEntry(float x, float y, Object data) {
+        super(x, y, data);
+    }
+}
