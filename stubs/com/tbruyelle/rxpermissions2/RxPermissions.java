@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.AsyncSubject;
 
 public class RxPermissions {
     static final String TAG = "RxPermissions";
@@ -46,9 +46,9 @@ public class RxPermissions {
                 results.add(Observable.just(new Permission(permission, true, false)));
                 continue;
             }
-            PublishSubject<Permission> subject = fragment.subjects.get(permission);
+            AsyncSubject<Permission> subject = fragment.subjects.get(permission);
             if (subject == null) {
-                subject = PublishSubject.create();
+                subject = AsyncSubject.create();
                 fragment.subjects.put(permission, subject);
                 ask.add(permission);
             }

@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.AsyncSubject;
 
 public class RxPermissionsFragment extends Fragment {
     private static final int REQUEST_CODE = 42;
 
-    final Map<String, PublishSubject<Permission>> subjects = new HashMap<>();
+    final Map<String, AsyncSubject<Permission>> subjects = new HashMap<>();
 
     public RxPermissionsFragment() {
         setRetainInstance(true);
@@ -31,7 +31,7 @@ public class RxPermissionsFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode != REQUEST_CODE) return;
         for (int i = 0; i < permissions.length; i++) {
-            PublishSubject<Permission> subject = subjects.remove(permissions[i]);
+            AsyncSubject<Permission> subject = subjects.remove(permissions[i]);
             if (subject == null) continue;
             boolean granted = i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED;
             subject.onNext(new Permission(permissions[i], granted,

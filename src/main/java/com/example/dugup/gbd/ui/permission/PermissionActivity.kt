@@ -119,14 +119,14 @@ class PermissionActivity : FragmentActivity() {
 
 
     private fun requestPermisssiones() {
-        // Each permission gets its own result. Results go to the main thread because they drive
-        // UI.
-        RxPermissions(this).requestEach(*permissions)
+        // One result for all the permissions together: granted only when every one is. Results go
+        // to the main thread because they drive UI.
+        RxPermissions(this).requestEachCombined(*permissions)
                 .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable())
             .subscribe({
 
-                // A granted result tries to leave for PandoraEntry. Any refusal, with or without a
+                // All granted: leave for PandoraEntry. Any refusal, with or without a
                 // rationale, opens the same dialog.
                 if (it.granted) {
                     toPandoraEntry()
