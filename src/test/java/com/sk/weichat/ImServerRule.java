@@ -22,7 +22,7 @@ import imserver.ImServer;
  */
 public class ImServerRule extends ExternalResource {
     public ImServer server;
-    public Context app;
+    public android.app.Application app;
 
     @Override
     protected void before() throws Throwable {
@@ -39,6 +39,7 @@ public class ImServerRule extends ExternalResource {
     @Override
     protected void after() {
         ImServer.stop();
+        DatabaseManager.getInstance(app).close();
     }
 
     /**

@@ -18,6 +18,7 @@ public class CoreManager {
     public static final String PREFS = "im_session";
     private static CoreManager instance;
     private final SharedPreferences prefs;
+    private User self;
 
     protected CoreManager(Context context) {
         prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -59,9 +60,15 @@ public class CoreManager {
         return manager.getSelf() != null && !TextUtils.isEmpty(manager.getSelfStatus().accessToken);
     }
 
+    /**
+     * The same object until logout, so that changes the screens make to it (the account id) hold.
+     */
     public User getSelf() {
-        String json = prefs.getString("self", null);
-        return TextUtils.isEmpty(json) ? null : JSON.parseObject(json, User.class);
+        if (self == null) {
+            String json = prefs.getString("self", null);
+            self = TextUtils.isEmpty(json) ? null : JSON.parseObject(json, User.class);
+        }
+        return self;
     }
 
     public SelfStatus getSelfStatus() {
@@ -85,7 +92,7 @@ public class CoreManager {
      */
     public void login(User self, String accessToken, JSONObject settings) {
         SharedPreferences.Editor editor = prefs.edit()
-                .putString("self", JSON.toJSONString(self))
+                .putString("self", JSON.toJSONString(this.self = self))
                 .putString("access_token", accessToken);
         if (settings != null) {
             for (String key : settings.keySet()) {
@@ -96,6 +103,7 @@ public class CoreManager {
     }
 
     public void logout() {
+        self = null;
         prefs.edit().remove("self").remove("access_token").apply();
     }
 

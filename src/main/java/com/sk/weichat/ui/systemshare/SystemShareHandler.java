@@ -72,7 +72,7 @@ public class SystemShareHandler {
 
         if (mShareChatMessage.getType() == 0) {
             ToastHelper.show(activity, activity.getString(R.string.tip_share_type_not_supported));
-            new TipDialog(appContext).setOnDismissListener(dialog -> activity.finish());
+            new TipDialog(activity).setOnDismissListener(dialog -> activity.finish());
             return true;
         }
 
