@@ -85,6 +85,12 @@ public class CustomLineChart extends LineChart {
     public void setEnableDrawBgColor(boolean enabled) {
         enableDrawBgColor = enabled;
     }
+    public boolean getEnableDrawBgColor() {
+        return enableDrawBgColor;
+    }
+    public List<BgColor> getBgColor() {
+        return bgList;
+    }
     /**
      * Must not be null. drawBgColor calls isEmpty on it once enabled.
      */
