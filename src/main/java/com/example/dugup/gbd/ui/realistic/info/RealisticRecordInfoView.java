@@ -258,7 +258,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                     return service.getRealisticInfo(new Gson().toJson(map));
                 })
                 .map(baseBean -> baseBean.isSuccess() ? Resource.success(baseBean.getData())
-                        : Resource.error(baseBean.getMsg(), null))
+                        : Resource.<RealisticRecordInfoRsp>error(baseBean.getMsg(), null))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe((Consumer<Resource<RealisticRecordInfoRsp>>) res -> {
