@@ -199,6 +199,14 @@ final class GbdApi {
         return u;
     }
 
+    /** The value, when a row of the table holds it in field; else the error answer. */
+    private String known(String table, String field, String value, String what) {
+        if (d.find(table, field, value) == null) {
+            throw new Fail(what + "不存在: " + value);
+        }
+        return value;
+    }
+
     private JsonObject leader(JsonObject u) {
         JsonObject l = new JsonObject();
         l.addProperty("name", str(u, "name"));
@@ -325,8 +333,10 @@ final class GbdApi {
         handlers.put("listObj", c -> result(d.table("objs")));
         handlers.put("listLine", c -> result(where("lines", eq("xblxCode", c.json("xblxCode")))));
         handlers.put("queryNoticeBookProblemTypeList", c -> result(d.table("noticeBookTypes")));
-        handlers.put("queryProblemTypeList", c -> result(where("problemCates", eq("tzsTypeId", c.needJson("tzsTypeId")))));
-        handlers.put("queryFPQYList", c -> result(where("problemAreas", eq("deptId", d.unitOf(c.needJson("deptId"))))));
+        handlers.put("queryProblemTypeList", c -> result(where("problemCates", eq("tzsTypeId",
+                known("noticeBookTypes", "tzsTypeId", c.needJson("tzsTypeId"), "通知书类型")))));
+        handlers.put("queryFPQYList", c -> result(where("problemAreas",
+                eq("deptId", d.unitOf(known("depts", "id", c.needJson("deptId"), "部门"))))));
         handlers.put("queryXtBddmzbLit", c -> result(d.table("systems")));
         handlers.put("queryXBTypeList", c -> {
             Map<String, JsonObject> types = new LinkedHashMap<>();
@@ -338,7 +348,8 @@ final class GbdApi {
             }
             return result(new ArrayList<>(types.values()));
         });
-        handlers.put("queryXMList", c -> result(where("xbLines", eq("jstgLjxlXb", c.needJson("xbName")))));
+        handlers.put("queryXMList", c -> result(where("xbLines", eq("jstgLjxlXb",
+                known("xbLines", "jstgLjxlXb", c.needJson("xbName"), "线别类型")))));
     }
 
     // ---- departments and people ----
@@ -347,7 +358,7 @@ final class GbdApi {
         handlers.put("getDepartments", c -> result(where("depts", eq("parentDept", "0"))));
         handlers.put("getBms", c -> result(where("depts", r -> !"0".equals(str(r, "parentDept")))));
         handlers.put("getBanzu", c -> {
-            List<JsonObject> rows = where("teams", eq("bmid", c.needJson("bmid")));
+            List<JsonObject> rows = where("teams", eq("bmid", known("depts", "id", c.needJson("bmid"), "部门")));
             rows.sort(byNum("xh"));
             return result(rows);
         });
@@ -360,9 +371,11 @@ final class GbdApi {
             return result(where("depts", r -> "0".equals(str(r, "parentDept"))
                     && Arrays.asList(String.valueOf(str(r, "specialCode")).split(",")).containsAll(code)));
         });
-        handlers.put("getDeptListByParentDeptId", c -> result(where("depts", eq("parentDept", c.need("parentDeptId")))));
+        handlers.put("getDeptListByParentDeptId", c -> result(where("depts", eq("parentDept",
+                known("depts", "id", c.need("parentDeptId"), "部门")))));
         handlers.put("getDeptListByParentDeptIdNOJY", c -> result(where("depts",
-                eq("parentDept", c.need("parentDeptId")).and(r -> !"JY".equals(str(r, "deptClass"))))));
+                eq("parentDept", known("depts", "id", c.need("parentDeptId"), "部门"))
+                        .and(r -> !"JY".equals(str(r, "deptClass"))))));
         handlers.put("getAssessmentUnitByUserId", c -> {
             JsonObject u = user(c.need("userId"));
             return result(units(GbdData.strings(u, "assessUnits"), str(u, "id")));
@@ -375,7 +388,7 @@ final class GbdApi {
             return result(units(new ArrayList<>(ids), str(u, "id")));
         });
         handlers.put("getStaffs", c -> {
-            String dept = c.need("deptId");
+            String dept = known("depts", "id", c.need("deptId"), "部门");
             String parent = c.need("parentId");
             List<JsonObject> staffs = new ArrayList<>();
             for (JsonObject u : where("users", r -> dept.equals(str(r, "belongZdId")) || dept.equals(str(r, "deptId")))) {
@@ -389,12 +402,12 @@ final class GbdApi {
             return result(staffs);
         });
         handlers.put("getUserListByDeptId", c -> {
-            String dept = c.need("deptId");
+            String dept = known("depts", "id", c.need("deptId"), "部门");
             return result(leaders(r -> dept.equals(str(r, "deptId")) || dept.equals(str(r, "belongZdId"))));
         });
-        handlers.put("getUserListByDwId", c -> result(leaders(eq("belongZdId", c.need("dwId")))));
+        handlers.put("getUserListByDwId", c -> result(leaders(eq("belongZdId", known("depts", "id", c.need("dwId"), "单位")))));
         handlers.put("getLDUserListByDeptId", c -> {
-            String dept = c.need("deptId");
+            String dept = known("depts", "id", c.need("deptId"), "部门");
             return result(leaders(r -> "1".equals(str(r, "leader"))
                     && (dept.equals(str(r, "deptId")) || dept.equals(str(r, "belongZdId")))));
         });
@@ -411,8 +424,10 @@ final class GbdApi {
     // ---- problem dictionary, problem statistics, 12-point scores ----
 
     private void problems() {
-        handlers.put("queryBySpecialCode", c -> result(where("checkProjects", eq("specialCode", c.need("specialCode")))));
-        handlers.put("listDetailNoPage", c -> result(where("classifications", eq("wtflId", c.need("wtflId")))));
+        handlers.put("queryBySpecialCode", c -> result(where("checkProjects", eq("specialCode",
+                known("professionals", "code", c.need("specialCode"), "专业")))));
+        handlers.put("listDetailNoPage", c -> result(where("classifications", eq("wtflId",
+                known("checkProjects", "id", c.need("wtflId"), "检查项目")))));
         handlers.put("queryProlemDictList", c -> {
             String keyword = c.json("zdContent");
             List<JsonObject> rows = where("problemDict", eq("specialCode", c.json("specialId"))
@@ -432,13 +447,14 @@ final class GbdApi {
             if (entry == null) {
                 throw new Fail("问题编码不存在: " + c.arg("wtbm"));
             }
-            boolean dj = dictTypes(entry).contains(c.need("tzsTypeId")) && "Y".equals(str(entry, "dj"));
+            String type = known("noticeBookTypes", "tzsTypeId", c.need("tzsTypeId"), "通知书类型");
+            boolean dj = dictTypes(entry).contains(type) && "Y".equals(str(entry, "dj"));
             return Map.of("result", dj ? "Y" : "N");
         });
         handlers.put("queryProblemInfos", c -> problemInfos(c, r -> str(r, "xtId") + "|" + str(r, "wtflId")));
         handlers.put("queryProblemInfo", c -> problemInfos(c, r -> str(r, "name")));
         handlers.put("queryJFZDetailList", c -> {
-            String userId = c.needJson("userId");
+            String userId = str(user(c.needJson("userId")), "id");
             List<JsonObject> rows = where("scoreDetails", eq("userId", userId)
                     .and(inRange("date", GbdData.millis(c.json("kssj")), GbdData.millis(c.json("jssj")))));
             rows.sort(Comparator.comparing(r -> GbdData.millis(str(r, "date"))));
@@ -788,7 +804,7 @@ final class GbdApi {
         });
         handlers.put("queryNoticeBookQFList", c -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject n : where("noticeBooks", eq("confirmPersonid", c.needJson("confirmPersonid"))
+            for (JsonObject n : where("noticeBooks", eq("confirmPersonid", str(user(c.needJson("confirmPersonid")), "id"))
                     .and(eq("problemMonth", GbdData.month(c.needJson("problemMonth"))))
                     .and(r -> blank(str(r, "confirmSubtime"))))) {
                 rows.add(noticeView(n));
@@ -912,7 +928,8 @@ final class GbdApi {
         handlers.put("getFileView", c -> {
             String id = c.needJson("id");
             String fileId = id.substring(id.lastIndexOf('-') + 1);
-            if (id.contains("-") && !GbdData.strings(record(id.substring(0, id.lastIndexOf('-'))), "attachments").contains(fileId)) {
+            if (id.contains("-")
+                    && !GbdData.strings(record(id.substring(0, id.lastIndexOf('-'))), "attachments").contains(fileId)) {
                 throw new Fail("附件不存在: " + id, 404);
             }
             return fileBytes(file(fileId));
