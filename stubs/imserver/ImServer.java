@@ -37,7 +37,7 @@ public class ImServer {
     /**
      * Every part of the server: each adds its paths when the server starts.
      */
-    private static final Consumer<ImServer>[] ROUTE_SETS = routeSets(AccountRoutes::install);
+    private static final Consumer<ImServer>[] ROUTE_SETS = routeSets(AccountRoutes::install, WalletRoutes::install);
 
     private static ImServer running;
 

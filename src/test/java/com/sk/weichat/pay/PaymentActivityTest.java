@@ -1,0 +1,60 @@
+package com.sk.weichat.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import com.sk.weichat.ImServerRule;
+import com.sk.weichat.R;
+import com.sk.weichat.helper.QrSigner;
+import com.sk.weichat.storage.DatabaseManager;
+import com.sk.weichat.util.KeyCodec;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import imserver.WalletBilling;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentActivityTest {
+    @Rule
+    public ImServerRule im = new ImServerRule();
+
+    @After
+    public void unpaid() {
+        WalletBilling.setPaid(false);
+    }
+
+    @Test
+    public void turningOnThePaymentCodeIsRefusedAsUnpaidAndTheScreenCloses() {
+        Wallet.signIn(im);
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+
+        Wallet.typePayPassword(Wallet.PAY_PASSWORD);
+
+        assertEquals(WalletBilling.unpaidAnswer(), Wallet.awaitToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void onceBillingIsPaidThePayPasswordBringsTheSignedCodeAsQrAndBarCode() throws Exception {
+        WalletBilling.setPaid(true);
+        Wallet.signIn(im);
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+
+        Wallet.typePayPassword(Wallet.PAY_PASSWORD);
+        ImageView bar = activity.findViewById(R.id.pm_bar_code_iv);
+        ImServerRule.await(() -> bar.getDrawable() != null);
+
+        byte[] key = KeyCodec.decode(DatabaseManager.getInstance(activity).getQrKey());
+        String code = QrSigner.sign(10001, key).getSignature();
+        assertEquals(code, Wallet.decode(bar));
+        assertEquals(code, Wallet.decode(activity.findViewById(R.id.pm_qr_code_iv)));
+        assertTrue(PaymentReceiptMoneyActivity.isValidPaymentCode(code));
+    }
+}

@@ -1,0 +1,46 @@
+package com.sk.weichat.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.sk.weichat.ImServerRule;
+import com.sk.weichat.MyApplication;
+import com.sk.weichat.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import imserver.WalletBilling;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentReceiptMoneyActivityTest {
+    @Rule
+    public ImServerRule im = new ImServerRule();
+
+    @Test
+    public void collectingWithoutAnAmountAsksForOneAndWithOneIsRefusedAsUnpaid() {
+        Wallet.signIn(im);
+        MyApplication.getContext().getSharedPreferences("im_storage", Context.MODE_PRIVATE).edit().putString("payKey",
+                im.server.store().section("wallet").getJSONObject("10001").getString("payKey")).commit();
+        Intent scanned = new Intent(MyApplication.getContext(), PaymentReceiptMoneyActivity.class)
+                .putExtra("PAYMENT_ORDER", "0000100020123456789");
+        PaymentReceiptMoneyActivity activity = Robolectric.buildActivity(PaymentReceiptMoneyActivity.class, scanned).setup().get();
+
+        activity.findViewById(R.id.transfer_btn).performClick();
+        assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((EditText) activity.findViewById(R.id.et_transfer)).setText("12");
+        activity.findViewById(R.id.transfer_btn).performClick();
+
+        assertEquals(WalletBilling.unpaidAnswer(), Wallet.awaitToast());
+        assertFalse(activity.isFinishing());
+    }
+}
