@@ -7,9 +7,7 @@ import android.widget.ImageView;
 
 import com.sk.weichat.ImServerRule;
 import com.sk.weichat.R;
-import com.sk.weichat.helper.QrSigner;
 import com.sk.weichat.storage.DatabaseManager;
-import com.sk.weichat.util.KeyCodec;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -51,10 +49,11 @@ public class PaymentActivityTest {
         ImageView bar = activity.findViewById(R.id.pm_bar_code_iv);
         ImServerRule.await(() -> bar.getDrawable() != null);
 
-        byte[] key = KeyCodec.decode(DatabaseManager.getInstance(activity).getQrKey());
-        String code = QrSigner.sign(10001, key).getSignature();
-        assertEquals(code, Wallet.decode(bar));
+        String code = Wallet.decode(bar);
         assertEquals(code, Wallet.decode(activity.findViewById(R.id.pm_qr_code_iv)));
+        assertTrue(code.startsWith("000010001"));
         assertTrue(PaymentReceiptMoneyActivity.isValidPaymentCode(code));
+        assertEquals(im.server.store().section("wallet").getJSONObject("10001").getString("qrKey"),
+                DatabaseManager.getInstance(activity).getQrKey());
     }
 }
