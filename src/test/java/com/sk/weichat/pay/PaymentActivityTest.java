@@ -1,6 +1,9 @@
 package com.sk.weichat.pay;
 
+import com.sk.weichat.MyApplication;
+import android.content.Context;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
@@ -55,5 +58,19 @@ public class PaymentActivityTest {
         assertTrue(PaymentReceiptMoneyActivity.isValidPaymentCode(code));
         assertEquals(im.server.store().section("wallet").getJSONObject("10001").getString("qrKey"),
                 DatabaseManager.getInstance(activity).getQrKey());
+    }
+
+    @Test
+    public void withAStoredKeyAndTheServerOutOfReachTheCodeIsDrawnOffline() throws Exception {
+        Wallet.signIn(im);
+        MyApplication.getContext().getSharedPreferences("im_storage", Context.MODE_PRIVATE).edit()
+                .putString("qrKey", "AAECAwQFBgcICQoLDA0ODxAREhMUFRYXGBkaGxwdHh8=").commit();
+        imserver.ImServer.stop();
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
+        ImageView qr = activity.findViewById(R.id.pm_qr_code_iv);
+        ImServerRule.await(() -> qr.getDrawable() != null);
+
+        assertTrue(Wallet.decode(qr).startsWith("000010001"));
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.sk.weichat.pay;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -42,5 +43,14 @@ public class PaymentReceiptMoneyActivityTest {
 
         assertEquals(WalletBilling.unpaidAnswer(), Wallet.awaitToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void onlyNineteenDigitsMakeAPaymentCode() {
+        assertTrue(PaymentReceiptMoneyActivity.isValidPaymentCode("0000100020123456789"));
+        assertFalse(PaymentReceiptMoneyActivity.isValidPaymentCode("000010002012345678"));
+        assertFalse(PaymentReceiptMoneyActivity.isValidPaymentCode("00001000201234567890"));
+        assertFalse(PaymentReceiptMoneyActivity.isValidPaymentCode("000010002012345678a"));
+        assertFalse(PaymentReceiptMoneyActivity.isValidPaymentCode(null));
     }
 }

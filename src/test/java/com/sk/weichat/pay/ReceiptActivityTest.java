@@ -1,9 +1,11 @@
 package com.sk.weichat.pay;
 
+import com.sk.weichat.util.PreferenceUtil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,5 +45,21 @@ public class ReceiptActivityTest {
         assertEquals("Lunch", code.getDescription());
         assertEquals("￥8.80", ((TextView) receipt.get().findViewById(R.id.rp_money_tv)).getText().toString());
         assertEquals("Clear amount", ((TextView) receipt.get().findViewById(R.id.rp_set_money_tv)).getText().toString());
+    }
+
+    @Test
+    public void aTapOnClearAmountEmptiesTheAmountAndNoteAndTheCode() throws Exception {
+        Wallet.signIn(im);
+        PreferenceUtil.putString(im.app, "receipt_setting_money10001", "3.00");
+        PreferenceUtil.putString(im.app, "receipt_setting_description10001", "Tea");
+        ReceiptActivity activity = Robolectric.buildActivity(ReceiptActivity.class).setup().get();
+
+        activity.findViewById(R.id.rp_set_money_tv).performClick();
+
+        Receipt code = JSON.parseObject(Wallet.decode(activity.findViewById(R.id.rp_qr_code_iv)), Receipt.class);
+        assertEquals("", code.getMoney());
+        assertEquals("", PreferenceUtil.getString(im.app, "receipt_setting_description10001"));
+        assertEquals("Set amount", ((TextView) activity.findViewById(R.id.rp_set_money_tv)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.rp_money_tv).getVisibility());
     }
 }

@@ -1,5 +1,7 @@
 package com.sk.weichat.view;
 
+import static org.junit.Assert.assertSame;
+import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,5 +62,23 @@ public class ChatFaceViewTest {
         ShadowLooper.idleMainLooper();
         GridView grid = (GridView) ((ViewPager) face.findViewById(R.id.view_pager)).getChildAt(0);
         grid.performItemClick(null, 0, 0);
+    }
+
+    @Test
+    public void withNoCollectedStickersTheRefreshOnlySaysSoAndKeepsThePage() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.ImTheme);
+        ChatFaceView face = new ChatFaceView(activity);
+        activity.setContentView(face);
+        MyApplication.mCollection = new ArrayList<>();
+        ViewPager pager = face.findViewById(R.id.view_pager);
+        Object emoji = pager.getAdapter();
+
+        activity.sendBroadcast(new Intent("com.example.dugup.gbdCollectionRefresh_ChatFace"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("No collected stickers yet", ShadowToast.getTextOfLatestToast());
+        assertSame(emoji, pager.getAdapter());
+        assertEquals(android.view.View.GONE, face.findViewById(R.id.face_btn_layout).getVisibility());
     }
 }

@@ -1,5 +1,6 @@
 package com.sk.weichat.audio.record;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -49,5 +50,16 @@ public class WavEncoderTest {
         assertEquals("data", new String(wav, 36, 4, StandardCharsets.US_ASCII));
         assertEquals(5000, h.getInt(40));
         assertArrayEquals(pcm, Arrays.copyOfRange(wav, 44, wav.length));
+    }
+
+    @Test
+    public void withoutARecordingNoWavFileIsWritten() {
+        MyApplication.attach(RuntimeEnvironment.getApplication());
+        WavEncoder encoder = new WavEncoder();
+        encoder.setParams(8000, 64, 1);
+
+        encoder.encode(new File(RuntimeEnvironment.getApplication().getCacheDir(), "none.pcm").getPath());
+
+        assertFalse(new File(encoder.getOutputPath()).exists());
     }
 }

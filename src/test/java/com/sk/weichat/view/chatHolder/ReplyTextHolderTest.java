@@ -47,4 +47,24 @@ public class ReplyTextHolderTest {
         assertEquals(View.VISIBLE, holder.replyText.getVisibility());
         assertSame(holder.replyText, tapped[0]);
     }
+
+    @Test
+    public void anEncryptedQuoteThatCannotBeDecryptedShowsAsReceived() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ReplyTextHolder holder = new ReplyTextHolder();
+        holder.context = activity;
+        holder.isMine = true;
+        holder.initViews(LayoutInflater.from(activity).inflate(holder.getLayoutId(true), null));
+        JSONObject quoted = new JSONObject();
+        quoted.put("type", 1);
+        quoted.put("fromUserName", "Ann");
+        quoted.put("content", "bm90IHNlYWxlZA==");
+        quoted.put("isEncrypt", 1);
+        ChatMessage reply = new ChatMessage();
+        reply.setObjectId(quoted.toJSONString());
+
+        holder.bindData(reply);
+
+        assertEquals("Ann: bm90IHNlYWxlZA==", holder.replyText.getText().toString());
+    }
 }
