@@ -112,6 +112,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void bindToRecyclerView(RecyclerView recyclerView) {
+        if (mRecyclerView == recyclerView && recyclerView.getAdapter() == this) return;
         mRecyclerView = recyclerView;
         recyclerView.setAdapter(this);
     }
@@ -191,7 +192,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLayoutInflater = LayoutInflater.from(mContext);
         if (viewType == EMPTY_VIEW) {
             if (mEmptyLayout.getParent() instanceof ViewGroup) ((ViewGroup) mEmptyLayout.getParent()).removeView(mEmptyLayout);
-            return createBaseViewHolder(mEmptyLayout);
+            // not a row: a plain holder, never handed to convert()
+            @SuppressWarnings("unchecked") K empty = (K) new BaseViewHolder(mEmptyLayout);
+            return empty;
         }
         K holder = onCreateDefViewHolder(parent, viewType);
         holder.setAdapter(this);
