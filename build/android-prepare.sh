@@ -3,7 +3,7 @@
 # the app's extra R packages (colon separated).
 #  1. unpacks every AAR on the class path (target/aar-paths.txt) into target/aar/<name>/, puts its
 #     classes.jar (and libs/*.jar) into target/classes;
-#  2. runs Debian's aapt over src/main/res and the AARs' res: R.java for the app, its extra packages
+#  2. runs Debian's aapt over src/main/res, src/main/assets and the AARs' res: R.java for the app, its extra packages
 #     and every AAR package, and the resource apk target/resources.ap_ that Robolectric loads;
 #  3. copies src/main/java to target/main-src, less what build/excluded-sources.txt names.
 set -euo pipefail
@@ -57,6 +57,7 @@ for p in "${packages[@]}"; do all_packages="$all_packages:$p"; done
 cmd=(aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml"
      -S "$base/src/main/res" "${res_dirs[@]}" -I "$framework" -J "$gen"
      --extra-packages "$all_packages" -F "$target/resources.ap_")
+[ -d "$base/src/main/assets" ] && cmd+=(-A "$base/src/main/assets")
 printf '%q ' "${cmd[@]}" > "$target/aapt-command.txt"
 "${cmd[@]}"
 
