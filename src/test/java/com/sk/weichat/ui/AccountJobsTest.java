@@ -56,6 +56,12 @@ public class AccountJobsTest {
         assertEquals(UserStatusHelper.ACTION_LOGOUT, shadowOf(im.app).getBroadcastIntents().get(0).getAction());
     }
 
+    @Test
+    public void logoutWhenSignedOutDoesNothing() {
+        LogoutHelper.logout(im.app);
+        assertTrue(shadowOf(im.app).getBroadcastIntents().isEmpty());
+    }
+
     // J10: a changed password is the one that signs in next; the session ends.
     @Test
     public void changedPasswordSignsInNextTime() {

@@ -88,6 +88,14 @@ public class ShareJobsTest {
         assertEquals(ShareLoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void userSignedInElsewhereMustSignInAgain() {
+        im.signIn("gbd1001", "gbd123456", 99);
+        im.app.getSharedPreferences("im_prefs", 0).edit().putBoolean("login_conflict", true).commit();
+        AuthorizationActivity a = authorize(DEMO_APP);
+        assertEquals(ShareLoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private Intent send(String type, File file) {
         return new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
     }
