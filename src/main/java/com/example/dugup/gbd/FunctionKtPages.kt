@@ -131,7 +131,7 @@ fun realicContent(item: RealisticRecord): CharSequence {
     item.xslxCode?.let {code->
         when(code){
             RealisticCode.TBXS -> {
-                if (item.isVipUser) {
+                if (item.isVipUser()) {
                     // Every branch that uses xssj!! throws if xssj is null.
                     contetnTbxsXb =  dateToString(
                         DateUtils.FORMATER.SERVER_DATE_SHOW,
@@ -156,7 +156,7 @@ fun realicContent(item: RealisticRecord): CharSequence {
                 }
             }
             RealisticCode.TCBG -> {
-                if(!item.isVipUser){
+                if(!item.isVipUser()){
                     // Builds "start-end在<xbName><from>到<to>区间添乘" from the two timestamps.
                     contetnTbxsXb = dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW,item.kssj?.let { Date(it) }) +"-"+
                             dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW,item.jssj?.let { Date(it) })+"在"+
