@@ -69,6 +69,8 @@ public class AccountJobsTest {
         ChangePasswordActivity a = changePassword("abc12345", "newpass1", "newpass1");
         ImServerRule.await(a::isFinishing);
         assertEquals("Password changed", toast());
+        // the host app's receiver brings the HTML5 app back, over the login history
+        assertEquals(io.dcloud.PandoraEntry.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals(LoginHistoryActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         im.signIn("13800000000", "newpass1", 86);
     }
