@@ -171,6 +171,7 @@ class MinuteFragment(
                 Status .ERROR -> {
                     showToast(it.message ?: "")
                 }
+                else -> {}
             }
         })
 

@@ -195,6 +195,10 @@ public class CheckTipInfoView extends FrameLayout {
 
     }
 
+    public CheckTipItem getCheckTip() {
+        return dataBindding.getCheckTipItem();
+    }
+
     public void setCheckTip(CheckTipItem tip) {
         dataBindding.setCheckTipItem(tip);
         // txbz 1 sets isRemove false and sends no request; any other value loads details for

@@ -83,8 +83,7 @@ class ChecktTipsActivity(private val layoutResId: Int = R.layout.activity_checkt
             .build()
     }
 
-    override val layoutId: Int
-        get() = layoutResId
+    override fun getLayoutId(): Int = layoutResId
 
     override fun initView() {
         val token = intent.getStringExtra("token")
@@ -108,7 +107,7 @@ class ChecktTipsActivity(private val layoutResId: Int = R.layout.activity_checkt
             header = this@ChecktTipsActivity.Header()
             handler = this@ChecktTipsActivity.Handler()
             viewModel = mViewModel
-            srlLayout.setupRefreshLayout()
+            setupRefreshLayout(srlLayout)
             rvZuanye.addItemDecoration(gd)
             rvDanwei.addItemDecoration(gd)
             rvBumen.addItemDecoration(gd)
@@ -192,6 +191,7 @@ class ChecktTipsActivity(private val layoutResId: Int = R.layout.activity_checkt
                         }
                         zuanyeAdapter.setNewData(it.data)
                     }
+                    else -> {}
                 }
             })
 
@@ -203,6 +203,7 @@ class ChecktTipsActivity(private val layoutResId: Int = R.layout.activity_checkt
                         }
                         danweiAdapter.setNewData(it.data)
                     }
+                    else -> {}
                 }
             })
 
@@ -214,6 +215,7 @@ class ChecktTipsActivity(private val layoutResId: Int = R.layout.activity_checkt
                         }
                         bmAdapter.setNewData(it.data)
                     }
+                    else -> {}
                 }
             })
 
@@ -225,6 +227,7 @@ class ChecktTipsActivity(private val layoutResId: Int = R.layout.activity_checkt
                         }
                         banzuAdapter.setNewData(it.data)
                     }
+                    else -> {}
                 }
             })
         }

@@ -63,7 +63,7 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
     private val colums by lazy {
         listOf(
             com.bin.david.form.data.column.Column<String>("序号", "_xh_").apply {
-                a(object :
+                setFormat(object :
                     com.bin.david.form.data.format.IFormat<String> {
                     // Shows a one-based row number: "0" becomes "1". Non-numeric values pass
                     // through unchanged.
@@ -77,7 +77,7 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
                 })
             }, com.bin.david.form.data.column.Column<String>("概况", "jtsgGkbSggk").apply {
                 setDrawFormat(MultiLineDrawFormat(applicationContext, 180))
-                a(Paint.Align.LEFT)
+                setTextAlign(Paint.Align.LEFT)
             }, com.bin.david.form.data.column.Column<String>("等级", "sglb")
         )
 
@@ -183,7 +183,7 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
             viewModel.selStartDateTimeMld.value = date
         }.isCenterLabel(false).setTitleText("开始时间").setDate(systemDate)
             .setRangDate(startDate, endDate).setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f)
-            .a(
+            .setType(
                 booleanArrayOf(
                     true,
                     true,
@@ -220,7 +220,7 @@ class DeviceActivity(private val layoutId: Int = R.layout.activity_xingche_layou
         }.isCenterLabel(false)
             .setDate(systemDate).setTitleText("结束时间").setRangDate(startDate, endDate).setContentTextSize(20)
             .setTitleSize(20).setLineSpacingMultiplier(2f)
-            .a(
+            .setType(
                 booleanArrayOf(
                     true,
                     true,

@@ -208,11 +208,11 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
             )
             click1s = mapOf(
                 "onXbTypeItemClick" to {i:Int->xbTypeAdapter.getItem(i)?.let {
-                    xbTypeAdapter.selectIndex = i
+                    xbTypeAdapter.setSelectIndex(i)
                     viewModel.selXbType.value = it
                 } },
                 "onXbItemClick" to {i:Int->xbAdapter.getItem(i)?.let {
-                    xbAdapter.selectIndex = i
+                    xbAdapter.setSelectIndex(i)
                     viewModel.selXb.value = it
                 } }
             )
@@ -243,6 +243,7 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
                 Status.SUCCESS->{
                     initProblemZuanyePicker(it.data)
                 }
+                else -> {}
             }
         })
         viewModel.xbTypes.observe(this,Observer{
@@ -250,6 +251,7 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
                 Status.SUCCESS->{
                     xbTypeAdapter.setNewData(it.data)
                 }
+                else -> {}
             }
         })
         viewModel.xbs.observe(this,Observer{
@@ -257,6 +259,7 @@ class LaoAnActivity(private val layoutId: Int = R.layout.activity_xingche_layout
                 Status.SUCCESS->{
                     xbAdapter.setNewData(it.data)
                 }
+                else -> {}
             }
         })
         viewModel.searchResult.observe(this, Observer {

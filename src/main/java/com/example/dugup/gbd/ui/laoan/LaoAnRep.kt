@@ -21,7 +21,7 @@ class LaoAnRep
         }, {
            var list= it.data?.rsp
             // Numbers each record in place by its zero-based position, e.g. the third gets "2".
-            list?.mapIndexed {i,item-> item.set_xh_(i.toString()) }
+            list?.mapIndexed {i,item-> item._xh_ = i.toString() }
             list
         })
     }

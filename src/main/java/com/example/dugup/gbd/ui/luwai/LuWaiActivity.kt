@@ -38,8 +38,10 @@ import com.example.dugup.gbd.ui.xingche.XtBddmzbLit
 import java.util.Calendar
 import javax.inject.Inject
 
-class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layout) :
+class LuWaiActivity(private val layoutId: Int = R.layout.activity_xingche_layout) :
     BaseActivity<ActivityXingcheLayoutBinding>() {
+
+    override fun getLayoutId() = layoutId
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory;
     private val viewModel by viewModels<LuWaiViewModel> {
@@ -76,7 +78,7 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
         listOf<Column<*>>(
             Column<String>("序号", "_xh_").apply {
                 // Row number shown starting from 1
-                a(IFormat<String> {
+                setFormat(IFormat<String> {
                     // The value is a zero-based index, so "0" shows as "1"; anything that does not
                     // parse is shown unchanged.
                     try {
@@ -87,8 +89,8 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
                 })
             },
             Column<String>("概况", "jtsgGkbSggk").apply {
-                a(MultiLineDrawFormat<String>(applicationContext, 180))
-                a(Paint.Align.LEFT)
+                setDrawFormat(MultiLineDrawFormat<String>(applicationContext, 180))
+                setTextAlign(Paint.Align.LEFT)
             },
             Column<String>("等级", "sglb")
         )
@@ -109,7 +111,7 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
             startDate.set(systemDate.get(Calendar.YEAR) - 5, 0, 1)
 
             val endDate = systemDate.clone() as Calendar
-            endDate.time = viewModel.getSelEndDateTimeMld().value ?: (systemDate.clone() as Calendar).let {
+            endDate.time = viewModel.selEndDateTimeMld.value ?: (systemDate.clone() as Calendar).let {
                 it.set(Calendar.YEAR, systemDate.get(Calendar.YEAR) + 5)
                 it.time
             }
@@ -117,7 +119,7 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
             // range is never inverted.
             if (startDate.after(endDate)) startDate = endDate.clone() as Calendar
             return TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
-                viewModel.getSelStartDateTimeMld().value = date
+                viewModel.selStartDateTimeMld.value = date
             }).isCenterLabel(false).setTitleText("开始时间").setDate(systemDate).setRangDate(startDate, endDate).setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2F)
                 .setType(booleanArrayOf(true, true, true, false, false, false)).build()
         }
@@ -129,7 +131,7 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
         get() {
             val systemDate = Calendar.getInstance()
             var startDate = systemDate.clone() as Calendar
-            viewModel.getSelStartDateTimeMld().value?.let {
+            viewModel.selStartDateTimeMld.value?.let {
                 startDate.time = it
             } ?: let {
                 startDate.set(systemDate.get(Calendar.YEAR) - 5, 0, 1)
@@ -140,7 +142,7 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
             // end so the range is never inverted.
             if (startDate.after(endDate)) startDate = endDate.clone() as Calendar
             return TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
-                viewModel.getSelEndDateTimeMld().value = date
+                viewModel.selEndDateTimeMld.value = date
             }).isCenterLabel(false).setDate(systemDate).setTitleText("结束时间").setRangDate(startDate, endDate).setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2F)
                 .setType(booleanArrayOf(true, true, true, false, false, false)).build()
         }
@@ -156,10 +158,10 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
         }
 
         mViewDataBinding.run {
-            selStartDate = viewModel.getSelStartDateTimeMld()
-            selEndDate = viewModel.getSelEndDateTimeMld()
-            selZuanye = viewModel.getSelProblemZuanye()
-            selXb = viewModel.getSelXb()
+            selStartDate = viewModel.selStartDateTimeMld
+            selEndDate = viewModel.selEndDateTimeMld
+            selZuanye = viewModel.selProblemZuanye
+            selXb = viewModel.selXb
             slidMenu.let {
                 it.layoutParams = it.layoutParams.apply {
                     // The side menu is the screen width less 60dp, leaving a strip of the page
@@ -171,7 +173,7 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
                 }
             }
 
-            adapters = mapOf<String, Any>(
+            adapters = mapOf(
                 "xbTypeAdapter" to xbTypeAdapter,
                 "xbAdapter" to xbAdapter
             )
@@ -191,14 +193,14 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
                 "onXbTypeItemClick" to { pos: Int ->
                     xbTypeAdapter.getItem(pos)?.let {
                         xbTypeAdapter.setSelectIndex(pos)
-                        viewModel.getSelXbType().value = it
+                        viewModel.selXbType.value = it
                     }
 
                 },
                 "onXbItemClick" to { pos: Int ->
                     xbAdapter.getItem(pos)?.let {
                         xbAdapter.setSelectIndex(pos)
-                        viewModel.getSelXb().value = it
+                        viewModel.selXb.value = it
                     }
                 }
             )
@@ -221,18 +223,18 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
     }
 
     private fun setUpObserver() {
-        viewModel.getZuanYes().observe(this, Observer {
+        viewModel.zuanYes.observe(this, Observer {
             // Only successful loads are used. Loading and failure states leave the previous picker
             // and lists as they were.
             if (it.status == Status.SUCCESS) initProblemZuanyePicker(it.data)
         })
-        viewModel.getXbTypes().observe(this, Observer {
+        viewModel.xbTypes.observe(this, Observer {
             if (it.status == Status.SUCCESS) xbTypeAdapter.setNewData(it.data)
         })
-        viewModel.getXbs().observe(this, Observer {
+        viewModel.xbs.observe(this, Observer {
             if (it.status == Status.SUCCESS) xbAdapter.setNewData(it.data)
         })
-        viewModel.getSearchResult().observe(this, Observer {
+        viewModel.searchResult.observe(this, Observer {
             when (it.status) {
                 Status.LOADING -> {
                     mViewDataBinding.srlLayout.isRefreshing = true
@@ -292,12 +294,12 @@ class LuWaiActivity(override val layoutId: Int = R.layout.activity_xingche_layou
         if (professionals.isNullOrEmpty()) return
         // Defaults to the first option only when nothing is chosen yet, so an earlier choice
         // survives a reload.
-        if (viewModel.getSelProblemZuanye().value == null) viewModel.getSelProblemZuanye().value = professionals[0]
+        if (viewModel.selProblemZuanye.value == null) viewModel.selProblemZuanye.value = professionals[0]
         // The listener captures this list, so the selected index always maps into the same options
         // the picker shows.
         this.mProblemZuanyePicker =
             OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
-                viewModel.getSelProblemZuanye().value = professionals[options1]
+                viewModel.selProblemZuanye.value = professionals[options1]
             })
                 .setTitleText("专业").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2F).setSelectOptions(0).build()
         mProblemZuanyePicker?.setPicker(professionals)

@@ -21,10 +21,10 @@ data class ProblemAare(val id: String?,
      * Shortens name to fit one line at 20sp, within the device size's first entry minus 40dp.
      */
     override fun toString(): String {
-        val context = GbdApplication.getInstance()
+        val context = GbdApplication.instance
         val paint = Paint()
         paint.isAntiAlias = true //抗锯齿
-        paint.textSize = context.sp2px(20f)
+        paint.textSize = context.sp2px(20f).toFloat()
 
         var showText = name ?: "-"
         val textWith: Float = paint.measureText(showText)

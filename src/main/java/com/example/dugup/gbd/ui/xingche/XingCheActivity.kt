@@ -198,6 +198,7 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
                 Status.SUCCESS -> {
                     initProblemZuanyePicker(it.data)
                 }
+                else -> {}
             }
         })
         viewModel.xbTypes.observe(this, Observer {
@@ -205,6 +206,7 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
                 Status.SUCCESS -> {
                     xbTypeAdapter.setNewData(it.data)
                 }
+                else -> {}
             }
         })
         viewModel.xbs.observe(this, Observer {
@@ -212,6 +214,7 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
                 Status.SUCCESS -> {
                     xbAdapter.setNewData(it.data)
                 }
+                else -> {}
             }
         })
         viewModel.searchResult.observe(this, Observer {
@@ -238,7 +241,7 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
 
 
     private val colums by lazy {
-        mutableListOf(
+        mutableListOf<Column<*>>(
                 Column<String>("序号", "_xh_").apply {
                     setFormat(object : IFormat<String> {
                         override fun format(it: String): String {
@@ -267,15 +270,15 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
         mViewDataBinding.table.let {
             FontStyle.setDefaultTextSize(sp2px(this, 14f))
             with(it.config) {
-                g(false)
-                h(false)
-                i(false)
+                setShowTableTitle(false)
+                setShowXSequence(false)
+                setShowYSequence(false)
             }
             it.setZoom(true, 1.2f, 0.6f)
             with(it.config) {
-                a(BaseBackgroundFormat(Color.parseColor("#81C0FF")))
-                a(FontStyle(it.context, 16, Color.WHITE))
-                b(object : BaseCellBackgroundFormat<CellInfo<*>>() {
+                setColumnTitleBackground(BaseBackgroundFormat(Color.parseColor("#81C0FF")))
+                setColumnTitleStyle(FontStyle(it.context, 16, Color.WHITE))
+                setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
                     override fun getBackGroundColor(t: CellInfo<*>): Int {
                         // Rows alternate between light grey and white by the parity of t.b.
                         return if (t.row % 2 == 0) {
@@ -285,8 +288,8 @@ class XingCheActivity(@LayoutRes private val layoutId: Int = R.layout.activity_x
                         }
                     }
                 })
-                i(dip2px(this@XingCheActivity, 8f))
-                e(getDeviceSize(this@XingCheActivity)[0])
+                setVerticalPadding(dip2px(this@XingCheActivity, 8f))
+                setMinTableWidth(getDeviceSize(this@XingCheActivity)[0])
             }
 
 

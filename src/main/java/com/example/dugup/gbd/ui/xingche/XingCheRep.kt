@@ -51,7 +51,7 @@ class XingCheRep @Inject constructor(private val service: GbdService) : BaseRepo
     fun searchXingches(req: XingCheReq): LiveData<Resource<List<XingChe>>> {
         return loadDataNoCache(
             call = {
-                val params: MutableMap<String, MutableMap<String, String?>> = mutableMapOf()
+                val params: MutableMap<String, Any> = mutableMapOf()
                 params["params"] = req.reqMap
                 val gson: Gson = Gson()
                 val jsonStr = gson.toJson(params)

@@ -31,8 +31,10 @@ import javax.inject.Inject
  * 下发的指令书
  */
 class InstructionXiaFaActivity(
-    override val layoutId: Int = R.layout.activity_instruction_xiafa_layout
+    private val layoutId: Int = R.layout.activity_instruction_xiafa_layout
 ) : BaseActivity<ActivityInstructionXiafaLayoutBinding>() {
+
+    override fun getLayoutId() = layoutId
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -79,7 +81,7 @@ class InstructionXiaFaActivity(
             return
         }
         viewModel.initHttpBase(url, token)
-        viewModel.setUser(user)
+        viewModel.user = user
         adapter = NoticeXiaFaRealisAdapter(null)
         mViewDataBinding.run {
             onRefresh = ::onRefresh
@@ -118,10 +120,10 @@ class InstructionXiaFaActivity(
             .contentView(view)
             .cancelable(true)
             .create()
-        view.setOnNegativeClick {
+        view.onNegativeClick = {
             dialog.dismissAllowingStateLoss()
         }
-        view.setOnPositiveClick {
+        view.onPositiveClick = {
             dialog.dismissAllowingStateLoss()
             // Choice "5" opens the notice screen and "6" the instruction screen. Any other value
             // only closes the dialog.

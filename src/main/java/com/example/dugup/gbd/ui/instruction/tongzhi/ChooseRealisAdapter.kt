@@ -96,7 +96,7 @@ class ChooseRealisAdapter(data: List<RealisticRecord>? = null) :
                 }
                 // VIP users, records with a name in xbName, and all other records each take their
                 // own branch.
-                if (item.isVipUser) {
+                if (item.isVipUser()) {
                     val contetnTbxsVip = realicContent(item)
                     val spannableTbxsVip = SpannableString(" $contetnTbxsVip")
                     spannableTbxsVip.setSpan(ImageSpan(drawableTbxs), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -123,7 +123,7 @@ class ChooseRealisAdapter(data: List<RealisticRecord>? = null) :
             }
             RealisticCode.TCBG -> {
                 // In TCBG content is set only for users who are not VIP.
-                if (!item.isVipUser) {
+                if (!item.isVipUser()) {
                     val conentTcbg = realicContent(item)
                     val drawableTcbg = getDrawable(R.drawable.xs_tc)
                     drawableTcbg?.apply {

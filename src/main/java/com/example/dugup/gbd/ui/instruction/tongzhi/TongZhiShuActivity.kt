@@ -384,7 +384,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
     fun onChooseRealisItemClick(pos: Int) {
         val realisticRecord = chooseRealisAdapter.getItem(pos)
         if (realisticRecord != null) {
-            chooseRealisAdapter.selectIndex = pos
+            chooseRealisAdapter.setSelectIndex(pos)
         }
     }
 
@@ -399,7 +399,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
     fun onZeRenDwItemClick(pos: Int) {
         deptSysAdapter.getItem(pos)?.also {
             viewModel.selSys.value = it
-            deptSysAdapter.selectIndex = pos
+            deptSysAdapter.setSelectIndex(pos)
         }
     }
 
@@ -408,7 +408,7 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
      */
     fun onZeRenRenItemClick(pos: Int) {
         deptAdapter.getItem(pos)?.also {
-            deptAdapter.selectIndex = pos
+            deptAdapter.setSelectIndex(pos)
             viewModel.selDept.value = it
             mViewDataBinding.drawLayout.closeDrawer(Gravity.RIGHT)
         }

@@ -421,7 +421,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
         val item = chooseRealisAdapter.getItem(pos)
         if (item != null) {
             // The selection moves only when the position holds an item.
-            chooseRealisAdapter.selectIndex = pos
+            chooseRealisAdapter.setSelectIndex(pos)
         }
     }
 
@@ -453,7 +453,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
     fun onZeRenDwItemClick(pos: Int) {
         deptSysAdapter.getItem(pos)?.let {
             viewModel.selSys.value = it
-            deptSysAdapter.selectIndex = pos
+            deptSysAdapter.setSelectIndex(pos)
         }
     }
 
@@ -462,7 +462,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
      */
     fun onZeRenRenItemClick(pos: Int) {
         deptAdapter.getItem(pos)?.let {
-            deptAdapter.selectIndex = pos
+            deptAdapter.setSelectIndex(pos)
             viewModel.selDept.value = it
             mViewDataBinding.drawLayout.closeDrawer(Gravity.RIGHT)
         }

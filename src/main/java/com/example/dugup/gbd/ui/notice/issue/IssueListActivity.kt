@@ -71,14 +71,14 @@ class IssueListActivity(private val layoutId : Int = R.layout.activity_notice_xi
             return
         }
         viewModel.initHttpBase(url, token)
-        viewModel.setUser(user)
+        viewModel.user = user
         adapter = NoticeInfoListAdapter()
         mViewDataBinding.apply {
             onRefresh = ::onRefresh
             adapter = this@IssueListActivity.adapter
             onItemClick = ::onItemClick
             header = Header()
-            srlLayout.setupRefreshLayout()
+            setupRefreshLayout(srlLayout)
         }
         setUpObserver()
     }

@@ -27,8 +27,10 @@ import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 
-class NoticeXiaFaActivity(override val layoutId: Int = R.layout.activity_notice_xiafa_layout) :
+class NoticeXiaFaActivity(private val layoutId: Int = R.layout.activity_notice_xiafa_layout) :
         BaseActivity<ActivityNoticeXiafaLayoutBinding>() {
+
+    override fun getLayoutId() = layoutId
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -117,10 +119,10 @@ class NoticeXiaFaActivity(override val layoutId: Int = R.layout.activity_notice_
             cancelable(true)
             create()
         }
-        dialogView1.setOnNegativeClick {
+        dialogView1.onNegativeClick = {
             sysDlg.dismissAllowingStateLoss()
         }
-        dialogView1.setOnPositiveClick { noticeType ->
+        dialogView1.onPositiveClick = { noticeType ->
             sysDlg.dismissAllowingStateLoss()
             // Each notice type opens its own screen. Any other value only closes the dialog.
             when(noticeType){

@@ -51,7 +51,7 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
                 draw?.setBounds(0, 0, draw.intrinsicWidth, draw.intrinsicHeight)
                 // All three branches build the same span from realicContent(item). Any difference
                 // in text between VIP, xbName and plain records comes from realicContent.
-                if (item.isVipUser) {
+                if (item.isVipUser()) {
                     val contetnTbxsVip = realicContent(item)
                     val spanStringVip = SpannableString(" $contetnTbxsVip")
                     // Span 0..1 covers only the leading space. For " abc", the icon replaces index
@@ -81,7 +81,7 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
                 binding?.content = spanStringTc
             }
             TCBG -> {
-                if (!item.isVipUser) {
+                if (!item.isVipUser()) {
                     val contetnTcbg = realicContent(item)
                     val drawTc = getDrawable(R.drawable.xs_tc)
                     drawTc?.setBounds(0, 0, drawTc.intrinsicWidth, drawTc.intrinsicHeight)
@@ -138,7 +138,7 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
             when (item.xslxCode) {
                 TBXS -> {
                     val content = when {
-                        item.isVipUser -> {
+                        item.isVipUser() -> {
                             val content = ("${DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, Date(item.xssj!!))}," +
                                     "在${RegularUtils.strN2e(item.dwName)}检查，${RegularUtils.strN2e(item.content)}"
                                     )
@@ -166,7 +166,7 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
                     }; return content
                 }
                 TCXS -> {
-                    when (!item.isVipUser) {
+                    when (!item.isVipUser()) {
                         true -> {
                             val contetnTcxs = "${DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.kssj?.let { Date(it) })}-" +
                                     "${DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.jssj?.let { Date(it) })}在${item.xbName}" +
@@ -183,7 +183,7 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
 
                 }
                 TCBG -> {
-                    when (!item.isVipUser) {
+                    when (!item.isVipUser()) {
                         true -> {
                             val contetnTcbg = "${DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.kssj?.let { Date(it) })}-" +
                                     "${DateUtils.dateToString(DateUtils.FORMATER.SERVER_DATE_SHOW, item.jssj?.let { Date(it) })}在${item.xbName}" +

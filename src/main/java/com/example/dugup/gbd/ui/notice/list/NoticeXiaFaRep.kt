@@ -16,7 +16,7 @@ class NoticeXiaFaRep @Inject constructor(private val service: GbdService) : Base
     /**
      * 获取现场列表-》管理部门下发的业务信息(状态：已下发，待编辑)
      */
-    fun getRealisList(userId: String, lzyf: String): LiveData<Resource<MutableList<RealisticRecord>>> =
+    fun getRealisList(userId: String, lzyf: String): LiveData<Resource<List<RealisticRecord>>> =
          loadDataNoCache({
                 // The body is one JSON object with keys yhid and lzyf. For userId "u1" and lzyf
                 // "x" it is {"yhid":"u1","lzyf":"x"}. The result is null when the response has no

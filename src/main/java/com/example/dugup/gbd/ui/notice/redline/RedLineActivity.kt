@@ -280,7 +280,7 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
         if (viewModel.user.value.isStationsectionUser) {
             val item = zeRenDwAdapter.getItem(pos)
             item?.let {
-                zeRenDwAdapter.selectIndex = pos
+                zeRenDwAdapter.setSelectIndex(pos)
                 // Leaders may choose several departments, and the whole choice is sent to
                 // selZeRenDw. Others choose one department, which is sent to reqZeRenRen.
                 if (viewModel.user.value.isStationsectionsLeader) {
@@ -298,7 +298,7 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
             val item = deptSysAdapter.getItem(pos)
             item?.let {
                 viewModel.selSys.value = it
-                deptSysAdapter.selectIndex = pos
+                deptSysAdapter.setSelectIndex(pos)
             }
 
         }
@@ -309,7 +309,7 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
         if (viewModel.user.value.isStationsectionUser) {
             val item = zeRenRenAdapter.getItem(pos)
             item?.let { leader ->
-                zeRenRenAdapter.selectIndex = pos
+                zeRenRenAdapter.setSelectIndex(pos)
                 // selZeRenRen maps a deptId to the people chosen in it. A null deptId uses the key
                 // "", and an empty choice removes that department's entry. If the map itself is
                 // null, the click changes only the adapter.
@@ -333,7 +333,7 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
         } else {
             val item = deptAdapter.getItem(pos)
             item?.let {
-                deptAdapter.selectIndex = pos
+                deptAdapter.setSelectIndex(pos)
                 viewModel.selDept.value = it
                 // A single department pick closes the drawer at once. The station-section path
                 // waits for onZeRenRenSureClick instead.
