@@ -34,6 +34,14 @@ public class TextDrawable extends Drawable {
         updateBounds();
     }
 
+    public CharSequence getText() {
+        return text;
+    }
+
+    public int getTextColor() {
+        return paint.getColor();
+    }
+
     public void setTextColor(int color) {
         paint.setColor(color);
         invalidateSelf();

@@ -45,7 +45,7 @@ class ChooseRealisAdapter(data: List<RealisticRecord>? = null) :
 
     fun getChooseItems(): List<RealisticRecord> {
         // Order follows hash set iteration, not list order.
-        return mChooseSet.map { getItem(it) }
+        return mChooseSet.map { getItem(it)!! }
     }
 
     override fun convert(

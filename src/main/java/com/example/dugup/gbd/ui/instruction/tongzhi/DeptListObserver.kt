@@ -5,11 +5,12 @@ import androidx.lifecycle.lifecycleScope
 
 import com.example.dugup.gbd.http.Resource
 import com.example.dugup.gbd.http.Status
+import com.example.dugup.gbd.ui.twelvescore.Department
 
 class DeptListObserver<T>(val activity: TongZhiShuActivity): Observer<T> {
 
     override fun onChanged(result: T) {
-        val resource = result as Resource<List<DeptListData>>
+        val resource = result as Resource<List<Department>>
         // Non-success statuses are ignored, so the adapter keeps its previous list.
         if (resource?.status == Status.SUCCESS) {
             // Waits until the activity reaches CREATED.

@@ -213,9 +213,9 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
 
         viewModel.syses.observe(this, SysesObserver(this))
 
-        viewModel.depts.observe(this, DeptsObserver(this))
+        viewModel.depts.observe(this, DeptListObserver(this))
 
-        viewModel.listObjs.observe(this, ListObjsObserver(this))
+        viewModel.listObjs.observe(this, PickerListObserver(this))
 
         viewModel.listLines.observe(this, ListLinesObserver(this))
 

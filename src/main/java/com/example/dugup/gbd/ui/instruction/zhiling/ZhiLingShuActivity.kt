@@ -87,7 +87,7 @@ class ZhiLingShuActivity(private val layoutId: Int = R.layout.activity_zhilingsh
             }
 
             override fun onRightIconClick() {
-                val items = chooseRealisAdapter.chooseItems
+                val items = chooseRealisAdapter.getChooseItems()
                 // The view model gets its own list of the chosen items, not the adapter's
                 // collection.
                 viewModel.chooseRealisItems.value = items.toMutableList()

@@ -56,7 +56,7 @@ class LicensingActivity @JvmOverloads constructor(
     }
 
     val problemDictAdapter by lazy {
-        ProblemDictAdapter(null, true)
+        ProblemDictAdapter(null)
     }
 
 
@@ -78,7 +78,7 @@ class LicensingActivity @JvmOverloads constructor(
      */
     val zeRenRenAdapter by lazy {
         mViewDataBinding.zeRenRenRv.addItemDecoration(gd)
-        CommonLableAdapter<Leader>(null, true, true, null)
+        CommonLableAdapter<Leader>(null, true, true)
     }
 
     val deptSysAdapter by lazy {
@@ -104,6 +104,7 @@ class LicensingActivity @JvmOverloads constructor(
         endDate.set(2100, 11, 30)
         //时间选择器
         TimePickerBuilder(this) { date, v ->
+            viewModel.selModifyDate.value = date
         }
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setCancelText("取消")
@@ -309,22 +310,22 @@ class LicensingActivity @JvmOverloads constructor(
             R.id.zeRenRenAll -> {
                 // "All" is single-choice and preloaded with at most the one stored leader. The
                 // other three allow several leaders.
-                zeRenRenAdapter.setChooseItems(setOf(viewModel.selZeRenRenAll.value))
-                zeRenRenAdapter.setMultiChoose(false)
+                zeRenRenAdapter.setChooseItems(setOfNotNull(viewModel.selZeRenRenAll.value))
+                zeRenRenAdapter.isMultiChoose = false
                 mViewDataBinding.zeRenRenRv.setTag(R.id.ze_ren_ren_type_id, R.id.zeRenRenAll)
             }
             R.id.zeRenRenEqual -> {
-                zeRenRenAdapter.setMultiChoose(true)
+                zeRenRenAdapter.isMultiChoose = true
                 zeRenRenAdapter.setChooseItems(viewModel.selZeRenRenEqual.value)
                 mViewDataBinding.zeRenRenRv.setTag(R.id.ze_ren_ren_type_id, R.id.zeRenRenEqual)
             }
             R.id.zeRenRenMajor -> {
-                zeRenRenAdapter.setMultiChoose(true)
+                zeRenRenAdapter.isMultiChoose = true
                 zeRenRenAdapter.setChooseItems(viewModel.selZeRenRenMajor.value)
                 mViewDataBinding.zeRenRenRv.setTag(R.id.ze_ren_ren_type_id, R.id.zeRenRenMajor)
             }
             R.id.zeRenRenMinor -> {
-                zeRenRenAdapter.setMultiChoose(true)
+                zeRenRenAdapter.isMultiChoose = true
                 zeRenRenAdapter.setChooseItems(viewModel.selZeRenRenMinor.value)
                 mViewDataBinding.zeRenRenRv.setTag(R.id.ze_ren_ren_type_id, R.id.zeRenRenMinor)
             }
@@ -346,15 +347,15 @@ class LicensingActivity @JvmOverloads constructor(
         mViewDataBinding.drawLayout.closeDrawer(Gravity.RIGHT)
         val tag = mViewDataBinding.zeRenRenRv.getTag(R.id.ze_ren_ren_type_id)
         if (tag == R.id.zeRenRenAll) {
-            val items = zeRenRenAdapter.getChooseItems()
+            val items = zeRenRenAdapter.chooseItems
             // "All" keeps just the first chosen leader, or null when none are chosen.
             viewModel.selZeRenRenAll.value = if (items.isNullOrEmpty()) null else items[0]
         }else if (tag == R.id.zeRenRenEqual) {
-            viewModel.selZeRenRenEqual.value = zeRenRenAdapter.getChooseItems()
+            viewModel.selZeRenRenEqual.value = zeRenRenAdapter.chooseItems
         }else if (tag == R.id.zeRenRenMajor) {
-            viewModel.selZeRenRenMajor.value = zeRenRenAdapter.getChooseItems()
+            viewModel.selZeRenRenMajor.value = zeRenRenAdapter.chooseItems
         }else if (tag == R.id.zeRenRenMinor) {
-            viewModel.selZeRenRenMinor.value = zeRenRenAdapter.getChooseItems()
+            viewModel.selZeRenRenMinor.value = zeRenRenAdapter.chooseItems
         }
     }
 
@@ -473,7 +474,7 @@ class LicensingActivity @JvmOverloads constructor(
         problemDict?.let {
             // The dictionary text is shown for confirmation. The selection is stored and the
             // drawer is closed only if the user confirms.
-            CommonDialogUtil.showSysDialog(this, it.wtknr, "确定", "取消", {
+            CommonDialogUtil.showSysDialog(this, it.wtknr, "确定", "取消", { _, _ ->
                 viewModel.selProblemDict.value = problemDict
                 clooseSlideMenu()
             }, null)

@@ -190,6 +190,7 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
                                     "${item.ksdd}到${item.jsdd}区间添乘"
                             return contetnTcbg
                         }
+                        else -> {}
                     }
 
                 }

@@ -1,7 +1,7 @@
 package com.example.dugup.gbd.ui.notice.outofduty
 
 import android.app.Activity
-import android.content.DialogInterface
+import com.example.dugup.gbd.utils.SystemDialog
 import android.content.Intent
 import android.graphics.Color
 import android.util.TypedValue
@@ -86,8 +86,7 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
     }
 
     val mModifyDatePicker: TimePicker by lazy {
-        // The chosen date is ignored, so this picker never updates the view model.
-        TimePickerBuilder(this, OnTimeSelectListener { date, v -> })
+        TimePickerBuilder(this, OnTimeSelectListener { date, v -> viewModel.selModifyDate.value = date })
                 .build()
     }
 
@@ -124,7 +123,7 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
 
             override fun onRightIconClick() {
                 //显示提示信息
-                val items = zeRenRenAdapter.chooseItems
+                val items = zeRenRenAdapter.getChooseItems()
                 // Each chosen item is a pair whose second value is the job text typed for that
                 // person.
                 val jobStrs = items.map { it.second }
@@ -136,12 +135,12 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
                     return
                 }
                 clooseSlideMenu()
-                viewModel.selZeRenRen.value = zeRenRenAdapter.chooseItems
+                viewModel.selZeRenRen.value = zeRenRenAdapter.getChooseItems().toMutableList()
             }
         }
         mViewDataBinding.search = object : CommonSearch(this) {
             override fun onSearch(key: String) {
-                viewModel.searchKey.value = key
+                viewModel.selSearch.value = key
             }
         }
         mViewDataBinding.hostAct = this
@@ -321,7 +320,7 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
         }
         mZeRenRenPicker = OptionsPickerBuilder(this,
                 OnOptionsSelectListener { options1, option2, options3, v ->
-                    viewModel.selZeRenRen.value = listOf(createPair(professionals[options1], ""))
+                    viewModel.selZeRenRen.value = mutableListOf(createPair(professionals[options1], ""))
         })
                 .setTitleText("责任人")//标题
                 .setContentTextSize(20)
@@ -384,7 +383,7 @@ class OutOfDutyActivity constructor(@LayoutRes private val layoutId: Int = R.lay
         val problemDict = problemDictAdapter.getItem(pos) ?: return
         // The dictionary entry is applied only on confirm. Cancel has no listener and keeps the
         // previous choice.
-        CommonDialogUtil.showSysDialog(this, problemDict.wtknr, "确定", "取消", DialogInterface.OnClickListener { _, _ ->
+        CommonDialogUtil.showSysDialog(this, problemDict.wtknr, "确定", "取消", SystemDialog.OnClickListener { _, _ ->
             viewModel.selProblemDict.value = problemDict
             clooseSlideMenu()
         }, null)

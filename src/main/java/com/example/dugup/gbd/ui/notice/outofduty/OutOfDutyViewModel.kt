@@ -54,7 +54,7 @@ class OutOfDutyViewModel @Inject constructor(
      * The mapped value is cast to MutableLiveData so the screen can overwrite the text built from
      * the record. A new record emission replaces any edit.
      */
-    val problemDesc = record.map { it?.realicContent()?.toString() } as MutableLiveData<String?>
+    val problemDesc = record.map { it?.let { realicContent(it) }?.toString() } as MutableLiveData<String?>
     val tzsId = MutableLiveData<String>()
 
     val user = MutableLiveData<User>()

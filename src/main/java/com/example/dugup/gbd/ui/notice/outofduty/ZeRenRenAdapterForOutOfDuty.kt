@@ -84,8 +84,8 @@ class ZeRenRenAdapterForOutOfDuty(data: MutableList<Leader>? = null) : BaseDataB
                             ?.text
                             ?.toString() ?: ""
                 }
-                return@let getItem(it) to jobTitle
-            } ?: getItem(it) to ""
+                return@let getItem(it)!! to jobTitle
+            } ?: getItem(it)!! to ""
         }
     }
 }

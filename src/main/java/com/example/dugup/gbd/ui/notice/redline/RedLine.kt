@@ -33,6 +33,6 @@ val nameFunc = fun(it: LiveData<List<Leader>>): LiveData<String> {
                     acc + "," + name
                 }
             }
-        }
+        } ?: ""
     }
 }

@@ -69,7 +69,7 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
     }
     val zeRenRenAdapter: CommonLableAdapter<Leader> by lazy {
         mViewDataBinding.zeRenRenRv.addItemDecoration(gd)
-        CommonLableAdapter<Leader>(canChoose = true)
+        CommonLableAdapter<Leader>(isMultiChoose = true)
     }
     val chooseZeRenRenOrDw: ChooseZeRenRenAdapter<String> by lazy { createChooseZeRenRenOrDw() }
 
@@ -115,7 +115,7 @@ class RedLineActivity(private val layoutId: Int = R.layout.activity_redline_layo
         // Multi-choice is on only for users who are both station-section users and leaders. With
         // no user, the adapter keeps its default.
         user?.let {
-            zeRenDwAdapter.multiChoose = it.isStationsectionUser && it.isStationsectionsLeader
+            zeRenDwAdapter.isMultiChoose = it.isStationsectionUser && it.isStationsectionsLeader
         }
 
 

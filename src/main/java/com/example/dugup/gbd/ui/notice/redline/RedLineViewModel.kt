@@ -49,7 +49,7 @@ class RedLineViewModel @Inject constructor(
     val problemDesc = record.map {
         // map returns a MediatorLiveData, which is a MutableLiveData, so the cast holds and the
         // view can edit the text. A new record replaces any edited text.
-        it?.realicContent()?.toString()
+        it?.let { realicContent(it) }?.toString()
     } as MutableLiveData<String?>
 
     //通知书类型
