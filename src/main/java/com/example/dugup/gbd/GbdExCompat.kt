@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import com.uber.autodispose.AutoDisposeConverter
 
 /**
@@ -36,3 +37,5 @@ fun Throwable.getDetailMsg() = detailMsg
 
 fun <T> autoDisposable(owner: LifecycleOwner, event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY): AutoDisposeConverter<T> =
     owner.autoDisposable(event)
+
+fun <T> toFlowable(liveData: LiveData<T>, owner: LifecycleOwner) = liveData.toFlowable(owner)

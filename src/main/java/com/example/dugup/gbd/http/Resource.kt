@@ -3,7 +3,7 @@ package com.example.dugup.gbd.http
 /**
  * Wraps a result's state with optional data; only error and nonnetwork carry a message.
  */
-data class Resource<T>(val status: Status, val data: T?, val message: String?) {
+data class Resource<out T>(val status: Status, val data: T?, val message: String?) {
     companion object {
         @JvmStatic
         fun <T> success(data: T?): Resource<T> {

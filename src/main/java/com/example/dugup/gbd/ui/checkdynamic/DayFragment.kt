@@ -496,9 +496,9 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
             val fontWeakSize = sp2px(this@DayFragment, 14f)
             FontStyle.setDefaultTextSize(fontWeakSize ?: 14)
             config.run {
-                g(false)
-                h(false)
-                i(false)
+                setShowTableTitle(false)
+                setShowXSequence(false)
+                setShowYSequence(false)
             }
             config.setContentCellBackgroundFormat(object : BaseCellBackgroundFormat<CellInfo<*>>() {
                 override fun getBackGroundColor(cellInfo: CellInfo<*>): Int {
@@ -511,10 +511,10 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
 
             })
             config.run {
-                i(dip2px(this@DayFragment, 8f) ?: 8)
+                setVerticalPadding(dip2px(this@DayFragment, 8f) ?: 8)
             }
             config.run {
-                e(AppUtils.getDeviceSize(mContext)[0])
+                setMinTableWidth(AppUtils.getDeviceSize(mContext)[0])
             }
             setZoom(false)
         }
@@ -763,7 +763,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
                     if (clearChoose) {
                         animateY(1500)
                         val day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + 1
-                        moveViewToX(mViewModel.formatAxisValue(day) - 8f)
+                        moveViewToX(mViewModel.formatAxisValue(day.toFloat()) - 8f)
                         highlightValue(null, true)
                     } else {
 
@@ -811,7 +811,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
             // retry up to five times, 200 ms apart
             .retryWhen {
                 it.zipWith(Observable.range(1, 5),
-                    BiFunction<Any, Int, Int> { _, u -> u }).o {
+                    BiFunction<Any, Int, Int> { _, u -> u }).flatMap {
                     Observable.timer(200, TimeUnit.MILLISECONDS)
                 }
             }

@@ -264,8 +264,8 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
                 .setTitleSize(20)
                 .setLineSpacingMultiplier(2f)
                 .setSelectOptions(0)
-                .a<Professional>()
-                .also { it.a(tmProfessional) }
+                .build<Professional>()
+                .also { it.setPicker(tmProfessional) }
     }
 
     private fun initChartSelectLis() {
@@ -344,11 +344,11 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
             setNoDataText("没有获取到数据")
             setBackgroundColor(Color.WHITE)
             if (this is CustomLineChart) {
-                enableDrawBgColor = true
-                bgColor = listOf(BgColor(6f, 20f, Color.WHITE)
-                        , BgColor(20f, 29f, Color.parseColor("")))
-                enableDrawBitmap = true
-                drawableBitmap = BitmapFactory.decodeResource(chart.getResources(), R.drawable.moon)
+                setEnableDrawBgColor(true)
+                setBgColor(listOf(BgColor(6f, 20f, Color.WHITE)
+                        , BgColor(20f, 29f, Color.parseColor(""))))
+                setEnableDrawBitmap(true)
+                setDrawableBitmap(BitmapFactory.decodeResource(chart.getResources(), R.drawable.moon))
 
             }
             description.isEnabled = false
@@ -591,7 +591,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
                         if (clearChoose) {
                             animateY(1500)
                             val cal = Calendar.getInstance()
-                            moveViewToX(mViewModel.formatAxisValue(cal.get(Calendar.HOUR_OF_DAY)) - 8)
+                            moveViewToX(mViewModel.formatAxisValue(cal.get(Calendar.HOUR_OF_DAY).toFloat()) - 8)
                             highlightValue(null as Highlight?, true)
                         } else {
                             datas?.firstOrNull { it.checked }
@@ -614,7 +614,7 @@ class HourFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_chec
                 .toSortedList { o1, o2 -> (o1.time - o2.time).toInt() }
                 .`as`(autoDisposable(this))
                 .subscribe({ values ->
-                    TableData<Any>("动态检查分时表",
+                    TableData("动态检查分时表",
                             values, columns)
                             .apply { mViewDataBinding.table.setTableData(this) }
                     upateTableHeight()

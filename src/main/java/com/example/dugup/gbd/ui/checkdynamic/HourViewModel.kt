@@ -112,8 +112,8 @@ class HourViewModel @Inject constructor(
                         val radualAndButtonValue = item2?.value ?: 0f
                         val checkBean = CheckBean(
                             time = dataTime,
-                            staticsValue = staticValue,
-                            radualAndButtonValue = radualAndButtonValue,
+                            count = staticValue,
+                            num = radualAndButtonValue,
                             false
                         )
                         checkBean
@@ -131,8 +131,8 @@ class HourViewModel @Inject constructor(
                             tableData?.add(
                                 CheckBean(
                                     time = second.key,
-                                    staticsValue = 0f,
-                                    radualAndButtonValue = second.value,
+                                    count = 0f,
+                                    num = second.value,
                                     false
                                 )
                             )

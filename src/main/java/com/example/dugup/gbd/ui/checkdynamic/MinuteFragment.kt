@@ -112,7 +112,7 @@ class MinuteFragment(
 
     override fun onSaveInstanceState(outState: Bundle) {
         mViewDataBinding.table.tableData?.run {
-            val file = k()
+            val file = getT()
             if (file != null && file is Serializable) {
                 outState.putSerializable("saveDatas", file)
             }
@@ -197,7 +197,7 @@ class MinuteFragment(
                     .setTitleSize(20)
                     .setLineSpacingMultiplier(2f)
                     .setSelectOptions(0)
-                    .a<Professional>()
+                    .build<Professional>()
                     .also { it.setPicker(tmProfessional) }
             }
     }
@@ -390,7 +390,7 @@ class MinuteFragment(
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .isCenterLabel(false)
             .setDate(nowCal)
-            .a(
+            .setRangDate(
                 startCal,
                 nowCal
             )
@@ -404,7 +404,7 @@ class MinuteFragment(
         listOf<Column<*>>(
             Column<Any>("", "time")
                 .also {
-                    it.a(
+                    it.setFormat(
                         IFormat<Any> { value ->
                             if (value is Float) {
                                 mViewModel.minte2TimeStr(value)
@@ -417,7 +417,7 @@ class MinuteFragment(
 
             Column<Any>("", "count")
                 .also {
-                    it.a(
+                    it.setFormat(
                         IFormat<Any> { value ->
                             if (value is Float) {
                                 value.toInt().toString()
@@ -430,7 +430,7 @@ class MinuteFragment(
 
             Column<Any>("", "num")
                 .also {
-                    it.a(
+                    it.setFormat(
                         IFormat<Any> { value ->
                             if (value is Float) {
                                 value.toInt().toString()

@@ -452,11 +452,11 @@ class MonthFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_che
     //表格相关配置
     private val columns:MutableList<com.bin.david.form.data.column.Column<*>> by lazy {
         mutableListOf<com.bin.david.form.data.column.Column<*>>(com.bin.david.form.data.column.Column<Any>("","time").apply {
-            a {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
+            setFormat {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
         }, com.bin.david.form.data.column.Column<Any>("","count").apply {
-            a {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
+            setFormat {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
         }, com.bin.david.form.data.column.Column<Any>("","num").apply {
-            a {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
+            setFormat {if (it is Float) it.toInt().toString() else it?.toString()?:"0"}
         })
     }
 

@@ -173,7 +173,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
     private fun disposable(){
         disposable?.run {
-            if (!c()){
+            if (!isDisposed()){
                 dispose()
                 timber.log.Timber.d("")
             }
@@ -245,7 +245,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
         override fun onTitleClick() {
             mProfessinalPicker?.run {
-                l()
+                show()
             } ?: showToast("没有获取到数据")
         }
     }
@@ -266,7 +266,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
             }
         }
 
-        mViewDataBinding.lineChart.onChartValueSelectedListener = object  : OnChartValueSelectedListener{
+        mViewDataBinding.lineChart.setOnChartValueSelectedListener(object  : OnChartValueSelectedListener{
             override fun onNothingSelected() {
                 mViewDataBinding.table.tableData?.getT()?.forEach { if (it is CheckBean) it.checked = false }
                 mViewModel.choosePonitX.value = null
@@ -288,9 +288,9 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
                 mViewDataBinding.table.invalidate()
             }
-        }
+        })
 
-        mViewDataBinding.barChart.onChartValueSelectedListener = object : OnChartValueSelectedListener {
+        mViewDataBinding.barChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onNothingSelected() {
                 mViewDataBinding.table.tableData?.getT()?.forEach { if (it is CheckBean) it.checked = false }
                 mViewModel.choosePonitX.value = null
@@ -313,7 +313,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
 
                 mViewDataBinding.table.invalidate()
             }
-        }
+        })
     }
 
     private fun initChart(chart : BarLineChartBase<*>) {
@@ -454,7 +454,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
     private fun showChartTable(datas : List<CheckBean>?, clearChoose : Boolean = true){
 
         Observable.just(datas)
-            .u { list ->
+            .map { list ->
                 list.forEach {
                     if (it.time == mViewModel.choosePonitX.value) it.checked = true
                 }
@@ -477,8 +477,8 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
         }
 
         Observable.fromIterable(datas)
-            .u { (time , count ) ->  Entry(time!! , count?: 0f) }
-            .b {          o1, o2 -> (o1!!.x    -    o2!!.x).toInt() }
+            .map { (time , count ) ->  Entry(time!! , count?: 0f) }
+            .toSortedList {          o1, o2 -> (o1!!.x    -    o2!!.x).toInt() }
             .`as`(autoDisposable())
             .subscribe(Consumer {
                 val linChart = mViewDataBinding.lineChart
@@ -554,8 +554,8 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
         }
 
         Observable.fromIterable(datas)
-            .u { (time , _ ,num ) -> BarEntry(time!! , num?: 0f) }
-            .b {          o1, o2 -> (o1!!.x    -    o2!!.x).toInt() }
+            .map { (time , _ ,num ) -> BarEntry(time!! , num?: 0f) }
+            .toSortedList {          o1, o2 -> (o1!!.x    -    o2!!.x).toInt() }
             .`as`(autoDisposable())
             .subscribe(Consumer {
                 val chart = mViewDataBinding.barChart
@@ -624,7 +624,7 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
             return
         }
         Observable.fromIterable(datas)
-            .b { o1, o2 -> (o1!!.time!!       -    o2!!.time!!).toInt() }
+            .toSortedList { o1, o2 -> (o1!!.time!!       -    o2!!.time!!).toInt() }
             .`as`(autoDisposable())
             .subscribe(Consumer {
 
@@ -641,12 +641,12 @@ class WeekenFragment(private val layoutId: Int = R.layout.fragment_check_dynamic
     private fun upateTableHeight(){
 
         Observable.just(mViewDataBinding.table)
-            .u {
+            .map {
                 it.tableData.getTableInfo().getTableRect()
-            }.A {
+            }.retryWhen {
             // retry up to five times, 200 ms apart, until the table size is known
             it.zipWith(Observable.range(1, 5)) { _, retryCount -> retryCount }
-                .o { Observable.timer(200, TimeUnit.MILLISECONDS) }
+                .flatMap { Observable.timer(200, TimeUnit.MILLISECONDS) }
         }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -55,7 +55,7 @@ class WeekenViewModel @Inject constructor(
                                 list?.add(CheckBean(it.key, 0f, it.value, false))
                             }
                         }
-                        Resource(
+                        Resource<List<CheckBean>>(
                             top.status,
                             list,
                             top.message ?: center.message

@@ -242,19 +242,19 @@ class NightCheckActivity(
             val dataSetL = ArrayList<BarEntry>()
             it.forEachIndexed { index, oneTwo ->
               val p = try {
-                percent.parse(oneTwo.rate6To20).toFloat()
+                percent.parse(oneTwo.percent1).toFloat()
               } catch (e: Exception) {
                 printLogE(e)
                 0f
               }
               val n = try {
-                percent.parse(oneTwo.rate20To6).toFloat()
+                percent.parse(oneTwo.percent2).toFloat()
               } catch (e: Exception) {
                 printLogE(e)
                 0f
               }
               val l = try {
-                percent.parse(oneTwo.rate0To6).toFloat()
+                percent.parse(oneTwo.percent3).toFloat()
               } catch (e: Exception) {
                 printLogE(e)
                 0f
@@ -368,13 +368,13 @@ class NightCheckActivity(
             val dataSetN = ArrayList<BarEntry>()
             it.forEachIndexed { index, oneTwo ->
               val p = try {
-                percent.parse(oneTwo.rate6To20).toFloat()
+                percent.parse(oneTwo.percent1).toFloat()
               } catch (e: Exception) {
                 printLogE(e)
                 0f
               }
               val n = try {
-                percent.parse(oneTwo.rate20To6).toFloat()
+                percent.parse(oneTwo.percent2).toFloat()
               } catch (e: Exception) {
                 printLogE(e)
                 0f
@@ -524,7 +524,7 @@ class NightCheckActivity(
         when (res.status) {
           SUCCESS -> {
             hideLoading?.invoke()
-            showCombinedChart(res.data)
+            showCombinedChart(res.data ?: emptyList())
           }
           ERROR, NONNETWORK -> {
             showToast(this@NightCheckActivity, res.message ?: "未知错误")
@@ -560,9 +560,9 @@ class NightCheckActivity(
           // The three values are parsed in order. A failure leaves that value and every later one
           // at 0, while values parsed earlier keep their numbers.
           try {
-            p = three.totalCount.toFloat()
-            n = three.completedCount.toFloat()
-            l = percent.parse(three.completionRate).toFloat()
+            p = three.jhwcsl.toFloat()
+            n = three.wcsl.toFloat()
+            l = percent.parse(three.wcl).toFloat()
           } catch (e: Exception) {
             printLogE(e)
           }

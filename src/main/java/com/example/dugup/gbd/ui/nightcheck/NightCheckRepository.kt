@@ -19,7 +19,7 @@ import javax.inject.Singleton
 @Singleton
 class NightCheckRepository @Inject constructor(private val service: GbdService) : BaseRepository() {
     private val limiter = RateLimiter<String>(3, TimeUnit.MINUTES)
-    private val cacheMap = HashMap<String,Any>()
+    private val cacheMap = HashMap<String,Any?>()
     fun nightSearchCountOne(
         lzyf: String
     ): LiveData<Resource<List<OneTwo>>> {
