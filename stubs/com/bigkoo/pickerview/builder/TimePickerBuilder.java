@@ -39,6 +39,12 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** Shown as a centred dialog instead of a panel at the bottom. */
+    public TimePickerBuilder isDialog(boolean isDialog) {
+        options.isDialog = isDialog;
+        return this;
+    }
+
     public TimePickerBuilder setTitleText(String text) {
         options.textContentTitle = text;
         return this;

@@ -34,6 +34,7 @@ public class PickerOptions {
     public Calendar startDate;
     public Calendar endDate;
     public boolean isCenterLabel = true;
+    public boolean isDialog;
 
     public int option1;
 

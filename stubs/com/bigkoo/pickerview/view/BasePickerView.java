@@ -101,7 +101,7 @@ public abstract class BasePickerView {
         panel.addView(bar);
         panel.addView(wheels);
         root.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+                ViewGroup.LayoutParams.WRAP_CONTENT, o.isDialog ? Gravity.CENTER : Gravity.BOTTOM));
         return root;
     }
 

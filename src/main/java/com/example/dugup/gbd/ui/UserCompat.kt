@@ -14,6 +14,8 @@ fun isOfficesUserLeader(user: User?) = user.isOfficesUserLeader()
 
 fun isSupervisionSectionsLeader(user: User?) = user.isSupervisionSectionsLeader()
 
-val User?.isStationsectionUser get() = isStationsectionUser()
+val User?.isStationsectionUser
+    @JvmName("stationsectionUserOf") get() = isStationsectionUser()
 
-val User?.isStationsectionsLeader get() = isStationsectionsLeader()
+val User?.isStationsectionsLeader
+    @JvmName("stationsectionsLeaderOf") get() = isStationsectionsLeader()
