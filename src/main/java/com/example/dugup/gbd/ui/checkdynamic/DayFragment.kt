@@ -135,7 +135,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
                 if (it is Float) {
                     val realValue = mViewModel.parseAxisValue(it)
 
-                    val cal = Calendar.getInstance()
+                    val cal = Calendar.getInstance().apply { mViewModel.chooseDate.value?.let { time = it } }
 
                     val title = if ((realValue ?: 0f) > 25) {
                         val ccal = cal.clone() as Calendar

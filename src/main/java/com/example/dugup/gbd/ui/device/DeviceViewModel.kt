@@ -62,7 +62,7 @@ class DeviceViewModel @Inject constructor(
         val req = XingCheReq().apply {
             // Dates are sent as millisecond timestamps in string form.
             kssj = selStartDateTimeMld.value?.time?.toString()
-            jssj = selEndDateTimeMld.value?.time.toString()
+            jssj = selEndDateTimeMld.value?.time?.toString()
             // With no line selected, xianm stays null.
             xianm = selXb.value?.jstgLjxlXlmc
         }

@@ -47,7 +47,7 @@ class LaoAnViewModel
         searchReq.value = XingCheReq().apply {
             // Times go out as epoch milliseconds in text. An unset start date leaves kssj null.
             kssj = selStartDateTimeMld.value?.time?.toString()
-            jssj = selEndDateTimeMld.value?.time.toString()
+            jssj = selEndDateTimeMld.value?.time?.toString()
             special = selProblemZuanye.value?.xtBddmzbBm
             xianm=selXb.value?.jstgLjxlXlmc
         }

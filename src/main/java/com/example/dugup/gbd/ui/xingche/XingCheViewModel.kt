@@ -42,7 +42,7 @@ class XingCheViewModel @Inject constructor(
     fun search() {
         val req = XingCheReq()
         req.kssj = selStartDateTimeMld.value?.time?.toString()
-        req.jssj = selEndDateTimeMld.value?.time.toString()
+        req.jssj = selEndDateTimeMld.value?.time?.toString()
         req.special = selProblemZuanye.value?.xtBddmzbBm
         req.xianm = selXb.value?.jstgLjxlXlmc
         this.searchReq.value = req

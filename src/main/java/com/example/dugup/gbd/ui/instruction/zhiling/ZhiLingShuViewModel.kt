@@ -187,8 +187,6 @@ class ZhiLingShuViewModel @Inject constructor(
             solveDanweiid = findDanweiid
             solveDanwei = selDept.value?.name
 
-            confirmPersonid = selLeader.value?.id
-            confirmDanweiid = selLeader.value?.deptId
             if (!isSupervisionSectionsLeader(user.value)) {
                 confirmPersonid = selLeader.value?.id
                 confirmDanweiid =

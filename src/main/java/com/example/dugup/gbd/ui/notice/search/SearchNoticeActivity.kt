@@ -25,6 +25,7 @@ import com.example.dugup.gbd.ui.notice.Obj
 import com.example.dugup.gbd.ui.notice.PickerPair
 import com.example.dugup.gbd.ui.realistic.bean.Dw
 import com.example.dugup.gbd.utils.DateUtils
+import com.example.dugup.gbd.utils.EventObserver
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -202,9 +203,8 @@ class SearchNoticeActivity(@LayoutRes private val layoutRes: Int = R.layout.acti
                     }
                 }
             })
-            // Every emission opens the list screen, so one value set on searchNoticeReq gives one
-            // launch.
-            searchNoticeReq.observe(this@SearchNoticeActivity, Observer {
+            // Each search opens the list screen once; a re-delivered value does not open it again.
+            searchNoticeReq.observe(this@SearchNoticeActivity, EventObserver {
                 NoticeInfoListActivity.lanuch(this@SearchNoticeActivity, it)
             })
         }

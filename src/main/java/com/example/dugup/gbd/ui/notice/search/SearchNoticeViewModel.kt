@@ -16,6 +16,7 @@ import com.example.dugup.gbd.ui.notice.PickerPair
 import com.example.dugup.gbd.ui.notice.SearchNoticeReq
 import com.example.dugup.gbd.ui.realistic.bean.Dw
 
+import com.example.dugup.gbd.utils.Event
 import java.util.Date
 
 import javax.inject.Inject
@@ -58,7 +59,7 @@ class SearchNoticeViewModel @Inject constructor(private val rep: SearchNoticeRep
     val selNoticeBookType: MutableLiveData<NoticeBookType> = MutableLiveData()
     val selSalesNumberOrNot: MutableLiveData<PickerPair<String, String>> = MutableLiveData()
     val selMonth: MutableLiveData<Date> = MutableLiveData()
-    val searchNoticeReq: MutableLiveData<SearchNoticeReq> = MutableLiveData()
+    val searchNoticeReq: MutableLiveData<Event<SearchNoticeReq>> = MutableLiveData()
 
 
     /**
@@ -91,7 +92,7 @@ class SearchNoticeViewModel @Inject constructor(private val rep: SearchNoticeRep
         req.xhflag = selSalesNumberOrNot.value?.first
         // Month is sent as epoch milliseconds, e.g. Date(0) gives "0".
         req.yuedu = selMonth.value?.time?.toString()
-        searchNoticeReq.value = req
+        searchNoticeReq.value = Event(req)
     }
 
     fun initHttpBase(url:String, token:String) = rep.initHttpBase(url, token)
