@@ -394,6 +394,7 @@ final class GbdApi {
             for (JsonObject u : where("users", r -> dept.equals(str(r, "belongZdId")) || dept.equals(str(r, "deptId")))) {
                 JsonObject s = leader(u);
                 s.remove("deptName");
+                s.addProperty("deptId", dept); // the app keeps a unit's staff under the unit asked for
                 s.addProperty("amount", String.valueOf(where("records", eq("yhid", str(u, "id"))).size()));
                 s.addProperty("_order_", staffs.size());
                 s.addProperty("_parentId_", parent);
@@ -734,6 +735,11 @@ final class GbdApi {
         JsonObject v = r.deepCopy();
         v.remove("plans");
         v.remove("attachments");
+        for (String text : new String[]{"xbName", "dwName", "bmName", "gwmc", "content", "ksdd", "jsdd", "tcccs"}) {
+            if (!v.has(text)) {
+                v.addProperty(text, ""); // absent text is sent empty: the app's record search joins these
+            }
+        }
         JsonArray names = new JsonArray();
         for (String t : GbdData.strings(r, "proTypes")) {
             JsonObject n = new JsonObject();
@@ -765,7 +771,7 @@ final class GbdApi {
             }
             JsonObject o = q.deepCopy();
             o.remove("lzyf");
-            o.addProperty("id", out.size() + 1);
+            o.addProperty("id", d.table("quantitative").indexOf(q) + 1); // unique: the app caches every user's rows in one table
             o.addProperty("complete", String.valueOf(ids.size()));
             o.addProperty("ids", String.join(",", ids));
             o.addProperty("value", percent(ids.size(), num(str(q, "sum"))));

@@ -15,7 +15,7 @@ class QuantitativeInfoAdapter (datas: List<QuantitativeInfo>?)
         binding?.apply {
             label=item.name
             done="已完成"+item.complete
-            undone="未完成"+item.complete
+            undone="未完成"+((item.sum?.toIntOrNull() ?: 0) - (item.complete?.toIntOrNull() ?: 0))
             total="共"+item.sum
         }
     }

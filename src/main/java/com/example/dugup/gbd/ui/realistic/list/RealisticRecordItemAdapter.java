@@ -150,8 +150,8 @@ public class RealisticRecordItemAdapter extends BaseDataBindingAdapter<Realistic
                 }
                 break;
             case TCXS:
-                // Only VIP records get content set in this case. The next case handles non-VIP
-                // records only, and the others leave the binding unchanged.
+                // VIP records get the long sentence here; the others fall through to TCBG's
+                // sentence, as the detail view shows them.
                 if (item.isVipUser()) {
                     // getKssj() and getJssj() are boxed and may be null. They are checked before
                     // building a Date, so null is passed on as a null Date instead of failing on
@@ -174,7 +174,6 @@ public class RealisticRecordItemAdapter extends BaseDataBindingAdapter<Realistic
                         binding.setContent(spannableTcxs);
                     }
                 }
-                break;
             case TCBG:
                 if (!item.isVipUser()) {
                     // Same time-range prefix as the VIP case above, but the sentence ends after
