@@ -374,6 +374,7 @@ public class ActivityChecktipsLayoutBindingImpl extends ActivityChecktipsLayoutB
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelZuanYeRvVisGetValue = false;
         android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelBumenRvVisGetValueBooleanTrueViewMboundView13AndroidDrawableDownIndicatorViewMboundView13AndroidDrawableTopIndicator = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelBanzuRvVisGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelBumenRvVisGetValue = false;
         int viewModelDanweiRvVisAndroidxDatabindingViewDataBindingSafeUnboxViewModelDanweiRvVisGetValueBooleanTrueViewVISIBLEViewGONE = 0;
         android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelDanweiRvVisGetValueBooleanTrueViewMboundView10AndroidDrawableDownIndicatorViewMboundView10AndroidDrawableTopIndicator = null;
         int viewModelZuanYeRvVisAndroidxDatabindingViewDataBindingSafeUnboxViewModelZuanYeRvVisGetValueBooleanTrueViewVISIBLEViewGONE = 0;
