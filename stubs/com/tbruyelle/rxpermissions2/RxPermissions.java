@@ -3,6 +3,8 @@
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -18,9 +20,12 @@ public class RxPermissions {
     static final String TAG = "RxPermissions";
 
     private final FragmentActivity activity;
+    private final RxPermissionsFragment fragment;
 
+    /** Call on the main thread; the requests may then be subscribed on any thread. */
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+        this.fragment = fragment();
     }
 
     /** One Permission per name, in the order given; names already granted are not asked again. */
@@ -38,7 +43,6 @@ public class RxPermissions {
     }
 
     private Observable<Permission> request(String[] permissions) {
-        RxPermissionsFragment fragment = fragment();
         List<Observable<Permission>> results = new ArrayList<>(permissions.length);
         List<String> ask = new ArrayList<>();
         for (String permission : permissions) {
@@ -46,15 +50,22 @@ public class RxPermissions {
                 results.add(Observable.just(new Permission(permission, true, false)));
                 continue;
             }
-            PublishSubject<Permission> subject = fragment.subjects.get(permission);
-            if (subject == null) {
-                subject = PublishSubject.create();
-                fragment.subjects.put(permission, subject);
-                ask.add(permission);
+            PublishSubject<Permission> subject;
+            synchronized (fragment.subjects) {
+                subject = fragment.subjects.get(permission);
+                if (subject == null) {
+                    subject = PublishSubject.create();
+                    fragment.subjects.put(permission, subject);
+                    ask.add(permission);
+                }
             }
             results.add(subject);
         }
-        if (!ask.isEmpty()) fragment.ask(ask.toArray(new String[0]));
+        if (!ask.isEmpty()) {
+            String[] names = ask.toArray(new String[0]);
+            if (Looper.myLooper() == Looper.getMainLooper()) fragment.ask(names);
+            else new Handler(Looper.getMainLooper()).post(() -> fragment.ask(names));
+        }
         return Observable.concat(Observable.fromIterable(results));
     }
 
