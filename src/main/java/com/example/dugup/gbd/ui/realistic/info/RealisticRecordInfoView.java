@@ -475,7 +475,7 @@ public class RealisticRecordInfoView extends FrameLayout {
         }
         activity = (FragmentActivity) context;
         Disposable disposable = new com.tbruyelle.rxpermissions2.RxPermissions(activity)
-                .requestEachCombined(permissions)
+                .requestEach(permissions)
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new Function<com.tbruyelle.rxpermissions2.Permission, ObservableSource<ResponseBody>>() {
                     @Override

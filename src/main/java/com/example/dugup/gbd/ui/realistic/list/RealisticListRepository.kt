@@ -21,7 +21,7 @@ class RealisticListRepository @Inject constructor(private val service: GbdServic
         return if (searchStr.isNullOrEmpty()) {
             //search text为空，优先从数据库读取并且更新数据库，更新完毕后再从数据库重新读取并且刷新界面
             loadData(
-                { realisticDao.queryUnionAll(dateStr, userId, "") },
+                { realisticDao.queryUnionAll(userId, dateStr, "") },
                 { service.getRealisticRecords(userId, dateStr) },
                 {
                     // Delete before inserting so rows missing from the new response do not stay
@@ -37,7 +37,7 @@ class RealisticListRepository @Inject constructor(private val service: GbdServic
                 // Loading is emitted until the first database result arrives; this path never
                 // reports an error.
                 value = Resource.loading(null)
-                val liveData = realisticDao.queryUnionAll(dateStr, userId, searchStr)
+                val liveData = realisticDao.queryUnionAll(userId, dateStr, searchStr)
                 addSource(liveData) {
                     value = Resource.success(it)
                 }
