@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.example.dugup.gbd.GbdPages;
 import com.example.dugup.gbd.OnePixelReceiver;
+import com.example.dugup.gbd.ui.User;
+import com.example.dugup.gbd.ui.callrecords.CallRecordsActivity;
 import com.example.dugup.gbd.service.DeskService;
 import com.example.dugup.gbd.service.PlayerMusicService;
 
@@ -64,6 +67,16 @@ public class PluginTest {
         PandoraEntry page = call("BadgePlugin", "showBadge", "[\"cb1\",\"five\"]");
         assertEquals(null, badge());
         assertTrue(lines(page).get(1).contains("NumberFormatException"));
+    }
+
+    @Test
+    public void nativePageOpensTheScreenOfItsType() {
+        CallRecordsActivity records = GbdPages.open("callrecord", CallRecordsActivity.class);
+        assertEquals(GbdPages.TOKEN, records.getIntent().getStringExtra("token"));
+        assertEquals("张建国", ((User) records.getIntent().getSerializableExtra("user")).getName());
+        PandoraEntry page = call("NativePagePlugin", "toNativePage", "[\"cb\",\"t\",\"u\",\"{}\",\"nosuchpage\"]");
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        assertTrue(lines(page).get(1).contains("\"cb\",\"ok\""));
     }
 
     @Test
