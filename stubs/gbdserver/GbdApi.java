@@ -917,6 +917,10 @@ final class GbdApi {
         handlers.put("getThjlList", c -> {
             String bt = c.json("bt");
             List<JsonObject> rows = where("callRecords", r -> contains(str(r, "bt"), bt));
+            for (JsonObject r : rows) {
+                r.addProperty("stwjName", str(d.byId("files", str(r, "stwjid")), "fileName"));
+                r.addProperty("stwjLsqkName", str(d.byId("files", str(r, "stwjidLsqk")), "fileName"));
+            }
             rows.sort(byNum("thsj").reversed());
             return result(rows);
         });

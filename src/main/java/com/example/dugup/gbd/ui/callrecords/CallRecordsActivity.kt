@@ -89,12 +89,12 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
         val token: String? = intent.getStringExtra("token")
         val url: String? = intent.getStringExtra("url")
 
+        mViewDataBinding.header = Header()
         // Both extras must be present and non-empty. Otherwise the screen only shows a toast, and
-        // the view model, header, search and table are never set up.
+        // the view model, search and table are never set up.
         if (!token.isNullOrEmpty() && !url.isNullOrEmpty()) {
             viewModel.initHttpBase(url, token)
 
-            mViewDataBinding.header = Header()
             mViewDataBinding.search = Search(this)
 
             initTable()

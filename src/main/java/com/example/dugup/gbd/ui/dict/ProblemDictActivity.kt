@@ -50,8 +50,9 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
         var intent = intent
         var token = intent.getStringExtra("token")
         var url = intent.getStringExtra("url")
-        // Both extras are required. Without them the activity returns before binding or observing,
-        // so no picker or table is ever filled.
+        mViewDataBinding.header = Header()
+        // Both extras are required. Without them the activity returns before binding the rest or
+        // observing, so no picker or table is ever filled.
         if (!token.isNullOrEmpty() && !url.isNullOrEmpty()) {
             viewModel.initHttpBase(url, token)
         } else {
@@ -59,7 +60,6 @@ class ProblemDictActivity(private val layoutId: Int = R.layout.activity_problem_
             return
         }
 
-        mViewDataBinding.header = Header()
         mViewDataBinding.hostAct = this
         mViewDataBinding.viewModel = viewModel
         setupRefreshLayout(mViewDataBinding.srlLayout)

@@ -103,12 +103,6 @@ class TwelveScoreActivity(
     override fun initView() {
         val token = intent.getStringExtra("token")
         val url = intent.getStringExtra("url")
-        // Returning here skips the header, table, HTTP setup and observers, so nothing is
-        // requested without both extras.
-        if (token.isNullOrEmpty() || url.isNullOrEmpty()) {
-            showToast("缺少必要信息！")
-            return
-        }
         mViewDataBinding.header = object : CommonHeader() {
             init {
                 title.value = "12积分制查询"
@@ -117,6 +111,12 @@ class TwelveScoreActivity(
             override fun onBackClick() {
                 finish()
             }
+        }
+        // Returning here skips the table, HTTP setup and observers, so nothing is
+        // requested without both extras.
+        if (token.isNullOrEmpty() || url.isNullOrEmpty()) {
+            showToast("缺少必要信息！")
+            return
         }
         mViewDataBinding.selDept = viewModel.selDept
         mViewDataBinding.selSys = viewModel.selSys

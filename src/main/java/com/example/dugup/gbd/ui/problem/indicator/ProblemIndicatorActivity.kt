@@ -172,12 +172,12 @@ class ProblemIndicatorActivity(
     override fun initView() {
         val token = intent.getStringExtra("token")
         val url = intent.getStringExtra("url")
-        // Both extras are required. Without either one, nothing is bound and no observers are set;
-        // only a toast is shown.
+        mViewDataBinding.header = Header()
+        // Both extras are required. Without either one, only the header is bound and no observers
+        // are set; a toast is shown.
         if (!token.isNullOrEmpty() && !url.isNullOrEmpty()) {
             mViewModel.initHttpBase(url, token)
             mViewDataBinding.apply {
-                header = Header()
                 handler = Handler()
                 viewModel = mViewModel
                 val srlLayout = mViewDataBinding.srlLayout
@@ -287,7 +287,7 @@ class ProblemIndicatorActivity(
         val systemDate = Calendar.getInstance()
         if (mViewModel.startDateTimeMld.value == null) {
             val defaultCd = systemDate.clone() as Calendar
-            val dutyDate = DateUtils.getDutyDate()
+            val dutyDate = DateUtils.normalDateToDutyDate(defaultCd.time)
             val calendarStart = defaultCd.clone() as Calendar
             // Both branches pick the 25th at 18:00 of the current month; when the duty date is not
             // after now, the start moves back one month. Seconds and milliseconds keep their

@@ -30,7 +30,7 @@ class ProblemIndicatorRepository @Inject constructor(private val service: GbdSer
   private val cacheMap = HashMap<String, Any?>()
 
   fun professionalsByUserId(ajddLimit : String = "1"): LiveData<Resource<List<Professional>>> {
-    val key = "professionalsByUserId"
+    val key = "professionalsByUserId$ajddLimit"
     val data : LiveData<Resource<List<Professional>>>
     if (limiter.shouldFetch(key)) {
       data = Transformations.map(
