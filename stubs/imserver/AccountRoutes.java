@@ -29,7 +29,8 @@ final class AccountRoutes {
     }
 
     /**
-     * telephone, areaCode, password (MD5): the user, a new access_token and the user's settings.
+     * telephone, areaCode, password (MD5): the user, a new access_token, the user's settings and the
+     * pay key of the user's wallet (the key the wallet's payment-code collections are sealed with).
      */
     private static JSONObject login(ImServer.Request r) {
         Store store = r.server().store();
@@ -40,6 +41,8 @@ final class AccountRoutes {
         JSONObject data = profile(user);
         data.put("access_token", store.newToken(user.getString("userId")));
         data.put("settings", user.getJSONObject("settings"));
+        JSONObject wallet = store.section("wallet").getJSONObject(user.getString("userId"));
+        data.put("payKey", wallet == null ? null : wallet.getString("payKey"));
         return ImServer.ok(data);
     }
 

@@ -55,6 +55,10 @@ public class DatabaseManager extends SQLiteOpenHelper {
         return prefs.getString("account", null);
     }
 
+    public void setAccount(String account) {
+        prefs.edit().putString("account", account).apply();
+    }
+
     public String getQrKey() {
         return prefs.getString("qrKey", null);
     }
@@ -65,6 +69,10 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
     public String getPayKey() {
         return prefs.getString("payKey", null);
+    }
+
+    public void setPayKey(String payKey) {
+        prefs.edit().putString("payKey", payKey).apply();
     }
 
     public void clear() {

@@ -61,6 +61,8 @@ public class ImBaseActivity extends BaseActivity {
                             coreManager.login(self, data.getString("access_token"), data.getJSONObject("settings"));
                             PreferenceUtil.putInt(ImBaseActivity.this, "areCode", areaCode);
                             DatabaseManager.getInstance(ImBaseActivity.this).setUserId(self.getUserId());
+                            DatabaseManager.getInstance(ImBaseActivity.this).setAccount(self.getAccount());
+                            DatabaseManager.getInstance(ImBaseActivity.this).setPayKey(data.getString("payKey"));
                             UserRepository.getInstance().saveUser(self);
                             MyApplication.getInstance().mUserStatus = 2;
                             startActivity(new Intent(ImBaseActivity.this, MainActivity.class));

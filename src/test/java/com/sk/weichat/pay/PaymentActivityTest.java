@@ -45,19 +45,22 @@ public class PaymentActivityTest {
     @Test
     public void onceBillingIsPaidThePayPasswordBringsTheSignedCodeAsQrAndBarCode() throws Exception {
         WalletBilling.setPaid(true);
-        Wallet.signIn(im);
+        im.signIn("13800000000", "abc12345", 86); // user 10002, account liwei, pay password 246810
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
 
-        Wallet.typePayPassword(Wallet.PAY_PASSWORD);
+        Wallet.typePayPassword("246810");
         ImageView bar = activity.findViewById(R.id.pm_bar_code_iv);
         ImServerRule.await(() -> bar.getDrawable() != null);
 
         String code = Wallet.decode(bar);
         assertEquals(code, Wallet.decode(activity.findViewById(R.id.pm_qr_code_iv)));
-        assertTrue(code.startsWith("000010001"));
+        assertTrue(code.startsWith("000010002"));
         assertTrue(PaymentReceiptMoneyActivity.isValidPaymentCode(code));
-        assertEquals(im.server.store().section("wallet").getJSONObject("10001").getString("qrKey"),
+        assertEquals(im.server.store().section("wallet").getJSONObject("10002").getString("qrKey"),
                 DatabaseManager.getInstance(activity).getQrKey());
+        // opened again, the stored key signed with the account passes the server's check: no pay password asked
+        ImageView qr = Robolectric.buildActivity(PaymentActivity.class).setup().get().findViewById(R.id.pm_qr_code_iv);
+        ImServerRule.await(() -> qr.getDrawable() != null);
     }
 
     @Test

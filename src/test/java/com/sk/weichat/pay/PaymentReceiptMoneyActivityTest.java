@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -29,8 +28,6 @@ public class PaymentReceiptMoneyActivityTest {
     @Test
     public void collectingWithoutAnAmountAsksForOneAndWithOneIsRefusedAsUnpaid() {
         Wallet.signIn(im);
-        MyApplication.getContext().getSharedPreferences("im_storage", Context.MODE_PRIVATE).edit().putString("payKey",
-                im.server.store().section("wallet").getJSONObject("10001").getString("payKey")).commit();
         Intent scanned = new Intent(MyApplication.getContext(), PaymentReceiptMoneyActivity.class)
                 .putExtra("PAYMENT_ORDER", "0000100020123456789");
         PaymentReceiptMoneyActivity activity = Robolectric.buildActivity(PaymentReceiptMoneyActivity.class, scanned).setup().get();

@@ -30,7 +30,7 @@ final class Wallet {
     }
 
     static void signIn(ImServerRule im) {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
     }
 
     static void typePayPassword(String password) {

@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.dugup.gbd.utils.PluginTest;
 import com.sk.weichat.ImServerRule;
 import com.sk.weichat.LogoutHelper;
 import com.sk.weichat.R;
 import com.sk.weichat.helper.UserStatusHelper;
+import com.sk.weichat.storage.DatabaseManager;
 import com.sk.weichat.ui.account.ChangePasswordActivity;
 import com.sk.weichat.ui.account.LoginActivity;
 import com.sk.weichat.ui.account.LoginHistoryActivity;
@@ -46,11 +48,15 @@ public class AccountJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    private static void hostLogout() {
+        PluginTest.call("NativePagePlugin", "imLoginOut", "[\"cb\"]");
+    }
+
     // J2: the host app's logout ends the messaging session here and on the server.
     @Test
     public void hostLogoutEndsTheSession() {
-        im.signIn("gbd1001", "gbd123456", 99);
-        LogoutHelper.logout(im.app);
+        im.signIn("u1", "123456", 99);
+        hostLogout();
         assertFalse(CoreManager.checkLogin());
         ImServerRule.await(() -> im.server.store().section("tokens").isEmpty());
         assertEquals(UserStatusHelper.ACTION_LOGOUT, shadowOf(im.app).getBroadcastIntents().get(0).getAction());
@@ -58,7 +64,7 @@ public class AccountJobsTest {
 
     @Test
     public void logoutWhenSignedOutDoesNothing() {
-        LogoutHelper.logout(im.app);
+        hostLogout();
         assertTrue(shadowOf(im.app).getBroadcastIntents().isEmpty());
     }
 
@@ -115,12 +121,13 @@ public class AccountJobsTest {
     // J11: the account id is set once; a second one is refused.
     @Test
     public void accountIdIsSetOnce() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         SetAccountActivity a = setAccount("host01");
         ImServerRule.await(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("host01", shadowOf(a).getResultIntent().getStringExtra("account"));
         assertEquals("host01", CoreManager.getInstance(im.app).getSelf().getAccount());
+        assertEquals("host01", DatabaseManager.getInstance(im.app).getAccount()); // what the payment code is signed with
         SetAccountActivity again = setAccount("host02");
         ImServerRule.await(() -> "The account id can be set only once".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(again.isFinishing());
@@ -128,7 +135,7 @@ public class AccountJobsTest {
 
     @Test
     public void emptyAccountIdIsNotSent() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         SetAccountActivity a = setAccount("");
         assertEquals("Please enter the account", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());

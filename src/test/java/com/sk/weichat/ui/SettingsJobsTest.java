@@ -43,7 +43,7 @@ public class SettingsJobsTest {
 
     @Before
     public void openSettings() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
     }
 

@@ -61,7 +61,7 @@ public class ShareJobsTest {
     // J14: another app asks who is signed in; the answer is broadcast to it.
     @Test
     public void anotherAppIsTold() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         AuthorizationActivity a = authorize(DEMO_APP);
         assertEquals("Demo App", ((TextView) a.findViewById(R.id.app_name_tv)).getText().toString());
         a.findViewById(R.id.login_btn).performClick();
@@ -75,7 +75,7 @@ public class ShareJobsTest {
 
     @Test
     public void unknownAppSecretIsRefused() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         AuthorizationActivity a = authorize(DEMO_APP.replace("demo-secret", "guess"));
         a.findViewById(R.id.login_btn).performClick();
         ImServerRule.await(() -> "Unknown app".equals(ShadowToast.getTextOfLatestToast()));
@@ -90,7 +90,7 @@ public class ShareJobsTest {
 
     @Test
     public void userSignedInElsewhereMustSignInAgain() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         im.app.getSharedPreferences("im_prefs", 0).edit().putBoolean("login_conflict", true).commit();
         AuthorizationActivity a = authorize(DEMO_APP);
         assertEquals(ShareLoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -103,7 +103,7 @@ public class ShareJobsTest {
     // J15: a shared video is uploaded and published as a post; the caller gets the post id.
     @Test
     public void sharedVideoBecomesAPost() throws Exception {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         File video = new File(im.app.getFilesDir(), "clip.mp4");
         Files.write(video.toPath(), new byte[4096]);
         File copy = new File(im.app.getCacheDir(), "SystemShare/clip.mp4");
@@ -125,7 +125,7 @@ public class ShareJobsTest {
 
     @Test
     public void publishingWithoutVideoAsksForOne() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         ShareVideoActivity a = Robolectric.buildActivity(ShareVideoActivity.class, new Intent(Intent.ACTION_SEND).setType("video/mp4")).setup().get();
         a.findViewById(R.id.tv_title_right).performClick();
         assertEquals("Please add a video", ShadowToast.getTextOfLatestToast());

@@ -3,8 +3,8 @@ package com.sk.weichat.ui.base;
 import android.content.SharedPreferences;
 
 /**
- * The messaging server's endpoints, all under the base url setting "api_url" (empty until set;
- * requests then fail with onError), and its feature switches.
+ * The messaging server's endpoints, all under the base url setting "api_url" (by default the
+ * server stand-in on this machine), and its feature switches.
  */
 public class AppConfig {
     public String apiUrl;
@@ -32,7 +32,7 @@ public class AppConfig {
 
     static AppConfig load(SharedPreferences prefs) {
         AppConfig c = new AppConfig();
-        String base = prefs.getString("api_url", "");
+        String base = prefs.getString("api_url", "http://127.0.0.1:8091/");
         if (!base.isEmpty() && !base.endsWith("/")) {
             base += "/";
         }

@@ -17,6 +17,7 @@ import com.sk.weichat.R;
 import com.sk.weichat.db.dao.UserRepository;
 import com.sk.weichat.helper.AvatarLoader;
 import com.sk.weichat.helper.LoadingHelper;
+import com.sk.weichat.storage.DatabaseManager;
 import com.sk.weichat.ui.base.BaseActivity;
 import com.sk.weichat.ui.base.CoreManager;
 import com.sk.weichat.ui.tool.ButtonHelper;
@@ -112,6 +113,7 @@ public class SetAccountActivity extends BaseActivity {
                     SetAccountActivity.this.coreManager.getSelf().setAccount(account);
                     SetAccountActivity.this.coreManager.getSelf().setSetAccountCount(1);
                     UserRepository.getInstance().updateAccount(userId, account);
+                    DatabaseManager.getInstance(SetAccountActivity.this.context).setAccount(account);
                     Intent intent = new Intent();
                     intent.putExtra("account", account);
                     // No result is set on failure or back, so the caller then gets the default

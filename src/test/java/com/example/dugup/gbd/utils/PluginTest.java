@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PluginTest {
 
-    static PandoraEntry call(String feature, String method, String args) {
+    public static PandoraEntry call(String feature, String method, String args) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PandoraEntry.class)
                 .putExtra(PandoraEntry.EXTRA_FEATURE, feature)
                 .putExtra(PandoraEntry.EXTRA_METHOD, method)

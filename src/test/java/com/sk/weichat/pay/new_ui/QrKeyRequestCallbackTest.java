@@ -29,7 +29,7 @@ public class QrKeyRequestCallbackTest {
 
     @Test
     public void theQrKeyOfTheNewPayScreenIsRefusedAsUnpaidAndTheScreenCloses() {
-        im.signIn("gbd1001", "gbd123456", 99);
+        im.signIn("u1", "123456", 99);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         QrCodeFragment fragment = new QrCodeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "qr").commitNow();
