@@ -75,6 +75,19 @@ public class QueryJobsTest {
     }
 
     @Test
+    public void callRecordWithoutSecondAttachmentSaysSo() {
+        CallRecordsActivity page = GbdPages.open("callrecord", CallRecordsActivity.class);
+        SmartTable<?> table = page.findViewById(R.id.table);
+        GbdPages.await(() -> table.getTableData() != null);
+        tapRow(table, 0);
+        ViewGroup info = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.layout_callrecord);
+        assertEquals(List.of("线路二工区夜间巡查通话", "现场照片.png", ""), List.of(((TextView) info.getChildAt(1)).getText().toString(),
+                ((TextView) info.getChildAt(4)).getText().toString(), ((TextView) info.getChildAt(5)).getText().toString()));
+        click(info.getChildAt(5));
+        assertEquals("没有查询到附件", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withoutUrlEachScreenSaysWhatIsMissing() {
         Object[][] screens = {{"callrecord", CallRecordsActivity.class, "通话记录"}, {"integral12", TwelveScoreActivity.class, "12积分制查询"},
                 {"question", ProblemIndicatorActivity.class, "问题分类"}, {"dictquery", ProblemDictActivity.class, "字典库查询"}};
@@ -91,16 +104,16 @@ public class QueryJobsTest {
         String url = GbdPages.server();
         ProblemIndicatorActivity problems = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "question", ProblemIndicatorActivity.class);
         GbdPages.await(() -> child(problems, 1).getText().length() > 0);
+        // the problem statistics page has loaded its systems (all, ajddLimit "0") first: the scores list only its own (M14)
         TwelveScoreActivity page = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "integral12", TwelveScoreActivity.class);
-        GbdPages.await(() -> true);
-        click(child(page, 1));
+        openPicker(page, 1);
         pick(page, "2026", "11", "1");
-        click(child(page, 2));
+        openPicker(page, 2);
         pick(page, "2026", "12", "31");
-        click(child(page, 3));
+        openPicker(page, 3);
         assertEquals(List.of("工务", "电务"), wheel(page));
         pick(page, "工务");
-        GbdPages.await(() -> child(page, 4).performClick() && find(page.getWindow().getDecorView(), NumberPicker.class) != null);
+        openPicker(page, 4);
         assertEquals(List.of("南昌工务段", "南昌车辆段"), wheel(page));
         pick(page, "南昌工务段");
         assertEquals(List.of("2026-11-01", "2026-12-31", "工务", "南昌工务段"), List.of(child(page, 1).getText().toString(),
@@ -117,6 +130,12 @@ public class QueryJobsTest {
         GbdPages.await(() -> detail.getTableData() != null);
         assertEquals(List.of(List.of("发牌", "劳保用品穿戴不全", "3"), List.of("红线风险预警", "上道作业未设置防护", "6"),
                 List.of("失职", "巡检记录漏填", "4")), rows(detail));
+
+        openPicker(page, 1);
+        pick(page, "2026", "12", "1");
+        click(child(page, 5));
+        GbdPages.await(() -> rows(table).get(0).get(3).equals("10"));
+        assertEquals(Color.YELLOW, rowColor(table, 0));
     }
 
     @Test
@@ -125,16 +144,16 @@ public class QueryJobsTest {
         SmartTable<?> table = page.findViewById(R.id.table);
         GbdPages.await(() -> child(page, 2).getText().length() > 0 && child(page, 4).getText().length() > 0);
         assertEquals(List.of("工务", "全部"), List.of(child(page, 1).getText().toString(), child(page, 2).getText().toString()));
-        click(child(page, 5));
+        click(child(page, 5)); // the default range, whose start lies before now (M15)
         GbdPages.await(() -> table.getTableData() != null || ShadowToast.getTextOfLatestToast() != null);
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        click(child(page, 2));
+        openPicker(page, 2);
         assertEquals(List.of("全部", "线路设备", "作业安全"), wheel(page));
         pick(page, "线路设备");
-        click(child(page, 3));
+        openPicker(page, 3);
         pick(page, "2026", "12", "1", "0");
-        click(child(page, 4));
+        openPicker(page, 4);
         pick(page, "2026", "12", "14", "23");
         click(child(page, 5));
         GbdPages.await(() -> rows(table).size() == 1);
@@ -162,17 +181,17 @@ public class QueryJobsTest {
         GbdPages.await(() -> child(page, 3).getText().length() > 0);
         assertEquals(List.of("工务", "线路设备检查", "钢轨"), List.of(child(page, 1).getText().toString(),
                 child(page, 2).getText().toString(), child(page, 3).getText().toString()));
-        click(child(page, 1));
+        openPicker(page, 1);
         pick(page, "电务");
-        GbdPages.await(() -> child(page, 3).getText().length() > 0);
-        click(child(page, 3));
+        GbdPages.await(() -> "信号机".contentEquals(child(page, 3).getText()));
+        openPicker(page, 3);
         pick(page, "转辙机");
         click(child(page, 6));
         SmartTable<?> table = page.findViewById(R.id.table);
         GbdPages.await(() -> table.getTableData() != null);
         assertEquals(List.of(List.of("DW-002", "转辙机缺口超标")), rows(table));
 
-        click(child(page, 1));
+        openPicker(page, 1);
         pick(page, "工务");
         GbdPages.await(() -> "钢轨".contentEquals(child(page, 3).getText()));
         child(page, 4).setText("螺栓");
@@ -198,6 +217,14 @@ public class QueryJobsTest {
     static void click(View view) {
         assertTrue(view.performClick());
         GbdPages.await(() -> true);
+    }
+
+    /** Taps the i-th view until its picker shows (its options come from the server). */
+    static void openPicker(Activity page, int i) {
+        GbdPages.await(() -> {
+            child(page, i).performClick();
+            return find(page.getWindow().getDecorView(), NumberPicker.class) != null;
+        });
     }
 
     /** The options of the shown picker's first wheel. */
