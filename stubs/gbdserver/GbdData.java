@@ -107,7 +107,7 @@ final class GbdData {
     }
 
     static boolean blank(String s) {
-        return s == null || s.isBlank() || "null".equals(s);
+        return s == null || s.isBlank();
     }
 
     static List<String> strings(JsonObject o, String field) {

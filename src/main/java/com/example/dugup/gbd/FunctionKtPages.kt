@@ -18,12 +18,14 @@ import com.example.dugup.gbd.base.di.AppActivityManager
 import com.example.dugup.gbd.databinding.RealisticRecordItemItemLayoutBinding
 import com.example.dugup.gbd.ui.User
 import com.example.dugup.gbd.ui.callrecords.CallRecordsActivity
+import com.example.dugup.gbd.ui.checkdynamic.CheckDynamicActivity
 import com.example.dugup.gbd.ui.checktips.ChecktTipsActivity
 import com.example.dugup.gbd.ui.device.DeviceActivity
 import com.example.dugup.gbd.ui.dict.ProblemDictActivity
 import com.example.dugup.gbd.ui.instruction.list.InstructionXiaFaActivity
 import com.example.dugup.gbd.ui.laoan.LaoAnActivity
 import com.example.dugup.gbd.ui.luwai.LuWaiActivity
+import com.example.dugup.gbd.ui.nightcheck.NightCheckActivity
 import com.example.dugup.gbd.ui.notice.issue.IssueListActivity
 import com.example.dugup.gbd.ui.notice.list.NoticeXiaFaActivity
 import com.example.dugup.gbd.ui.notice.search.SearchNoticeActivity
@@ -76,6 +78,8 @@ fun toNativePage(token:String,url:String,userJson:String,type:String): Unit? = A
         "sbgzPdf"->GbdPdfViewerActivity::class.java
         "outsideroad"->LuWaiActivity::class.java
         "driving"->XingCheActivity::class.java
+        "checkdynamic"->CheckDynamicActivity::class.java
+        "nightcheck"->NightCheckActivity::class.java
         else-> null
     }
     cls?.let {

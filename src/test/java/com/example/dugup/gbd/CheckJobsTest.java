@@ -1,0 +1,240 @@
+package com.example.dugup.gbd;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bin.david.form.core.SmartTable;
+import com.bin.david.form.data.column.Column;
+import com.bin.david.form.data.table.TableData;
+import com.example.dugup.gbd.ui.checkdynamic.CheckDynamicActivity;
+import com.example.dugup.gbd.ui.checktips.ChecktTipsActivity;
+import com.example.dugup.gbd.ui.device.DeviceActivity;
+import com.example.dugup.gbd.ui.laoan.LaoAnActivity;
+import com.example.dugup.gbd.ui.luwai.LuWaiActivity;
+import com.example.dugup.gbd.ui.nightcheck.NightCheckActivity;
+import com.example.dugup.gbd.ui.xingche.XingCheActivity;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+/** The GBD check and accident jobs J11, J13, J14 and J22, each opened by toNativePage against the GBD server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckJobsTest {
+
+    @Test
+    public void checkRemindersOfOneTeamInAMonth() {
+        ChecktTipsActivity page = GbdPages.open("notice", ChecktTipsActivity.class);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> texts(list).contains("工务段安全科"));
+        click(page.findViewById(R.id.rightIcon));
+        ViewGroup menu = page.findViewById(R.id.slid_menu);
+        click(menu.getChildAt(0));
+        pick(page, "2026年", "12月");
+        click(at(page, 1, 4, 3));
+        assertEquals("请选择单位", ShadowToast.getTextOfLatestToast());
+        tapItem(page, R.id.rv_zuanye, "工务");
+        tapItem(page, R.id.rv_danwei, "南昌工务段");
+        tapItem(page, R.id.rv_bumen, "线路车间");
+        tapItem(page, R.id.rv_banzu, "线路一工区");
+        click(at(page, 1, 4, 3));
+        GbdPages.await(() -> texts(list).contains("12.10"));
+        assertEquals(List.of("12.14", "南昌工务段", "线路车间", "线路一工区", "2026-12-14 08:15",
+                "12.10", "南昌工务段", "线路车间", "线路一工区", "2026-12-10 09:00"), texts(list));
+
+        View item = findText(list, "2026-12-14 08:15");
+        while (!item.isClickable()) item = (View) item.getParent();
+        click(item);
+        List<String> shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("线路一工区", "2026-12-14 08:15", "李明")));
+    }
+
+    /** The hour tab, opened first, draws its night band in a colour whose literal is blanked: Color.parseColor("") throws. */
+    @Test
+    public void checkDynamicsStopAtTheHourTabsBlankedColour() {
+        GbdPages.open(GbdPages.TOKEN, "", GbdPages.USER, "checkdynamic", CheckDynamicActivity.class);
+        assertEquals("缺少必要信息！", ShadowToast.getTextOfLatestToast());
+        RuntimeException e = assertThrows(StringIndexOutOfBoundsException.class, () -> GbdPages.open("checkdynamic", CheckDynamicActivity.class));
+        assertTrue(java.util.Arrays.toString(e.getStackTrace()).contains("HourFragment.initChart(HourFragment.kt:349)"));
+    }
+
+    @Test
+    public void nightChecksOfAMonth() {
+        NightCheckActivity page = GbdPages.open("nightcheck", NightCheckActivity.class);
+        BarChart rates = find(page.getWindow().getDecorView(), BarChart.class);
+        CombinedChart done = find(page.getWindow().getDecorView(), CombinedChart.class);
+        GbdPages.await(() -> rates.getData() != null && done.getData() != null);
+        click(at(page, 1));
+        pick(page, "2026", "1");
+        GbdPages.await(() -> done.isEmpty());
+        assertEquals("没有获取到数据", done.getNoDataText());
+
+        click(at(page, 1));
+        pick(page, "2026", "12");
+        GbdPages.await(() -> !done.isEmpty());
+        assertEquals("2026年12月", at(page, 1).getText().toString());
+        assertEquals(List.of("6时-20时: 工务=71.43% 电务=60.00% 车辆=50.00%", "20时-6时: 工务=28.57% 电务=40.00% 车辆=50.00%"), bars(rates));
+        assertEquals(List.of("量化指标总数: 工务=4.0 电务=3.0 车辆=2.0", "实际完成数: 工务=2.0 电务=2.0 车辆=1.0",
+                "完成率: 工务=50.0 电务=66.67 车辆=50.0"), bars(done));
+        done.highlightValue(1.5f, 2);
+        done.draw(new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)));
+        assertEquals(List.of("66.67%"), texts((View) done.getMarker()));
+
+        click(at(page, 3));
+        GbdPages.await(() -> rates.getData().getDataSetCount() == 3);
+        assertEquals("0时-6时: 工务=0.00% 电务=50.00% 车辆=0.00%", bars(rates).get(2));
+        click(at(page, 4));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.getRequestedOrientation());
+    }
+
+    @Test
+    public void accidentsAndFaultsFromADateOnASystemAndLine() {
+        Object[][] queries = {{"driving", XingCheActivity.class, null, "京九线K128处钢轨折断，列车限速通过", "D类"},
+                {"laoan", LaoAnActivity.class, null, "线路工作业中扭伤脚踝", "轻伤"},
+                {"outsideroad", LuWaiActivity.class, "电务", "道口车辆抢行撞断栏杆", "较大"},
+                {"sbgz", DeviceActivity.class, null, "京九线轨道电路红光带", "设备故障"}};
+        for (Object[] q : queries) {
+            Activity page = GbdPages.open((String) q[0], ((Class<?>) q[1]).asSubclass(Activity.class));
+            click(at(page, 0, 1));
+            pick(page, "2026", "12", "1");
+            if (q[2] != null) {
+                click(at(page, 0, 3, 0));
+                pick(page, (String) q[2]);
+            }
+            click(at(page, 0, 5));
+            tapItem(page, R.id.xbTypeRecyclerView, "正线");
+            tapItem(page, R.id.xbRecyclerView, "京九线");
+            click(at(page, 1, 2));
+            click(at(page, 0, 6));
+            SmartTable<?> table = page.findViewById(R.id.table);
+            GbdPages.await(() -> table.getTableData() != null);
+            assertEquals(q[0].toString(), List.of(List.of("1", q[3], q[4])), rows(table));
+        }
+    }
+
+    /** Each data set's label, then its values as shown, each after its x-axis label. */
+    static List<String> bars(Chart<?> chart) {
+        List<String> out = new ArrayList<>();
+        for (Object o : chart.getData().getDataSets()) {
+            IDataSet<?> set = (IDataSet<?>) o;
+            StringBuilder b = new StringBuilder(set.getLabel() + ":");
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                float y = set.getEntryForIndex(i).getY();
+                b.append(" ").append(chart.getXAxis().getValueFormatter().getFormattedValue(i + 0.5f)).append("=")
+                        .append(set.getValueFormatter() == null ? String.valueOf(y) : set.getValueFormatter().getFormattedValue(y));
+            }
+            out.add(b.toString());
+        }
+        return out;
+    }
+
+    static void tapItem(Activity page, int listId, String text) {
+        RecyclerView list = page.findViewById(listId);
+        GbdPages.await(() -> findText(list, text) != null);
+        View item = findText(list, text);
+        while (item.getParent() != list) item = (View) item.getParent();
+        click(item);
+    }
+
+    /** The view at the given child indexes, from the root of the screen's layout. */
+    static TextView at(Activity page, int... path) {
+        View v = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i : path) v = ((ViewGroup) v).getChildAt(i);
+        return (TextView) v;
+    }
+
+    static void click(View view) {
+        assertTrue(view.performClick());
+        GbdPages.await(() -> true);
+    }
+
+    static void pick(Activity page, String... labels) {
+        View root = page.getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(root, wheels);
+        for (int i = 0; i < labels.length; i++) {
+            NumberPicker w = wheels.get(i);
+            int at = List.of(w.getDisplayedValues()).indexOf(labels[i]);
+            assertTrue(labels[i] + " not in " + List.of(w.getDisplayedValues()), at >= 0);
+            w.setValue(w.getMinValue() + at);
+        }
+        clickText(root, "确定");
+    }
+
+    private static void collect(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker) out.add((NumberPicker) view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    static List<List<String>> rows(SmartTable<?> table) {
+        List<List<String>> rows = new ArrayList<>();
+        TableData<?> data = table.getTableData();
+        for (Object row : data == null ? List.of() : data.getT()) {
+            List<String> cells = new ArrayList<>();
+            for (Object column : data.getColumns()) cells.add(((Column<?>) column).format(row));
+            rows.add(cells);
+        }
+        return rows;
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void clickText(View root, String text) {
+        View view = findText(root, text);
+        assertTrue("no " + text + " in " + texts(root), view != null && view.performClick());
+        GbdPages.await(() -> true);
+    }
+}
