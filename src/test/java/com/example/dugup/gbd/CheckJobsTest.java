@@ -6,14 +6,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bin.david.form.core.SmartTable;
-import com.bin.david.form.data.column.Column;
-import com.bin.david.form.data.table.TableData;
 import com.example.dugup.gbd.ui.checkdynamic.CheckDynamicActivity;
 import com.example.dugup.gbd.ui.checktips.ChecktTipsActivity;
 import com.example.dugup.gbd.ui.device.DeviceActivity;
@@ -38,6 +35,12 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static com.example.dugup.gbd.QueryJobsTest.click;
+import static com.example.dugup.gbd.QueryJobsTest.find;
+import static com.example.dugup.gbd.QueryJobsTest.findText;
+import static com.example.dugup.gbd.QueryJobsTest.pick;
+import static com.example.dugup.gbd.QueryJobsTest.rows;
+import static com.example.dugup.gbd.QueryJobsTest.texts;
 
 /** The GBD check and accident jobs J11, J13, J14 and J22, each opened by toNativePage against the GBD server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +152,7 @@ public class CheckJobsTest {
         return out;
     }
 
+    /** Taps the row of the list that shows the text, once it has come. */
     static void tapItem(Activity page, int listId, String text) {
         RecyclerView list = page.findViewById(listId);
         GbdPages.await(() -> findText(list, text) != null);
@@ -162,79 +166,5 @@ public class CheckJobsTest {
         View v = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         for (int i : path) v = ((ViewGroup) v).getChildAt(i);
         return (TextView) v;
-    }
-
-    static void click(View view) {
-        assertTrue(view.performClick());
-        GbdPages.await(() -> true);
-    }
-
-    static void pick(Activity page, String... labels) {
-        View root = page.getWindow().getDecorView();
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(root, wheels);
-        for (int i = 0; i < labels.length; i++) {
-            NumberPicker w = wheels.get(i);
-            int at = List.of(w.getDisplayedValues()).indexOf(labels[i]);
-            assertTrue(labels[i] + " not in " + List.of(w.getDisplayedValues()), at >= 0);
-            w.setValue(w.getMinValue() + at);
-        }
-        clickText(root, "确定");
-    }
-
-    private static void collect(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker) out.add((NumberPicker) view);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    static List<List<String>> rows(SmartTable<?> table) {
-        List<List<String>> rows = new ArrayList<>();
-        TableData<?> data = table.getTableData();
-        for (Object row : data == null ? List.of() : data.getT()) {
-            List<String> cells = new ArrayList<>();
-            for (Object column : data.getColumns()) cells.add(((Column<?>) column).format(row));
-            rows.add(cells);
-        }
-        return rows;
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
-
-    static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static void clickText(View root, String text) {
-        View view = findText(root, text);
-        assertTrue("no " + text + " in " + texts(root), view != null && view.performClick());
-        GbdPages.await(() -> true);
     }
 }

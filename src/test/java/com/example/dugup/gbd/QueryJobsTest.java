@@ -234,7 +234,8 @@ public class QueryJobsTest {
 
     /** Turns the shown picker's wheels to the given labels, one a wheel in order, and confirms. */
     static void pick(Activity page, String... labels) {
-        View root = page.getWindow().getDecorView();
+        ViewGroup decor = (ViewGroup) page.getWindow().getDecorView();
+        View root = decor.getChildAt(decor.getChildCount() - 1);
         List<NumberPicker> wheels = new ArrayList<>();
         collect(root, wheels);
         for (int i = 0; i < labels.length; i++) {
