@@ -1,4 +1,4 @@
-package com.example.dugup.gbd.ui.realistic;
+package com.example.dugup.gbd;
 
 import android.Manifest;
 import android.app.Activity;
@@ -9,15 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.example.dugup.gbd.GbdPages;
-import com.example.dugup.gbd.R;
 import com.example.dugup.gbd.ui.imageviewer.ImageGalleryActivity;
 import com.example.dugup.gbd.ui.pdfviewer.GbdPdfViewerActivity;
 import com.example.dugup.gbd.ui.quantitative.indicator.QuantitativeIndicatorsActivity;
@@ -44,6 +41,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import static com.example.dugup.gbd.GbdPages.await;
+import static com.example.dugup.gbd.QueryJobsTest.clickText;
+import static com.example.dugup.gbd.QueryJobsTest.find;
+import static com.example.dugup.gbd.QueryJobsTest.pick;
+import static com.example.dugup.gbd.QueryJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,41 +60,28 @@ import static org.robolectric.Shadows.shadowOf;
 public class DutyRecordJobsTest {
 
     /** What a view shows: its texts, depth first, joined by "|". */
-    public static String text(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String t = text(((ViewGroup) v).getChildAt(i));
-            if (!t.isEmpty()) out.append(out.length() == 0 ? "" : "|").append(t);
-        }
-        return out.toString();
+    static String text(View v) {
+        return String.join("|", texts(v));
     }
 
-    public static List<String> rows(RecyclerView list) {
+    static List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(text(list.getChildAt(i)));
         return rows;
     }
 
     /** The first view under root that is of type and passes test (depth first). */
-    static <V extends View> V find(View root, Class<V> type, Predicate<V> test) {
+    static <V extends View> V findWhere(View root, Class<V> type, Predicate<V> test) {
         if (type.isInstance(root) && test.test(type.cast(root))) return type.cast(root);
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            V found = find(((ViewGroup) root).getChildAt(i), type, test);
+            V found = findWhere(((ViewGroup) root).getChildAt(i), type, test);
             if (found != null) return found;
         }
         return null;
     }
 
-    static void tap(View root, String shown) {
-        TextView v = find(root, TextView.class, t -> t.getText().toString().equals(shown));
-        assertNotNull(shown, v);
-        v.performClick();
-    }
-
     /** The screen [from] started last, created and shown. */
-    public static <T extends Activity> T next(Activity from, Class<T> screen) {
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
@@ -123,9 +111,9 @@ public class DutyRecordJobsTest {
     /** Taps the record of the day row [day] that shows [content]; the detail dialog's view. */
     static View openRecord(RealisticListActivity list, String day, String content) {
         RecyclerView days = list.findViewById(R.id.recyclerView);
-        View row = find(days, ViewGroup.class, g -> g.getParent() == days && text(g).startsWith(day + "|"));
+        View row = findWhere(days, ViewGroup.class, g -> g.getParent() == days && text(g).startsWith(day + "|"));
         int shown = ShadowDialog.getShownDialogs().size();
-        find(row, TextView.class, t -> t.getText().toString().contains(content)).performClick();
+        findWhere(row, TextView.class, t -> t.getText().toString().contains(content)).performClick();
         await(() -> ShadowDialog.getShownDialogs().size() > shown
                 && text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("1、"));
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -157,7 +145,7 @@ public class DutyRecordJobsTest {
         assertTrue(shown.contains("12.05| 2026年12月05日 10时05分-2026年12月05日 10时20分在京九线向塘到乐化区间添乘"
                 + "| 2026年12月05日 09时00分-2026年12月05日 11时40分在京九线南昌到九江区间添乘"));
 
-        EditText search = find(screen, EditText.class, e -> true);
+        EditText search = find(screen, EditText.class);
         search.setText("信号");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> rows(days).stream().filter(r -> !r.endsWith("|暂无数据")).count() == 1);
@@ -169,9 +157,8 @@ public class DutyRecordJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> days.getChildCount() > 0);
 
-        tap(screen, "2026年12月工作写实");
-        find(screen, NumberPicker.class, w -> w.getMaxValue() == 11).setValue(10); // the month wheel: 11月
-        tap(screen, "确定");
+        clickText(screen, "2026年12月工作写实");
+        pick(list, "2026", "11");
         await(() -> rows(days).contains("11.12| 2026年11月12日,参加段安全分析会"));
         assertTrue(text(screen).contains("2026年11月工作写实"));
         assertEquals("11.25|暂无数据", rows(days).get(0));
@@ -184,7 +171,7 @@ public class DutyRecordJobsTest {
         RealisticListActivity list = records();
         View info = openRecord(list, "12.14", "钢轨探伤");
         assertTrue(text(info), text(info).contains("1、检查钢轨探伤作业|2、抽查工区台账| 现场照片.png| 安全通报.pdf"));
-        tap(info, " 安全通报.pdf");
+        clickText(info, " 安全通报.pdf");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().matches("文件被下载！路径：.*/file/安全通报\\.pdf"));
         ShadowDialog.getLatestDialog().dismiss();
@@ -192,14 +179,14 @@ public class DutyRecordJobsTest {
         View ride = openRecord(list, "12.05", "南昌到九江");
         assertTrue(text(ride), text(ride).contains("1、2026年12月05日 10时10分,在京九线添乘K1234检查南昌工务段线路设备，K120处晃车，通知车间复查"));
         ShadowToast.reset();
-        tap(ride, "导出添乘报告");
+        clickText(ride, "导出添乘报告");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.startsWith("导出成功!路径："));
         String pdf = new String(Files.readAllBytes(new File(toast.substring("导出成功!路径：".length())).toPath()), StandardCharsets.US_ASCII);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Duty performance record r3"));
 
-        tap(ride, "预览添乘报告");
+        clickText(ride, "预览添乘报告");
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
         Intent preview = shadowOf(list).getNextStartedActivity();
         assertEquals(GbdPdfViewerActivity.class.getName(), preview.getComponent().getClassName());
@@ -209,9 +196,9 @@ public class DutyRecordJobsTest {
     @Test
     public void j12_staffMembersMonthlyOverviewInTheWebView() {
         RealisticListActivity list = records();
-        tap(list.getWindow().getDecorView(), "写实记录");
+        clickText(list.getWindow().getDecorView(), "写实记录");
         RealisticToVewActivity overview = next(list, RealisticToVewActivity.class);
-        android.webkit.WebView web = find(overview.getWindow().getDecorView(), android.webkit.WebView.class, w -> true);
+        android.webkit.WebView web = find(overview.getWindow().getDecorView(), android.webkit.WebView.class);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().matches("http://127\\.0\\.0\\.1:\\d+/dutyView\\?userId=u1&lzyf=202612&token=gbd-token-zhangjg"));
     }
@@ -233,14 +220,14 @@ public class DutyRecordJobsTest {
     public void j24_imageAttachmentOpensInTheGalleryAndALoneTapClosesIt() {
         RealisticListActivity list = records();
         View info = openRecord(list, "12.14", "钢轨探伤");
-        tap(info, " 现场照片.png");
+        clickText(info, " 现场照片.png");
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
         ImageGalleryActivity gallery = next(list, ImageGalleryActivity.class);
         ViewPager pages = gallery.findViewById(R.id.vp_container);
         assertEquals(1, pages.getAdapter().getCount());
         assertEquals(View.GONE, gallery.findViewById(R.id.feedIndicator).getVisibility());
         assertTrue(gallery.getIntent().getStringArrayListExtra(ImageGalleryActivity.PARAM_URLS).get(0).endsWith("/file/现场照片.png"));
-        SubsamplingScaleImageView image = find(pages, SubsamplingScaleImageView.class, v -> true);
+        SubsamplingScaleImageView image = find(pages, SubsamplingScaleImageView.class);
         await(image::hasImage); // the page holds the downloaded file
 
         tapScreen(gallery);
