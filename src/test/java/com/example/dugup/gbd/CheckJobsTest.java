@@ -11,7 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bin.david.form.core.SmartTable;
+import com.example.dugup.gbd.http.HttpHelper;
 import com.example.dugup.gbd.ui.checkdynamic.CheckDynamicActivity;
+import com.example.dugup.gbd.ui.checkdynamic.DayFragment;
 import com.example.dugup.gbd.ui.checktips.ChecktTipsActivity;
 import com.example.dugup.gbd.ui.device.DeviceActivity;
 import com.example.dugup.gbd.ui.laoan.LaoAnActivity;
@@ -80,6 +82,22 @@ public class CheckJobsTest {
         assertEquals("缺少必要信息！", ShadowToast.getTextOfLatestToast());
         RuntimeException e = assertThrows(StringIndexOutOfBoundsException.class, () -> GbdPages.open("checkdynamic", CheckDynamicActivity.class));
         assertTrue(java.util.Arrays.toString(e.getStackTrace()).contains("HourFragment.initChart(HourFragment.kt:349)"));
+    }
+
+    /** The day tab, which the hour tab keeps from showing, on its own in the screen: rows labelled with the chosen duty month. */
+    @Test
+    public void dayTabLabelsDaysWithTheChosenMonth() {
+        CheckDynamicActivity page = GbdPages.open(GbdPages.TOKEN, "", GbdPages.USER, "checkdynamic", CheckDynamicActivity.class);
+        HttpHelper.INSTANCE.setUrl(GbdPages.server());
+        HttpHelper.INSTANCE.setToken(GbdPages.TOKEN);
+        DayFragment day = new DayFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, day).commitNow();
+        ViewGroup root = (ViewGroup) day.requireView();
+        click(root.getChildAt(3));
+        pick(page, "2026", "11");
+        SmartTable<?> table = find(root, SmartTable.class);
+        GbdPages.await(() -> rows(table).size() == 2 && "2026年11月".contentEquals(((TextView) root.getChildAt(3)).getText()));
+        assertEquals(List.of(List.of("11月10", "1", "2"), List.of("11月12", "1", "0")), rows(table));
     }
 
     @Test
