@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bin.david.form.core.SmartTable;
+import com.example.dugup.gbd.base.view.CustomLineChart;
 import com.example.dugup.gbd.http.HttpHelper;
 import com.example.dugup.gbd.ui.checkdynamic.CheckDynamicActivity;
 import com.example.dugup.gbd.ui.checkdynamic.DayFragment;
@@ -84,7 +85,8 @@ public class CheckJobsTest {
         assertTrue(java.util.Arrays.toString(e.getStackTrace()).contains("HourFragment.initChart(HourFragment.kt:349)"));
     }
 
-    /** The day tab, which the hour tab keeps from showing, on its own in the screen: rows labelled with the chosen duty month. */
+    /** The day tab, which the hour tab keeps from showing, on its own in the screen: rows labelled with the chosen duty
+     *  month; a day picked on the checks chart is picked on the problems chart too. */
     @Test
     public void dayTabLabelsDaysWithTheChosenMonth() {
         CheckDynamicActivity page = GbdPages.open(GbdPages.TOKEN, "", GbdPages.USER, "checkdynamic", CheckDynamicActivity.class);
@@ -98,6 +100,8 @@ public class CheckJobsTest {
         SmartTable<?> table = find(root, SmartTable.class);
         GbdPages.await(() -> rows(table).size() == 2 && "2026年11月".contentEquals(((TextView) root.getChildAt(3)).getText()));
         assertEquals(List.of(List.of("11月10", "1", "2"), List.of("11月12", "1", "0")), rows(table));
+        find(root, CustomLineChart.class).highlightValue(12f, 0);
+        assertEquals(12f, find(root, BarChart.class).getHighlighted()[0].getX(), 0f);
     }
 
     @Test
