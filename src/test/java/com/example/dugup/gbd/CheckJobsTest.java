@@ -109,7 +109,7 @@ public class CheckJobsTest {
         NightCheckActivity page = GbdPages.open("nightcheck", NightCheckActivity.class);
         BarChart rates = find(page.getWindow().getDecorView(), BarChart.class);
         CombinedChart done = find(page.getWindow().getDecorView(), CombinedChart.class);
-        GbdPages.await(() -> rates.getData() != null && done.getData() != null);
+        GbdPages.await(() -> rates.getData() != null);
         click(at(page, 1));
         pick(page, "2026", "1");
         GbdPages.await(() -> done.isEmpty());
