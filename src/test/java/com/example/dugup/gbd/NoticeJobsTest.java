@@ -1,0 +1,195 @@
+package com.example.dugup.gbd;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dugup.gbd.ui.notice.issue.IssueActivity;
+import com.example.dugup.gbd.ui.notice.issue.IssueListActivity;
+import com.example.dugup.gbd.ui.notice.licensing.LicensingActivity;
+import com.example.dugup.gbd.ui.notice.list.NoticeXiaFaActivity;
+import com.example.dugup.gbd.ui.notice.redline.RedLineActivity;
+import com.example.dugup.gbd.ui.notice.search.NoticeInfoListActivity;
+import com.example.dugup.gbd.ui.notice.search.SearchNoticeActivity;
+import com.example.dugup.gbd.ui.realistic.bean.RealisticRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.example.dugup.gbd.QueryJobsTest.child;
+import static com.example.dugup.gbd.QueryJobsTest.click;
+import static com.example.dugup.gbd.QueryJobsTest.clickText;
+import static com.example.dugup.gbd.QueryJobsTest.findText;
+import static com.example.dugup.gbd.QueryJobsTest.openPicker;
+import static com.example.dugup.gbd.QueryJobsTest.pick;
+import static com.example.dugup.gbd.QueryJobsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The GBD notice jobs J15-J21, each opened by toNativePage against the GBD server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeJobsTest {
+    /** The seeded user u1 as a station-section user (not a station leader). */
+    static final String STATION_USER = GbdPages.USER.replace("}", ",\"roleType\":\"1\",\"levelFlag\":\"0\"}");
+
+    @Test
+    public void searchNoticeBooksThenReset() {
+        ActivityController<SearchNoticeActivity> controller = Robolectric.buildActivity(SearchNoticeActivity.class,
+                GbdPages.open("noticequery", SearchNoticeActivity.class).getIntent()).setup();
+        SearchNoticeActivity page = controller.get();
+        openPicker(page, 1);
+        pick(page, "南昌工务段");
+        click(child(page, 4));
+        pick(page, "检查");
+        openPicker(page, 7);
+        pick(page, "红线风险预警通知书");
+        click(child(page, 9));
+        pick(page, "2026", "12");
+        assertEquals(List.of("南昌工务段", "检查", "红线风险预警通知书", "2026年12月"), texts(page.findViewById(android.R.id.content)).subList(1, 5));
+        click(child(page, 11));
+        NoticeInfoListActivity list = Robolectric.buildActivity(NoticeInfoListActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> !rows(rows).isEmpty());
+        assertEquals(List.of("本月共1张", "张建国", "线路车间", "问题描述：线路一工区上道作业未设置驻站防护"),
+                texts(list.findViewById(android.R.id.content)).subList(1, 5));
+
+        controller.recreate();
+        GbdPages.await(() -> true);
+        assertNull("the list reopened by itself", shadowOf(controller.get()).getNextStartedActivity());
+        click(child(controller.get(), 10));
+        assertEquals(List.of("通知书查询"), texts(controller.get().findViewById(android.R.id.content)));
+    }
+
+    @Test
+    public void issueFromDutyRecordOpensTheChosenNotice() {
+        NoticeXiaFaActivity page = GbdPages.open("lower", NoticeXiaFaActivity.class);
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> rows(rows).size() > 1);
+        assertEquals(List.of(" 2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "待编辑"), texts(rows.getChildAt(0)));
+        click(rows.getChildAt(1));
+        assertNull("a 考核 record opens no dialog", ShadowDialog.getLatestDialog());
+
+        click(rows.getChildAt(0));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("站段", "多元", "红线", "失职", "发牌", "取消", "确定"), texts(dialog));
+        choose(dialog, "发牌");
+        clickText(dialog, "确定");
+        Intent form = shadowOf(page).getNextStartedActivity();
+        assertEquals(LicensingActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("4", form.getStringExtra("tzsId"));
+        assertEquals("r1", ((RealisticRecord) form.getSerializableExtra("record")).getId());
+    }
+
+    @Test
+    public void redLineNoticeIsSavedThenFoundAndSignedOff() {
+        String url = GbdPages.server();
+        NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "lower", NoticeXiaFaActivity.class);
+        RecyclerView records = page.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> !rows(records).isEmpty());
+        click(records.getChildAt(0));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        choose(dialog, "红线");
+        clickText(dialog, "确定");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        RedLineActivity form = Robolectric.buildActivity(RedLineActivity.class, started).setup().get();
+        GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
+        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
+        click(main.getChildAt(6));
+        pick(form, "作业红线");
+        click(main.getChildAt(9));
+        pick(form, "2026年", "12月", "31日");
+        click(main.getChildAt(10));
+        RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
+        GbdPages.await(() -> rows(dict).size() > 2);
+        assertEquals(List.of("上道作业未设置驻站防护", "GW-004"), texts(dict.getChildAt(2)));
+        click(dict.getChildAt(2));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(main.getChildAt(4));
+        RecyclerView units = form.findViewById(R.id.zeRenRenDwRv);
+        GbdPages.await(() -> rows(units).size() > 1);
+        assertEquals(List.of(List.of("工务段安全科"), List.of("线路车间")), rows(units));
+        click(units.getChildAt(1));
+        RecyclerView people = form.findViewById(R.id.zeRenRenRv);
+        GbdPages.await(() -> !rows(people).isEmpty());
+        click(people.getChildAt(0));
+        ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(3)).setText("立即补设防护");
+        assertEquals(List.of("线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", "2026-12-31", "GW-004", "上道作业未设置驻站防护",
+                "2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 12));
+        click(((ViewGroup) main.getChildAt(11)).getChildAt(1));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+        shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
+        GbdPages.await(() -> rows(records).get(0).contains("已下发"));
+
+        SearchNoticeActivity search = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "noticequery", SearchNoticeActivity.class);
+        openPicker(search, 7);
+        pick(search, "红线风险预警通知书");
+        click(child(search, 11));
+        NoticeInfoListActivity found = Robolectric.buildActivity(NoticeInfoListActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        RecyclerView list = found.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> !rows(list).isEmpty());
+        assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"),
+                texts(found.findViewById(android.R.id.content)).subList(1, 5));
+
+        IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "issuance", IssueListActivity.class);
+        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> !rows(waiting).isEmpty());
+        assertEquals(List.of("张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"), texts(waiting.getChildAt(0)));
+    }
+
+    @Test
+    public void signOffNoticesWaitingForMe() {
+        IssueListActivity page = GbdPages.open("issuance", IssueListActivity.class);
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> !rows(rows).isEmpty());
+        assertEquals(List.of(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工")), rows(rows));
+        click(rows.getChildAt(0));
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
+        assertEquals(List.of("签发", "2026.12.06 11.00", "站场", "1", "信号车间", "非重要时限型问题", "电务", "南昌站信号楼", "2026-12-20",
+                "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "下发"),
+                texts(issue.findViewById(android.R.id.content)));
+        clickText(issue.findViewById(android.R.id.content), "取消");
+        assertTrue(issue.isFinishing());
+        shadowOf(page).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        GbdPages.await(() -> true);
+        assertEquals(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工"), texts(rows.getChildAt(0)));
+
+        click(rows.getChildAt(0));
+        opened = shadowOf(page).getNextStartedActivity();
+        IssueActivity signing = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
+        clickText(signing.findViewById(android.R.id.content), "下发");
+        GbdPages.await(signing::isFinishing);
+        assertEquals("签发成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(page).receiveResult(opened, Activity.RESULT_OK, null);
+        GbdPages.await(() -> rows(rows).isEmpty());
+    }
+
+    /** Checks the choice labelled so (a radio button has no click listener of its own). */
+    static void choose(View root, String label) {
+        findText(root, label).performClick();
+        GbdPages.await(() -> true);
+    }
+
+    /** The texts of each row the list shows (less the footer). */
+    static List<List<String>> rows(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
+        rows.remove(List.of("没有更多数据了"));
+        return rows;
+    }
+}
