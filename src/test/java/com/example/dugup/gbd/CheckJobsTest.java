@@ -134,13 +134,14 @@ public class CheckJobsTest {
     }
 
     @Test
-    public void accidentsAndFaultsFromADateOnASystemAndLine() {
+    public void accidentsAndFaultsFromADateOnASystemAndLineNotEndingBeforeIt() {
         Object[][] queries = {{"driving", XingCheActivity.class, null, "京九线K128处钢轨折断，列车限速通过", "D类"},
                 {"laoan", LaoAnActivity.class, null, "线路工作业中扭伤脚踝", "轻伤"},
                 {"outsideroad", LuWaiActivity.class, "电务", "道口车辆抢行撞断栏杆", "较大"},
                 {"sbgz", DeviceActivity.class, null, "京九线轨道电路红光带", "设备故障"}};
+        Activity page = null;
         for (Object[] q : queries) {
-            Activity page = GbdPages.open((String) q[0], ((Class<?>) q[1]).asSubclass(Activity.class));
+            page = GbdPages.open((String) q[0], ((Class<?>) q[1]).asSubclass(Activity.class));
             click(at(page, 0, 1));
             pick(page, "2026", "12", "1");
             if (q[2] != null) {
@@ -156,6 +157,9 @@ public class CheckJobsTest {
             GbdPages.await(() -> table.getTableData() != null);
             assertEquals(q[0].toString(), List.of(List.of("1", q[3], q[4])), rows(table));
         }
+        click(at(page, 0, 2));
+        pick(page, "2026", "11", "20");
+        assertEquals("2026-12-01", at(page, 0, 2).getText().toString());
     }
 
     /** Each data set's label, then its values as shown, each after its x-axis label. */
