@@ -20,8 +20,9 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
-final class GbdData {
+public final class GbdData {
 
     /** Seed fields the app reads as epoch milliseconds (DateSerializer, timeStampToString). */
     private static final String[][] TIMESTAMPS = {
@@ -30,13 +31,19 @@ final class GbdData {
 
     final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
 
+    /** Whole months from the seed's duty month (seed.json "seedDutyMonth") to the current one. */
+    private static final int SHIFT = months(dutyMonth(System.currentTimeMillis()))
+            - months(JsonParser.parseString(new String(resource("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject().get("seedDutyMonth").getAsString());
+
     private GbdData() {
     }
 
     /** Reads the seed from the class path (gbdserver/seed.json, copied by the pom) or stubs/gbdserver. */
     static GbdData load() {
         GbdData d = new GbdData();
-        JsonObject root = JsonParser.parseString(new String(resource("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        String seed = Pattern.compile("\\d{4}-\\d\\d-\\d\\d|(?<=\")20\\d\\d(0[1-9]|1[0-2])(?=\")").matcher(new String(resource("seed.json"), StandardCharsets.UTF_8))
+                .replaceAll(m -> shifted(m.group().length() == 6 ? "yyyyMM" : "yyyy-MM-dd", m.group()));
+        JsonObject root = JsonParser.parseString(seed).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (!e.getValue().isJsonArray()) {
                 continue;
@@ -150,6 +157,18 @@ final class GbdData {
             }
         }
         throw new GbdApi.Fail("日期格式错误: " + s);
+    }
+
+    /** A seed date ("yyyyMM" or "yyyy-MM-dd[ HH:mm[:ss]]") moved by the seed's shift (the day clamped to the month), in [pattern]. */
+    public static String shifted(String pattern, String seedDate) {
+        Calendar c = cal(millis(seedDate.length() == 6 ? seedDate.substring(0, 4) + "-" + seedDate.substring(4) + "-01" : seedDate));
+        c.add(Calendar.MONTH, SHIFT);
+        return format(pattern, c.getTimeInMillis());
+    }
+
+    private static int months(String yyyyMM) {
+        int n = Integer.parseInt(yyyyMM);
+        return n / 100 * 12 + n % 100;
     }
 
     static Calendar cal(long ms) {

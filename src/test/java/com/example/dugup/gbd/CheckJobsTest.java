@@ -38,6 +38,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static com.example.dugup.gbd.GbdPages.seed;
 import static com.example.dugup.gbd.QueryJobsTest.click;
 import static com.example.dugup.gbd.QueryJobsTest.find;
 import static com.example.dugup.gbd.QueryJobsTest.findText;
@@ -57,7 +58,7 @@ public class CheckJobsTest {
         click(page.findViewById(R.id.rightIcon));
         ViewGroup menu = page.findViewById(R.id.slid_menu);
         click(menu.getChildAt(0));
-        pick(page, "2026年", "12月");
+        pick(page, seed("yyyy年 M月", "202612").split(" "));
         click(at(page, 1, 4, 3));
         assertEquals("请选择单位", ShadowToast.getTextOfLatestToast());
         tapItem(page, R.id.rv_zuanye, "工务");
@@ -65,15 +66,15 @@ public class CheckJobsTest {
         tapItem(page, R.id.rv_bumen, "线路车间");
         tapItem(page, R.id.rv_banzu, "线路一工区");
         click(at(page, 1, 4, 3));
-        GbdPages.await(() -> texts(list).contains("12.10"));
-        assertEquals(List.of("12.14", "南昌工务段", "线路车间", "线路一工区", "2026-12-14 08:15",
-                "12.10", "南昌工务段", "线路车间", "线路一工区", "2026-12-10 09:00"), texts(list));
+        GbdPages.await(() -> texts(list).contains(seed("MM.dd", "2026-12-10")));
+        assertEquals(List.of(seed("MM.dd", "2026-12-14"), "南昌工务段", "线路车间", "线路一工区", seed("yyyy-MM-dd HH:mm", "2026-12-14 08:15"),
+                seed("MM.dd", "2026-12-10"), "南昌工务段", "线路车间", "线路一工区", seed("yyyy-MM-dd HH:mm", "2026-12-10 09:00")), texts(list));
 
-        View item = findText(list, "2026-12-14 08:15");
+        View item = findText(list, seed("yyyy-MM-dd HH:mm", "2026-12-14 08:15"));
         while (!item.isClickable()) item = (View) item.getParent();
         click(item);
         List<String> shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("线路一工区", "2026-12-14 08:15", "李明")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("线路一工区", seed("yyyy-MM-dd HH:mm", "2026-12-14 08:15"), "李明")));
     }
 
     /** The hour tab, opened first, draws its night band in a colour whose literal is blanked: Color.parseColor("") throws. */
@@ -96,10 +97,10 @@ public class CheckJobsTest {
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, day).commitNow();
         ViewGroup root = (ViewGroup) day.requireView();
         click(root.getChildAt(3));
-        pick(page, "2026", "11");
+        pick(page, seed("yyyy M", "202611").split(" "));
         SmartTable<?> table = find(root, SmartTable.class);
-        GbdPages.await(() -> rows(table).size() == 2 && "2026年11月".contentEquals(((TextView) root.getChildAt(3)).getText()));
-        assertEquals(List.of(List.of("11月10", "1", "2"), List.of("11月12", "1", "0")), rows(table));
+        GbdPages.await(() -> rows(table).size() == 2 && seed("yyyy年MM月", "202611").contentEquals(((TextView) root.getChildAt(3)).getText()));
+        assertEquals(List.of(List.of(seed("M月d", "2026-11-10"), "1", "2"), List.of(seed("M月d", "2026-11-12"), "1", "0")), rows(table));
         find(root, CustomLineChart.class).highlightValue(12f, 0);
         assertEquals(12f, find(root, BarChart.class).getHighlighted()[0].getX(), 0f);
     }
@@ -111,14 +112,14 @@ public class CheckJobsTest {
         CombinedChart done = find(page.getWindow().getDecorView(), CombinedChart.class);
         GbdPages.await(() -> rates.getData() != null);
         click(at(page, 1));
-        pick(page, "2026", "1");
+        pick(page, seed("yyyy M", "202601").split(" "));
         GbdPages.await(() -> done.isEmpty());
         assertEquals("没有获取到数据", done.getNoDataText());
 
         click(at(page, 1));
-        pick(page, "2026", "12");
+        pick(page, seed("yyyy M", "202612").split(" "));
         GbdPages.await(() -> !done.isEmpty());
-        assertEquals("2026年12月", at(page, 1).getText().toString());
+        assertEquals(seed("yyyy年MM月", "202612"), at(page, 1).getText().toString());
         assertEquals(List.of("6时-20时: 工务=71.43% 电务=60.00% 车辆=50.00%", "20时-6时: 工务=28.57% 电务=40.00% 车辆=50.00%"), bars(rates));
         assertEquals(List.of("量化指标总数: 工务=4.0 电务=3.0 车辆=2.0", "实际完成数: 工务=2.0 电务=2.0 车辆=1.0",
                 "完成率: 工务=50.0 电务=66.67 车辆=50.0"), bars(done));
@@ -143,7 +144,7 @@ public class CheckJobsTest {
         for (Object[] q : queries) {
             page = GbdPages.open((String) q[0], ((Class<?>) q[1]).asSubclass(Activity.class));
             click(at(page, 0, 1));
-            pick(page, "2026", "12", "1");
+            pick(page, seed("yyyy M d", "2026-12-01").split(" "));
             if (q[2] != null) {
                 click(at(page, 0, 3, 0));
                 pick(page, (String) q[2]);
@@ -158,8 +159,8 @@ public class CheckJobsTest {
             assertEquals(q[0].toString(), List.of(List.of("1", q[3], q[4])), rows(table));
         }
         click(at(page, 0, 2));
-        pick(page, "2026", "11", "20");
-        assertEquals("2026-12-01", at(page, 0, 2).getText().toString());
+        pick(page, seed("yyyy M d", "2026-11-20").split(" "));
+        assertEquals(seed("yyyy-MM-dd", "2026-12-01"), at(page, 0, 2).getText().toString());
     }
 
     /** Each data set's label, then its values as shown, each after its x-axis label. */

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import static com.example.dugup.gbd.GbdPages.await;
+import static com.example.dugup.gbd.GbdPages.seed;
 import static com.example.dugup.gbd.QueryJobsTest.clickText;
 import static com.example.dugup.gbd.QueryJobsTest.find;
 import static com.example.dugup.gbd.QueryJobsTest.pick;
@@ -98,13 +99,28 @@ public class DutyRecordJobsTest {
         staff.getChildAt(0).performClick();
     }
 
-    /** J9's way in: 履职写实查询, 张建国; the month's list, loaded. */
-    static RealisticListActivity records() {
+    /** J9's way in: 履职写实查询, 张建国; the month's list (from today back to the 25th before), loaded. */
+    static RealisticListActivity month() {
         RealisticIndicatorActivity units = GbdPages.open("dutySearch", RealisticIndicatorActivity.class);
         chooseZhang(units);
         RealisticListActivity list = next(units, RealisticListActivity.class);
         RecyclerView days = list.findViewById(R.id.recyclerView);
-        await(() -> rows(days).stream().anyMatch(r -> r.startsWith("12.14|")));
+        await(() -> days.getChildCount() > 0 && rows(days).get(0).startsWith(today()));
+        return list;
+    }
+
+    /** The day row label of today, the first row of the month's list. */
+    static String today() {
+        return new java.text.SimpleDateFormat("MM.dd|").format(new java.util.Date());
+    }
+
+    /** The list of the month before, whose rows do not depend on the day of today, picked on the month's list. */
+    static RealisticListActivity records() {
+        RealisticListActivity list = month();
+        clickText(list.getWindow().getDecorView(), seed("yyyy年MM月工作写实", "202612"));
+        pick(list, seed("yyyy M", "202611").split(" "));
+        RecyclerView days = list.findViewById(R.id.recyclerView);
+        await(() -> rows(days).stream().anyMatch(r -> r.startsWith(seed("MM.dd", "2026-11-14") + "|")));
         return list;
     }
 
@@ -136,20 +152,24 @@ public class DutyRecordJobsTest {
         RealisticListActivity list = records();
         View screen = list.getWindow().getDecorView();
         RecyclerView days = list.findViewById(R.id.recyclerView);
-        assertTrue(text(screen).contains("2026年12月工作写实"));
+        assertTrue(text(screen).contains(seed("yyyy年MM月工作写实", "202611")));
         List<String> shown = rows(days);
-        assertEquals("11.25|暂无数据", shown.get(shown.size() - 1));
-        assertTrue(shown.contains("12.14| 2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"));
-        assertTrue(shown.contains("12.10| 2026年12月10日 21时00分,在南昌电务段信号车间信号工检查夜间巡视南昌站信号设备"));
+        assertEquals(seed("MM.dd", "2026-11-25") + "|暂无数据", shown.get(0));
+        assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日", "2026-11-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"));
+        String meeting = seed("MM.dd| yyyy年MM月dd日", "2026-11-12") + ",参加段安全分析会";
+        assertTrue(shown.contains(meeting));
+        String signal = seed("MM.dd| yyyy年MM月dd日 HH时mm分", "2026-11-10 21:00") + ",在南昌电务段信号车间信号工检查夜间巡视南昌站信号设备";
+        assertTrue(shown.contains(signal));
         // the ride report and the ride inspection under it
-        assertTrue(shown.contains("12.05| 2026年12月05日 10时05分-2026年12月05日 10时20分在京九线向塘到乐化区间添乘"
-                + "| 2026年12月05日 09时00分-2026年12月05日 11时40分在京九线南昌到九江区间添乘"));
+        assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日 HH时mm分-", "2026-11-05 10:05") + seed("yyyy年MM月dd日 HH时mm分", "2026-11-05 10:20")
+                + "在京九线向塘到乐化区间添乘| " + seed("yyyy年MM月dd日 HH时mm分-", "2026-11-05 09:00") + seed("yyyy年MM月dd日 HH时mm分", "2026-11-05 11:40")
+                + "在京九线南昌到九江区间添乘"));
 
         EditText search = find(screen, EditText.class);
         search.setText("信号");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> rows(days).stream().filter(r -> !r.endsWith("|暂无数据")).count() == 1);
-        assertTrue(rows(days).contains("12.10| 2026年12月10日 21时00分,在南昌电务段信号车间信号工检查夜间巡视南昌站信号设备"));
+        assertTrue(rows(days).contains(signal));
         search.setText("地铁"); // nothing of the month mentions it: the list empties
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> rows(days).equals(List.of("没有更多数据了")));
@@ -157,11 +177,9 @@ public class DutyRecordJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> days.getChildCount() > 0);
 
-        clickText(screen, "2026年12月工作写实");
-        pick(list, "2026", "11");
-        await(() -> rows(days).contains("11.12| 2026年11月12日,参加段安全分析会"));
-        assertTrue(text(screen).contains("2026年11月工作写实"));
-        assertEquals("11.25|暂无数据", rows(days).get(0));
+        clickText(screen, seed("yyyy年MM月工作写实", "202611"));
+        pick(list, seed("yyyy M", "202612").split(" "));
+        await(() -> text(screen).contains(seed("yyyy年MM月工作写实", "202612")) && !rows(days).contains(meeting) && days.getChildCount() > 0 && rows(days).get(0).startsWith(today()));
     }
 
     @Test
@@ -169,22 +187,22 @@ public class DutyRecordJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         RealisticListActivity list = records();
-        View info = openRecord(list, "12.14", "钢轨探伤");
+        View info = openRecord(list, seed("MM.dd", "2026-11-14"), "钢轨探伤");
         assertTrue(text(info), text(info).contains("1、检查钢轨探伤作业|2、抽查工区台账| 现场照片.png| 安全通报.pdf"));
         clickText(info, " 安全通报.pdf");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().matches("文件被下载！路径：.*/file/安全通报\\.pdf"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        View ride = openRecord(list, "12.05", "南昌到九江");
-        assertTrue(text(ride), text(ride).contains("1、2026年12月05日 10时10分,在京九线添乘K1234检查南昌工务段线路设备，K120处晃车，通知车间复查"));
+        View ride = openRecord(list, seed("MM.dd", "2026-11-05"), "南昌到九江");
+        assertTrue(text(ride), text(ride).contains("1、" + seed("yyyy年MM月dd日 HH时mm分", "2026-11-05 10:10") + ",在京九线添乘K1234检查南昌工务段线路设备，K120处晃车，通知车间复查"));
         ShadowToast.reset();
         clickText(ride, "导出添乘报告");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.startsWith("导出成功!路径："));
         String pdf = new String(Files.readAllBytes(new File(toast.substring("导出成功!路径：".length())).toPath()), StandardCharsets.US_ASCII);
-        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Duty performance record r3"));
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Duty performance record r11"));
 
         clickText(ride, "预览添乘报告");
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
@@ -195,12 +213,12 @@ public class DutyRecordJobsTest {
 
     @Test
     public void j12_staffMembersMonthlyOverviewInTheWebView() {
-        RealisticListActivity list = records();
+        RealisticListActivity list = month();
         clickText(list.getWindow().getDecorView(), "写实记录");
         RealisticToVewActivity overview = next(list, RealisticToVewActivity.class);
         android.webkit.WebView web = find(overview.getWindow().getDecorView(), android.webkit.WebView.class);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().matches("http://127\\.0\\.0\\.1:\\d+/dutyView\\?userId=u1&lzyf=202612&token=gbd-token-zhangjg"));
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().matches("http://127\\.0\\.0\\.1:\\d+/dutyView\\?userId=u1&lzyf=" + seed("yyyyMM", "202612") + "&token=gbd-token-zhangjg"));
     }
 
     @Test
@@ -219,7 +237,7 @@ public class DutyRecordJobsTest {
     @Test
     public void j24_imageAttachmentOpensInTheGalleryAndALoneTapClosesIt() {
         RealisticListActivity list = records();
-        View info = openRecord(list, "12.14", "钢轨探伤");
+        View info = openRecord(list, seed("MM.dd", "2026-11-14"), "钢轨探伤");
         clickText(info, " 现场照片.png");
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
         ImageGalleryActivity gallery = next(list, ImageGalleryActivity.class);

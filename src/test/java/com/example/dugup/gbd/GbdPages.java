@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import gbdserver.GbdData;
 import gbdserver.GbdServer;
 import io.dcloud.PandoraEntry;
 
@@ -53,6 +54,11 @@ public final class GbdPages {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertNotNull("toNativePage started nothing for " + type, started);
         return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** A seed date ("yyyyMM" or "yyyy-MM-dd[ HH:mm]") as the server stand-in holds it today (moved by whole months), in [pattern]. */
+    public static String seed(String pattern, String date) {
+        return GbdData.shifted(pattern, date);
     }
 
     /** Runs the main looper while background work (HTTP to the stand-in) goes on, until [done] or 10 s. */

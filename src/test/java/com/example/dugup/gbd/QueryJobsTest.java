@@ -54,7 +54,7 @@ public class QueryJobsTest {
         CallRecordsActivity page = GbdPages.open("callrecord", CallRecordsActivity.class);
         SmartTable<?> table = page.findViewById(R.id.table);
         GbdPages.await(() -> table.getTableData() != null);
-        assertEquals(List.of("1", "2026.12.12 21.20"), rows(table).get(0).subList(0, 2));
+        assertEquals(List.of("1", GbdPages.seed("yyyy.MM.dd HH.mm", "2026-12-12 21:20")), rows(table).get(0).subList(0, 2));
         assertEquals(5, rows(table).size());
 
         EditText search = find(page.getWindow().getDecorView(), EditText.class);
@@ -107,16 +107,16 @@ public class QueryJobsTest {
         // the problem statistics page has loaded its systems (all, ajddLimit "0") first: the scores list only its own (M14)
         TwelveScoreActivity page = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "integral12", TwelveScoreActivity.class);
         openPicker(page, 1);
-        pick(page, "2026", "11", "1");
+        pick(page, GbdPages.seed("yyyy M d", "2026-11-01").split(" "));
         openPicker(page, 2);
-        pick(page, "2026", "12", "31");
+        pick(page, GbdPages.seed("yyyy M d", "2026-12-31").split(" "));
         openPicker(page, 3);
         assertEquals(List.of("工务", "电务"), wheel(page));
         pick(page, "工务");
         openPicker(page, 4);
         assertEquals(List.of("南昌工务段", "南昌车辆段"), wheel(page));
         pick(page, "南昌工务段");
-        assertEquals(List.of("2026-11-01", "2026-12-31", "工务", "南昌工务段"), List.of(child(page, 1).getText().toString(),
+        assertEquals(List.of(GbdPages.seed("yyyy-MM-dd", "2026-11-01"), GbdPages.seed("yyyy-MM-dd", "2026-12-31"), "工务", "南昌工务段"), List.of(child(page, 1).getText().toString(),
                 child(page, 2).getText().toString(), child(page, 3).getText().toString(), child(page, 4).getText().toString()));
         click(child(page, 5));
         SmartTable<?> table = page.findViewById(R.id.table);
@@ -132,7 +132,7 @@ public class QueryJobsTest {
                 List.of("失职", "巡检记录漏填", "4")), rows(detail));
 
         openPicker(page, 1);
-        pick(page, "2026", "12", "1");
+        pick(page, GbdPages.seed("yyyy M d", "2026-12-01").split(" "));
         click(child(page, 5));
         GbdPages.await(() -> rows(table).get(0).get(3).equals("10"));
         assertEquals(Color.YELLOW, rowColor(table, 0));
@@ -152,9 +152,9 @@ public class QueryJobsTest {
         assertEquals(List.of("全部", "线路设备", "作业安全"), wheel(page));
         pick(page, "线路设备");
         openPicker(page, 3);
-        pick(page, "2026", "12", "1", "0");
+        pick(page, GbdPages.seed("yyyy M d H", "2026-12-01 00:00").split(" "));
         openPicker(page, 4);
-        pick(page, "2026", "12", "14", "23");
+        pick(page, GbdPages.seed("yyyy M d H", "2026-12-14 23:00").split(" "));
         click(child(page, 5));
         GbdPages.await(() -> rows(table).size() == 1);
         assertEquals(List.of("工务", "线路设备", "3", "3", "100.00%"), rows(table).get(0));
