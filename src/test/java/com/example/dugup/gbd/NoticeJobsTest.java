@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +13,7 @@ import com.example.dugup.gbd.ui.notice.issue.IssueActivity;
 import com.example.dugup.gbd.ui.notice.issue.IssueListActivity;
 import com.example.dugup.gbd.ui.notice.licensing.LicensingActivity;
 import com.example.dugup.gbd.ui.notice.list.NoticeXiaFaActivity;
+import com.example.dugup.gbd.ui.notice.outofduty.OutOfDutyActivity;
 import com.example.dugup.gbd.ui.notice.redline.RedLineActivity;
 import com.example.dugup.gbd.ui.notice.search.NoticeInfoListActivity;
 import com.example.dugup.gbd.ui.notice.search.SearchNoticeActivity;
@@ -31,7 +33,9 @@ import java.util.List;
 import static com.example.dugup.gbd.QueryJobsTest.child;
 import static com.example.dugup.gbd.QueryJobsTest.click;
 import static com.example.dugup.gbd.QueryJobsTest.clickText;
+import static com.example.dugup.gbd.QueryJobsTest.find;
 import static com.example.dugup.gbd.QueryJobsTest.findText;
+import static com.example.dugup.gbd.QueryJobsTest.wheel;
 import static com.example.dugup.gbd.QueryJobsTest.openPicker;
 import static com.example.dugup.gbd.QueryJobsTest.pick;
 import static com.example.dugup.gbd.QueryJobsTest.texts;
@@ -129,7 +133,7 @@ public class NoticeJobsTest {
         ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(3)).setText("立即补设防护");
         assertEquals(List.of("线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", "2026-12-31", "GW-004", "上道作业未设置驻站防护",
                 "2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 12));
-        click(((ViewGroup) main.getChildAt(11)).getChildAt(1));
+        submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
@@ -149,6 +153,76 @@ public class NoticeJobsTest {
         RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
         GbdPages.await(() -> !rows(waiting).isEmpty());
         assertEquals(List.of("张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"), texts(waiting.getChildAt(0)));
+    }
+
+    @Test
+    public void derelictionNoticeNeedsEachPersonsJob() {
+        NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, GbdPages.server(), STATION_USER, "lower", NoticeXiaFaActivity.class);
+        OutOfDutyActivity form = Robolectric.buildActivity(OutOfDutyActivity.class, issue(page, "失职")).setup().get();
+        GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
+        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
+        click(main.getChildAt(8));
+        pick(form, "2026年", "12月", "28日");
+        click(main.getChildAt(9));
+        RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
+        GbdPages.await(() -> rows(dict).size() > 1);
+        assertEquals(List.of("钢轨接头螺栓松动", "GW-002"), rows(dict).get(1));
+        click(dict.getChildAt(1));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(main.getChildAt(4));
+        RecyclerView systems = form.findViewById(R.id.sysRv);
+        GbdPages.await(() -> !rows(systems).isEmpty());
+        assertEquals(List.of(List.of("工务"), List.of("电务")), rows(systems));
+        click(systems.getChildAt(0));
+        RecyclerView depts = form.findViewById(R.id.deptRv);
+        GbdPages.await(() -> !rows(depts).isEmpty());
+        assertEquals(List.of(List.of("南昌工务段"), List.of("南昌车辆段")), rows(depts));
+        click(depts.getChildAt(0));
+        click(main.getChildAt(13));
+        ViewGroup drawer = form.findViewById(R.id.zerenren);
+        RecyclerView people = (RecyclerView) drawer.getChildAt(1);
+        GbdPages.await(() -> !rows(people).isEmpty());
+        assertEquals(List.of(List.of("张建国"), List.of("李明"), List.of("陈磊")), rows(people));
+        click(people.getChildAt(1));
+        click(drawer.findViewById(R.id.rightIcon));
+        assertEquals("选择的责任人必须要填写职位", ShadowToast.getTextOfLatestToast());
+        ((EditText) people.getChildAt(1).findViewById(R.id.jobTitleEt)).setText("线路工长");
+        click(drawer.findViewById(R.id.rightIcon));
+        ((EditText) main.getChildAt(12)).setText("补填记录");
+        assertEquals(List.of("南昌工务段", "管理失职", "工务", "京九线K120-K135区段", "2026-12-28", "GW-002", "钢轨接头螺栓松动",
+                "2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "补填记录", "李明", "保存"), texts(main).subList(2, 13));
+        submit(main);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void licensingNoticeWithFourKindsOfResponsibility() {
+        NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, GbdPages.server(), STATION_USER, "lower", NoticeXiaFaActivity.class);
+        LicensingActivity form = Robolectric.buildActivity(LicensingActivity.class, issue(page, "发牌")).setup().get();
+        GbdPages.await(() -> form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null && form.getMProblemAreaPicker() != null);
+        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
+        openRowPicker(form, main, 4);
+        assertEquals(List.of("工务段安全科", "线路车间"), wheel(form));
+        pick(form, "线路车间");
+        RecyclerView people = form.findViewById(R.id.zeRenRenRv);
+        click(((ViewGroup) main.getChildAt(5)).getChildAt(0));
+        GbdPages.await(() -> !rows(people).isEmpty());
+        assertEquals(List.of(List.of("李明")), rows(people));
+        click(people.getChildAt(0));
+        clickText(form.findViewById(R.id.zerenren), "确定");
+        click(main.getChildAt(12));
+        pick(form, "2027年", "1月", "15日");
+        click(main.getChildAt(13));
+        RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
+        GbdPages.await(() -> !rows(dict).isEmpty());
+        click(dict.getChildAt(0));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(List.of("线路车间", "李明", "黄牌", "工务", "京九线K120-K135区段", "2027-01-15", "GW-001", "钢轨伤损未及时标记"),
+                texts(main).subList(2, 10));
+        submit(main);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
     }
 
     @Test
@@ -177,6 +251,33 @@ public class NoticeJobsTest {
         assertEquals("签发成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(opened, Activity.RESULT_OK, null);
         GbdPages.await(() -> rows(rows).isEmpty());
+    }
+
+    /** Taps the month's first duty record and chooses the notice type: the form it starts. */
+    static Intent issue(NoticeXiaFaActivity page, String type) {
+        RecyclerView records = page.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> !rows(records).isEmpty());
+        click(records.getChildAt(0));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        choose(dialog, type);
+        clickText(dialog, "确定");
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    /** Taps the form's i-th row until its picker shows (its options come from the server). */
+    static void openRowPicker(Activity page, ViewGroup form, int i) {
+        GbdPages.await(() -> {
+            View row = form.getChildAt(i);
+            (row instanceof ViewGroup ? ((ViewGroup) row).getChildAt(0) : row).performClick();
+            return find(page.getWindow().getDecorView(), NumberPicker.class) != null;
+        });
+    }
+
+    /** Taps 保存, which the form shows whether its leader row shows or not. */
+    static void submit(ViewGroup form) {
+        View save = findText(form, "保存");
+        assertTrue(save.isShown());
+        click(save);
     }
 
     /** Checks the choice labelled so (a radio button has no click listener of its own). */
