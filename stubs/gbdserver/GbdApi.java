@@ -868,7 +868,7 @@ final class GbdApi {
             if (!blank(c.json("xcxsId"))) {
                 recordIds.add(c.json("xcxsId"));
             }
-            if (!blank(c.json("zlsXSIds"))) {
+            if (!blank(c.json("zlsXSIds")) && JsonParser.parseString(c.json("zlsXSIds")).isJsonArray()) {
                 for (JsonElement e : JsonParser.parseString(c.json("zlsXSIds")).getAsJsonArray()) {
                     recordIds.add(e.getAsString());
                 }

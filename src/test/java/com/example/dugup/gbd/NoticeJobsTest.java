@@ -9,6 +9,9 @@ import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dugup.gbd.ui.instruction.list.InstructionXiaFaActivity;
+import com.example.dugup.gbd.ui.instruction.tongzhi.TongZhiShuActivity;
+import com.example.dugup.gbd.ui.instruction.zhiling.ZhiLingShuActivity;
 import com.example.dugup.gbd.ui.notice.issue.IssueActivity;
 import com.example.dugup.gbd.ui.notice.issue.IssueListActivity;
 import com.example.dugup.gbd.ui.notice.licensing.LicensingActivity;
@@ -226,6 +229,92 @@ public class NoticeJobsTest {
     }
 
     @Test
+    public void supervisionNoticeWithLinkedRecords() {
+        String url = GbdPages.server();
+        InstructionXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "instructionbook", InstructionXiaFaActivity.class);
+        RecyclerView records = page.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> rows(records).size() > 1);
+        click(records.getChildAt(0));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("通知书", "指令书", "取消", "确定"), texts(dialog));
+        choose(dialog, "通知书");
+        clickText(dialog, "确定");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        TongZhiShuActivity form = Robolectric.buildActivity(TongZhiShuActivity.class, started).setup().get();
+        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
+        openRowPicker(form, main, 2);
+        pick(form, "线路");
+        openRowPicker(form, main, 3);
+        pick(form, "京九线");
+        click(main.getChildAt(4));
+        RecyclerView systems = form.findViewById(R.id.zeRenRenDwRv);
+        GbdPages.await(() -> !rows(systems).isEmpty());
+        click(systems.getChildAt(0));
+        RecyclerView depts = form.findViewById(R.id.zeRenRenRv);
+        GbdPages.await(() -> !rows(depts).isEmpty());
+        click(depts.getChildAt(0));
+        click(main.getChildAt(8));
+        pick(form, "2026年", "12月", "30日");
+        click(main.getChildAt(9));
+        RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
+        GbdPages.await(() -> !rows(dict).isEmpty());
+        click(dict.getChildAt(0));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ViewGroup problem = (ViewGroup) main.getChildAt(10);
+        click(problem.getChildAt(2));
+        ViewGroup linking = form.findViewById(R.id.chooseRealis);
+        RecyclerView linked = (RecyclerView) linking.getChildAt(1);
+        GbdPages.await(() -> !rows(linked).isEmpty());
+        assertEquals(List.of(List.of(" 2026年12月05日 09时00分-2026年12月05日 11时40分在京九线南昌到九江区间添乘")), rows(linked));
+        click(linked.getChildAt(0));
+        click(linking.findViewById(R.id.rightIcon));
+        ((EditText) problem.getChildAt(1)).setText("添乘发现线路晃车");
+        assertEquals(List.of("线路", "京九线", "南昌工务段", "一般问题", "工务", "南昌站信号楼", "2026-12-30", "GW-001", "钢轨伤损未及时标记",
+                "2026年12月05日 09时00分-2026年12月05日 11时40分在京九线南昌到九江区间添乘", "添乘发现线路晃车", "张建国", "保存"), texts(main).subList(2, 15));
+        submit(main);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
+        GbdPages.await(() -> rows(records).get(0).contains("已下发") && rows(records).get(1).contains("已下发"));
+        assertEquals("张建国", waitingFor(url, GbdPages.USER).get(0).get(0));
+    }
+
+    @Test
+    public void instructionBookOfSupervisionLeaderNeedsNoSigning() {
+        String url = GbdPages.server();
+        String leader = GbdPages.USER.replace("}", ",\"roleType\":\"3\",\"levelFlag\":\"30\"}");
+        InstructionXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, url, leader, "instructionbook", InstructionXiaFaActivity.class);
+        RecyclerView records = page.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> rows(records).size() > 1);
+        click(records.getChildAt(1));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        choose(dialog, "指令书");
+        clickText(dialog, "确定");
+        ZhiLingShuActivity form = Robolectric.buildActivity(ZhiLingShuActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        GbdPages.await(() -> form.getMLeaderPicker() != null);
+        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
+        click(main.getChildAt(4));
+        RecyclerView systems = form.findViewById(R.id.zeRenRenDwRv);
+        GbdPages.await(() -> !rows(systems).isEmpty());
+        click(systems.getChildAt(0));
+        RecyclerView depts = form.findViewById(R.id.zeRenRenRv);
+        GbdPages.await(() -> !rows(depts).isEmpty());
+        click(depts.getChildAt(0));
+        ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(1)).setText("限期整改线路晃车");
+        assertEquals(List.of("南昌工务段", "严重问题", "工务", "京九线K120-K135区段", "限期整改线路晃车", "保存"), texts(main).subList(2, 8));
+        submit(main);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工")), waitingFor(url, GbdPages.USER));
+    }
+
+    /** The notices J21 lists as waiting for the user's confirmation. */
+    static List<List<String>> waitingFor(String url, String user) {
+        IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, user, "issuance", IssueListActivity.class);
+        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
+        GbdPages.await(() -> !rows(waiting).isEmpty());
+        return rows(waiting);
+    }
+
+    @Test
     public void signOffNoticesWaitingForMe() {
         IssueListActivity page = GbdPages.open("issuance", IssueListActivity.class);
         RecyclerView rows = page.findViewById(R.id.recyclerView);
@@ -273,11 +362,13 @@ public class NoticeJobsTest {
         });
     }
 
-    /** Taps 保存, which the form shows whether its leader row shows or not. */
+    /** Taps 保存, which the form shows whether its leader row shows or not, until it answers. */
     static void submit(ViewGroup form) {
         View save = findText(form, "保存");
         assertTrue(save.isShown());
+        ShadowToast.reset();
         click(save);
+        GbdPages.await(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 
     /** Checks the choice labelled so (a radio button has no click listener of its own). */
