@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.example.dugup.gbd.GbdPages.seed;
 import static com.example.dugup.gbd.QueryJobsTest.child;
 import static com.example.dugup.gbd.QueryJobsTest.click;
 import static com.example.dugup.gbd.QueryJobsTest.clickText;
@@ -65,8 +66,8 @@ public class NoticeJobsTest {
         openPicker(page, 7);
         pick(page, "红线风险预警通知书");
         click(child(page, 9));
-        pick(page, "2026", "12");
-        assertEquals(List.of("南昌工务段", "检查", "红线风险预警通知书", "2026年12月"), texts(page.findViewById(android.R.id.content)).subList(1, 5));
+        pick(page, seed("yyyy M", "202612").split(" "));
+        assertEquals(List.of("南昌工务段", "检查", "红线风险预警通知书", seed("yyyy年MM月", "202612")), texts(page.findViewById(android.R.id.content)).subList(1, 5));
         click(child(page, 11));
         NoticeInfoListActivity list = Robolectric.buildActivity(NoticeInfoListActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -86,7 +87,7 @@ public class NoticeJobsTest {
         NoticeXiaFaActivity page = GbdPages.open("lower", NoticeXiaFaActivity.class);
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         GbdPages.await(() -> rows(rows).size() > 1);
-        assertEquals(List.of(" 2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "待编辑"), texts(rows.getChildAt(0)));
+        assertEquals(List.of(" " + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "待编辑"), texts(rows.getChildAt(0)));
         click(rows.getChildAt(1));
         assertNull("a 考核 record opens no dialog", ShadowDialog.getLatestDialog());
 
@@ -118,7 +119,7 @@ public class NoticeJobsTest {
         click(main.getChildAt(6));
         pick(form, "作业红线");
         click(main.getChildAt(9));
-        pick(form, "2026年", "12月", "31日");
+        pick(form, seed("yyyy年 M月 d日", "2026-12-31").split(" "));
         click(main.getChildAt(10));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> rows(dict).size() > 2);
@@ -134,8 +135,8 @@ public class NoticeJobsTest {
         GbdPages.await(() -> !rows(people).isEmpty());
         click(people.getChildAt(0));
         ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(3)).setText("立即补设防护");
-        assertEquals(List.of("线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", "2026-12-31", "GW-004", "上道作业未设置驻站防护",
-                "2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 12));
+        assertEquals(List.of("线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-31"), "GW-004", "上道作业未设置驻站防护",
+                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 12));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -149,13 +150,13 @@ public class NoticeJobsTest {
         NoticeInfoListActivity found = Robolectric.buildActivity(NoticeInfoListActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
         RecyclerView list = found.findViewById(R.id.recyclerView);
         GbdPages.await(() -> !rows(list).isEmpty());
-        assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"),
+        assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
                 texts(found.findViewById(android.R.id.content)).subList(1, 5));
 
         IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "issuance", IssueListActivity.class);
         RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
         GbdPages.await(() -> !rows(waiting).isEmpty());
-        assertEquals(List.of("张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"), texts(waiting.getChildAt(0)));
+        assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"), texts(waiting.getChildAt(0)));
     }
 
     @Test
@@ -165,7 +166,7 @@ public class NoticeJobsTest {
         GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
         ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
         click(main.getChildAt(8));
-        pick(form, "2026年", "12月", "28日");
+        pick(form, seed("yyyy年 M月 d日", "2026-12-28").split(" "));
         click(main.getChildAt(9));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> rows(dict).size() > 1);
@@ -192,8 +193,8 @@ public class NoticeJobsTest {
         ((EditText) people.getChildAt(1).findViewById(R.id.jobTitleEt)).setText("线路工长");
         click(drawer.findViewById(R.id.rightIcon));
         ((EditText) main.getChildAt(12)).setText("补填记录");
-        assertEquals(List.of("南昌工务段", "管理失职", "工务", "京九线K120-K135区段", "2026-12-28", "GW-002", "钢轨接头螺栓松动",
-                "2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "补填记录", "李明", "保存"), texts(main).subList(2, 13));
+        assertEquals(List.of("南昌工务段", "管理失职", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-28"), "GW-002", "钢轨接头螺栓松动",
+                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "补填记录", "李明", "保存"), texts(main).subList(2, 13));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -215,13 +216,13 @@ public class NoticeJobsTest {
         click(people.getChildAt(0));
         clickText(form.findViewById(R.id.zerenren), "确定");
         click(main.getChildAt(12));
-        pick(form, "2027年", "1月", "15日");
+        pick(form, seed("yyyy年 M月 d日", "2027-01-15").split(" "));
         click(main.getChildAt(13));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> !rows(dict).isEmpty());
         click(dict.getChildAt(0));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertEquals(List.of("线路车间", "李明", "黄牌", "工务", "京九线K120-K135区段", "2027-01-15", "GW-001", "钢轨伤损未及时标记"),
+        assertEquals(List.of("线路车间", "李明", "黄牌", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2027-01-15"), "GW-001", "钢轨伤损未及时标记"),
                 texts(main).subList(2, 10));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -254,7 +255,7 @@ public class NoticeJobsTest {
         GbdPages.await(() -> !rows(depts).isEmpty());
         click(depts.getChildAt(0));
         click(main.getChildAt(8));
-        pick(form, "2026年", "12月", "30日");
+        pick(form, seed("yyyy年 M月 d日", "2026-12-30").split(" "));
         click(main.getChildAt(9));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> !rows(dict).isEmpty());
@@ -265,12 +266,12 @@ public class NoticeJobsTest {
         ViewGroup linking = form.findViewById(R.id.chooseRealis);
         RecyclerView linked = (RecyclerView) linking.getChildAt(1);
         GbdPages.await(() -> !rows(linked).isEmpty());
-        assertEquals(List.of(List.of(" 2026年12月05日 09时00分-2026年12月05日 11时40分在京九线南昌到九江区间添乘")), rows(linked));
+        assertEquals(List.of(List.of(" " + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘")), rows(linked));
         click(linked.getChildAt(0));
         click(linking.findViewById(R.id.rightIcon));
         ((EditText) problem.getChildAt(1)).setText("添乘发现线路晃车");
-        assertEquals(List.of("线路", "京九线", "南昌工务段", "一般问题", "工务", "南昌站信号楼", "2026-12-30", "GW-001", "钢轨伤损未及时标记",
-                "2026年12月05日 09时00分-2026年12月05日 11时40分在京九线南昌到九江区间添乘", "添乘发现线路晃车", "张建国", "保存"), texts(main).subList(2, 15));
+        assertEquals(List.of("线路", "京九线", "南昌工务段", "一般问题", "工务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-30"), "GW-001", "钢轨伤损未及时标记",
+                seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "张建国", "保存"), texts(main).subList(2, 15));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
@@ -323,7 +324,7 @@ public class NoticeJobsTest {
         click(rows.getChildAt(0));
         Intent opened = shadowOf(page).getNextStartedActivity();
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
-        assertEquals(List.of("签发", "2026.12.06 11.00", "站场", "1", "信号车间", "非重要时限型问题", "电务", "南昌站信号楼", "2026-12-20",
+        assertEquals(List.of("签发", seed("yyyy.MM.dd HH.mm", "2026-12-06 11:00"), "站场", "1", "信号车间", "非重要时限型问题", "电务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-20"),
                 "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "下发"),
                 texts(issue.findViewById(android.R.id.content)));
         clickText(issue.findViewById(android.R.id.content), "取消");
