@@ -133,6 +133,7 @@ public class NoticeJobsTest {
         RecyclerView people = form.findViewById(R.id.zeRenRenRv);
         GbdPages.await(() -> !rows(people).isEmpty());
         click(people.getChildAt(0));
+        clickText(form.findViewById(R.id.zerendw), "确定");
         ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(3)).setText("立即补设防护");
         assertEquals(List.of("线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", "2026-12-31", "GW-004", "上道作业未设置驻站防护",
                 "2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 12));
@@ -275,7 +276,12 @@ public class NoticeJobsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
         GbdPages.await(() -> rows(records).get(0).contains("已下发") && rows(records).get(1).contains("已下发"));
-        assertEquals("张建国", waitingFor(url, GbdPages.USER).get(0).get(0));
+        IssueListActivity issuance = waitingFor(url, GbdPages.USER);
+        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
+        assertEquals(List.of("张建国", "南昌工务段", "问题描述：2026年12月05日 09时00分-2026年12月05日 11时40分在京九线南昌到九江区间添乘\n添乘发现线路晃车"),
+                rows(waiting).get(0));
+        click(waiting.getChildAt(0));
+        assertTrue(signButton(Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get()).isShown());
     }
 
     @Test
@@ -303,15 +309,23 @@ public class NoticeJobsTest {
         assertEquals(List.of("南昌工务段", "严重问题", "工务", "京九线K120-K135区段", "限期整改线路晃车", "保存"), texts(main).subList(2, 8));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工")), waitingFor(url, GbdPages.USER));
+        assertEquals(List.of(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工")),
+                rows(waitingFor(url, GbdPages.USER).findViewById(R.id.recyclerView)));
     }
 
-    /** The notices J21 lists as waiting for the user's confirmation. */
-    static List<List<String>> waitingFor(String url, String user) {
+    /** J21's list of the notices waiting for the user's confirmation, once it shows them. */
+    static IssueListActivity waitingFor(String url, String user) {
         IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, user, "issuance", IssueListActivity.class);
-        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(waiting).isEmpty());
-        return rows(waiting);
+        GbdPages.await(() -> !rows(issuance.findViewById(R.id.recyclerView)).isEmpty());
+        return issuance;
+    }
+
+    /** The sign-off screen's 签发 button (the header's title says 签发 too). */
+    static View signButton(IssueActivity issue) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) issue.findViewById(android.R.id.content)).getChildAt(0);
+        View sign = screen.getChildAt(screen.getChildCount() - 1);
+        assertEquals("签发", ((android.widget.TextView) sign).getText().toString());
+        return sign;
     }
 
     @Test
@@ -324,9 +338,9 @@ public class NoticeJobsTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
         assertEquals(List.of("签发", "2026.12.06 11.00", "站场", "1", "信号车间", "非重要时限型问题", "电务", "南昌站信号楼", "2026-12-20",
-                "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "下发"),
+                "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "签发"),
                 texts(issue.findViewById(android.R.id.content)));
-        clickText(issue.findViewById(android.R.id.content), "取消");
+        click(findText(issue.findViewById(android.R.id.content), "取消"));
         assertTrue(issue.isFinishing());
         shadowOf(page).receiveResult(opened, Activity.RESULT_CANCELED, null);
         GbdPages.await(() -> true);
@@ -335,7 +349,7 @@ public class NoticeJobsTest {
         click(rows.getChildAt(0));
         opened = shadowOf(page).getNextStartedActivity();
         IssueActivity signing = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
-        clickText(signing.findViewById(android.R.id.content), "下发");
+        click(signButton(signing));
         GbdPages.await(signing::isFinishing);
         assertEquals("签发成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(opened, Activity.RESULT_OK, null);
