@@ -87,9 +87,15 @@ public class NoticeJobsTest {
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         GbdPages.await(() -> rows(rows).size() > 1);
         assertEquals(List.of(" 2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清", "待编辑"), texts(rows.getChildAt(0)));
-        click(rows.getChildAt(1));
-        assertNull("a 考核 record opens no dialog", ShadowDialog.getLatestDialog());
+        click(findText(page.getWindow().getDecorView(), "2026年12月"));
+        pick(page, "2026", "11");
+        GbdPages.await(() -> rows(rows).equals(List.of(List.of(" 2026年11月12日,参加段安全分析会", "已下发"))));
+        click(rows.getChildAt(0));
+        assertNull("an issued record opens no dialog", ShadowDialog.getLatestDialog());
 
+        click(findText(page.getWindow().getDecorView(), "2026年11月"));
+        pick(page, "2026", "12");
+        GbdPages.await(() -> rows(rows).size() > 1);
         click(rows.getChildAt(0));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(List.of("站段", "多元", "红线", "失职", "发牌", "取消", "确定"), texts(dialog));
@@ -105,13 +111,7 @@ public class NoticeJobsTest {
     public void redLineNoticeIsSavedThenFoundAndSignedOff() {
         String url = GbdPages.server();
         NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "lower", NoticeXiaFaActivity.class);
-        RecyclerView records = page.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(records).isEmpty());
-        click(records.getChildAt(0));
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        choose(dialog, "红线");
-        clickText(dialog, "确定");
-        Intent started = shadowOf(page).getNextStartedActivity();
+        Intent started = issue(page, "红线");
         RedLineActivity form = Robolectric.buildActivity(RedLineActivity.class, started).setup().get();
         GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
         ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
@@ -141,6 +141,7 @@ public class NoticeJobsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
+        RecyclerView records = page.findViewById(R.id.recyclerView);
         GbdPages.await(() -> rows(records).get(0).contains("已下发"));
 
         SearchNoticeActivity search = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "noticequery", SearchNoticeActivity.class);
@@ -153,10 +154,8 @@ public class NoticeJobsTest {
         assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"),
                 texts(found.findViewById(android.R.id.content)).subList(1, 5));
 
-        IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "issuance", IssueListActivity.class);
-        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(waiting).isEmpty());
-        assertEquals(List.of("张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"), texts(waiting.getChildAt(0)));
+        assertEquals(List.of("张建国", "南昌工务段", "问题描述：2026年12月14日,检查线路一工区钢轨探伤作业，发现伤损标记不清"),
+                rows(waitingFor(url, STATION_USER).findViewById(R.id.recyclerView)).get(0));
     }
 
     @Test
