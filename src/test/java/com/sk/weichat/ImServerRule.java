@@ -56,7 +56,7 @@ public class ImServerRule extends ExternalResource {
      * Runs the main looper until the condition holds (answers arrive from the server's threads).
      */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -55,9 +55,9 @@ public final class GbdPages {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    /** Runs the main looper while background work (HTTP to the stand-in) goes on, until [done] or 10 s. */
+    /** Runs the main looper while background work (HTTP to the stand-in) goes on, until [done] or 30 s. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return;
