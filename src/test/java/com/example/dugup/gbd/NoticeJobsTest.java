@@ -305,6 +305,7 @@ public class NoticeJobsTest {
         GbdPages.await(() -> !rows(depts).isEmpty());
         click(depts.getChildAt(0));
         ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(1)).setText("限期整改线路晃车");
+        GbdPages.await(() -> texts(main).size() >= 8);
         assertEquals(List.of("南昌工务段", "严重问题", "工务", "京九线K120-K135区段", "限期整改线路晃车", "保存"), texts(main).subList(2, 8));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
