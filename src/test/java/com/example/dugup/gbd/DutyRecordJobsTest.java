@@ -114,13 +114,13 @@ public class DutyRecordJobsTest {
         return new java.text.SimpleDateFormat("MM.dd|").format(new java.util.Date());
     }
 
-    /** The list of the month before, whose rows do not depend on the day of today, picked on the month's list. */
+    /** The list of two months before, whose rows do not depend on the day of today, picked on the month's list. */
     static RealisticListActivity records() {
         RealisticListActivity list = month();
         clickText(list.getWindow().getDecorView(), seed("yyyy年MM月工作写实", "202612"));
-        pick(list, seed("yyyy M", "202611").split(" "));
+        pick(list, seed("yyyy M", "202610").split(" "));
         RecyclerView days = list.findViewById(R.id.recyclerView);
-        await(() -> rows(days).stream().anyMatch(r -> r.startsWith(seed("MM.dd", "2026-11-14") + "|")));
+        await(() -> rows(days).stream().anyMatch(r -> r.startsWith(seed("MM.dd", "2026-10-14") + "|")));
         return list;
     }
 
@@ -152,17 +152,15 @@ public class DutyRecordJobsTest {
         RealisticListActivity list = records();
         View screen = list.getWindow().getDecorView();
         RecyclerView days = list.findViewById(R.id.recyclerView);
-        assertTrue(text(screen).contains(seed("yyyy年MM月工作写实", "202611")));
+        assertTrue(text(screen).contains(seed("yyyy年MM月工作写实", "202610")));
         List<String> shown = rows(days);
-        assertEquals(seed("MM.dd", "2026-11-25") + "|暂无数据", shown.get(0));
-        assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日", "2026-11-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"));
-        String meeting = seed("MM.dd| yyyy年MM月dd日", "2026-11-12") + ",参加段安全分析会";
-        assertTrue(shown.contains(meeting));
-        String signal = seed("MM.dd| yyyy年MM月dd日 HH时mm分", "2026-11-10 21:00") + ",在南昌电务段信号车间信号工检查夜间巡视南昌站信号设备";
+        assertEquals(seed("MM.dd", "2026-10-25") + "|暂无数据", shown.get(0));
+        assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日", "2026-10-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"));
+        String signal = seed("MM.dd| yyyy年MM月dd日 HH时mm分", "2026-10-10 21:00") + ",在南昌电务段信号车间信号工检查夜间巡视南昌站信号设备";
         assertTrue(shown.contains(signal));
         // the ride report and the ride inspection under it
-        assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日 HH时mm分-", "2026-11-05 10:05") + seed("yyyy年MM月dd日 HH时mm分", "2026-11-05 10:20")
-                + "在京九线向塘到乐化区间添乘| " + seed("yyyy年MM月dd日 HH时mm分-", "2026-11-05 09:00") + seed("yyyy年MM月dd日 HH时mm分", "2026-11-05 11:40")
+        assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日 HH时mm分-", "2026-10-05 10:05") + seed("yyyy年MM月dd日 HH时mm分", "2026-10-05 10:20")
+                + "在京九线向塘到乐化区间添乘| " + seed("yyyy年MM月dd日 HH时mm分-", "2026-10-05 09:00") + seed("yyyy年MM月dd日 HH时mm分", "2026-10-05 11:40")
                 + "在京九线南昌到九江区间添乘"));
 
         EditText search = find(screen, EditText.class);
@@ -177,9 +175,11 @@ public class DutyRecordJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> days.getChildCount() > 0);
 
-        clickText(screen, seed("yyyy年MM月工作写实", "202611"));
-        pick(list, seed("yyyy M", "202612").split(" "));
-        await(() -> text(screen).contains(seed("yyyy年MM月工作写实", "202612")) && !rows(days).contains(meeting) && days.getChildCount() > 0 && rows(days).get(0).startsWith(today()));
+        clickText(screen, seed("yyyy年MM月工作写实", "202610"));
+        pick(list, seed("yyyy M", "202611").split(" "));
+        await(() -> rows(days).contains(seed("MM.dd| yyyy年MM月dd日", "2026-11-12") + ",参加段安全分析会"));
+        assertTrue(text(screen).contains(seed("yyyy年MM月工作写实", "202611")));
+        assertEquals(seed("MM.dd", "2026-11-25") + "|暂无数据", rows(days).get(0));
     }
 
     @Test
@@ -187,15 +187,15 @@ public class DutyRecordJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         RealisticListActivity list = records();
-        View info = openRecord(list, seed("MM.dd", "2026-11-14"), "钢轨探伤");
+        View info = openRecord(list, seed("MM.dd", "2026-10-14"), "钢轨探伤");
         assertTrue(text(info), text(info).contains("1、检查钢轨探伤作业|2、抽查工区台账| 现场照片.png| 安全通报.pdf"));
         clickText(info, " 安全通报.pdf");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().matches("文件被下载！路径：.*/file/安全通报\\.pdf"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        View ride = openRecord(list, seed("MM.dd", "2026-11-05"), "南昌到九江");
-        assertTrue(text(ride), text(ride).contains("1、" + seed("yyyy年MM月dd日 HH时mm分", "2026-11-05 10:10") + ",在京九线添乘K1234检查南昌工务段线路设备，K120处晃车，通知车间复查"));
+        View ride = openRecord(list, seed("MM.dd", "2026-10-05"), "南昌到九江");
+        assertTrue(text(ride), text(ride).contains("1、" + seed("yyyy年MM月dd日 HH时mm分", "2026-10-05 10:10") + ",在京九线添乘K1234检查南昌工务段线路设备，K120处晃车，通知车间复查"));
         ShadowToast.reset();
         clickText(ride, "导出添乘报告");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -237,7 +237,7 @@ public class DutyRecordJobsTest {
     @Test
     public void j24_imageAttachmentOpensInTheGalleryAndALoneTapClosesIt() {
         RealisticListActivity list = records();
-        View info = openRecord(list, seed("MM.dd", "2026-11-14"), "钢轨探伤");
+        View info = openRecord(list, seed("MM.dd", "2026-10-14"), "钢轨探伤");
         clickText(info, " 现场照片.png");
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
         ImageGalleryActivity gallery = next(list, ImageGalleryActivity.class);

@@ -88,9 +88,15 @@ public class NoticeJobsTest {
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         GbdPages.await(() -> rows(rows).size() > 1);
         assertEquals(List.of(" " + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "待编辑"), texts(rows.getChildAt(0)));
-        click(rows.getChildAt(1));
-        assertNull("a 考核 record opens no dialog", ShadowDialog.getLatestDialog());
+        click(findText(page.getWindow().getDecorView(), seed("yyyy年MM月", "202612")));
+        pick(page, seed("yyyy M", "202611").split(" "));
+        GbdPages.await(() -> rows(rows).equals(List.of(List.of(" " + seed("yyyy年MM月dd日", "2026-11-12") + ",参加段安全分析会", "已下发"))));
+        click(rows.getChildAt(0));
+        assertNull("an issued record opens no dialog", ShadowDialog.getLatestDialog());
 
+        click(findText(page.getWindow().getDecorView(), seed("yyyy年MM月", "202611")));
+        pick(page, seed("yyyy M", "202612").split(" "));
+        GbdPages.await(() -> rows(rows).size() > 1);
         click(rows.getChildAt(0));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(List.of("站段", "多元", "红线", "失职", "发牌", "取消", "确定"), texts(dialog));
@@ -106,13 +112,7 @@ public class NoticeJobsTest {
     public void redLineNoticeIsSavedThenFoundAndSignedOff() {
         String url = GbdPages.server();
         NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "lower", NoticeXiaFaActivity.class);
-        RecyclerView records = page.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(records).isEmpty());
-        click(records.getChildAt(0));
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        choose(dialog, "红线");
-        clickText(dialog, "确定");
-        Intent started = shadowOf(page).getNextStartedActivity();
+        Intent started = issue(page, "红线");
         RedLineActivity form = Robolectric.buildActivity(RedLineActivity.class, started).setup().get();
         GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
         ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
@@ -134,6 +134,7 @@ public class NoticeJobsTest {
         RecyclerView people = form.findViewById(R.id.zeRenRenRv);
         GbdPages.await(() -> !rows(people).isEmpty());
         click(people.getChildAt(0));
+        clickText(form.findViewById(R.id.zerendw), "确定");
         ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(3)).setText("立即补设防护");
         assertEquals(List.of("线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-31"), "GW-004", "上道作业未设置驻站防护",
                 seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 12));
@@ -141,6 +142,7 @@ public class NoticeJobsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
+        RecyclerView records = page.findViewById(R.id.recyclerView);
         GbdPages.await(() -> rows(records).get(0).contains("已下发"));
 
         SearchNoticeActivity search = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "noticequery", SearchNoticeActivity.class);
@@ -153,10 +155,8 @@ public class NoticeJobsTest {
         assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
                 texts(found.findViewById(android.R.id.content)).subList(1, 5));
 
-        IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "issuance", IssueListActivity.class);
-        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(waiting).isEmpty());
-        assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"), texts(waiting.getChildAt(0)));
+        assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
+                rows(waitingFor(url, STATION_USER).findViewById(R.id.recyclerView)).get(0));
     }
 
     @Test
@@ -276,7 +276,12 @@ public class NoticeJobsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
         GbdPages.await(() -> rows(records).get(0).contains("已下发") && rows(records).get(1).contains("已下发"));
-        assertEquals("张建国", waitingFor(url, GbdPages.USER).get(0).get(0));
+        IssueListActivity issuance = waitingFor(url, GbdPages.USER);
+        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
+        assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘\n添乘发现线路晃车"),
+                rows(waiting).get(0));
+        click(waiting.getChildAt(0));
+        assertTrue(signButton(Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get()).isShown());
     }
 
     @Test
@@ -301,18 +306,27 @@ public class NoticeJobsTest {
         GbdPages.await(() -> !rows(depts).isEmpty());
         click(depts.getChildAt(0));
         ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(1)).setText("限期整改线路晃车");
+        GbdPages.await(() -> texts(main).size() >= 8);
         assertEquals(List.of("南昌工务段", "严重问题", "工务", "京九线K120-K135区段", "限期整改线路晃车", "保存"), texts(main).subList(2, 8));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工")), waitingFor(url, GbdPages.USER));
+        assertEquals(List.of(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工")),
+                rows(waitingFor(url, GbdPages.USER).findViewById(R.id.recyclerView)));
     }
 
-    /** The notices J21 lists as waiting for the user's confirmation. */
-    static List<List<String>> waitingFor(String url, String user) {
+    /** J21's list of the notices waiting for the user's confirmation, once it shows them. */
+    static IssueListActivity waitingFor(String url, String user) {
         IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, user, "issuance", IssueListActivity.class);
-        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(waiting).isEmpty());
-        return rows(waiting);
+        GbdPages.await(() -> !rows(issuance.findViewById(R.id.recyclerView)).isEmpty());
+        return issuance;
+    }
+
+    /** The sign-off screen's 签发 button (the header's title says 签发 too). */
+    static View signButton(IssueActivity issue) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) issue.findViewById(android.R.id.content)).getChildAt(0);
+        View sign = screen.getChildAt(screen.getChildCount() - 1);
+        assertEquals("签发", ((android.widget.TextView) sign).getText().toString());
+        return sign;
     }
 
     @Test
@@ -325,9 +339,9 @@ public class NoticeJobsTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
         assertEquals(List.of("签发", seed("yyyy.MM.dd HH.mm", "2026-12-06 11:00"), "站场", "1", "信号车间", "非重要时限型问题", "电务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-20"),
-                "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "下发"),
+                "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "签发"),
                 texts(issue.findViewById(android.R.id.content)));
-        clickText(issue.findViewById(android.R.id.content), "取消");
+        click(findText(issue.findViewById(android.R.id.content), "取消"));
         assertTrue(issue.isFinishing());
         shadowOf(page).receiveResult(opened, Activity.RESULT_CANCELED, null);
         GbdPages.await(() -> true);
@@ -336,7 +350,7 @@ public class NoticeJobsTest {
         click(rows.getChildAt(0));
         opened = shadowOf(page).getNextStartedActivity();
         IssueActivity signing = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
-        clickText(signing.findViewById(android.R.id.content), "下发");
+        click(signButton(signing));
         GbdPages.await(signing::isFinishing);
         assertEquals("签发成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(opened, Activity.RESULT_OK, null);
