@@ -152,9 +152,9 @@ public class QueryJobsTest {
         assertEquals(List.of("全部", "线路设备", "作业安全"), wheel(page));
         pick(page, "线路设备");
         openPicker(page, 3);
-        pick(page, GbdPages.seed("yyyy M d H", "2026-12-01 00:00").split(" "));
+        pick(page, GbdPages.seed("yyyy M d H", "2026-10-01 00:00").split(" ")); // a past month: the end is kept to now
         openPicker(page, 4);
-        pick(page, GbdPages.seed("yyyy M d H", "2026-12-14 23:00").split(" "));
+        pick(page, GbdPages.seed("yyyy M d H", "2026-10-14 23:00").split(" "));
         click(child(page, 5));
         GbdPages.await(() -> rows(table).size() == 1);
         assertEquals(List.of("工务", "线路设备", "3", "3", "100.00%"), rows(table).get(0));
