@@ -103,6 +103,7 @@ public class CheckJobsTest {
         assertEquals(List.of(List.of(seed("M月d", "2026-11-10"), "1", "2"), List.of(seed("M月d", "2026-11-12"), "1", "0")), rows(table));
         find(root, CustomLineChart.class).highlightValue(12f, 0);
         assertEquals(12f, find(root, BarChart.class).getHighlighted()[0].getX(), 0f);
+        page.getSupportFragmentManager().beginTransaction().remove(day).commitNow(); // its 10 s refresh ends with its view, not in later tests
     }
 
     @Test
