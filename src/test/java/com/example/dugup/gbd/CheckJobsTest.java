@@ -111,15 +111,15 @@ public class CheckJobsTest {
         NightCheckActivity page = GbdPages.open("nightcheck", NightCheckActivity.class);
         BarChart rates = find(page.getWindow().getDecorView(), BarChart.class);
         CombinedChart done = find(page.getWindow().getDecorView(), CombinedChart.class);
-        GbdPages.await(() -> rates.getData() != null);
+        GbdPages.await(() -> rates.getData() != null && !done.isEmpty()); // each pick's answers come in before the next
         click(at(page, 1));
         pick(page, seed("yyyy M", "202601").split(" "));
-        GbdPages.await(() -> done.isEmpty());
+        GbdPages.await(() -> done.isEmpty() && rates.getData().getDataSetByIndex(0).getYMax() == 0);
         assertEquals("没有获取到数据", done.getNoDataText());
 
         click(at(page, 1));
         pick(page, seed("yyyy M", "202612").split(" "));
-        GbdPages.await(() -> !done.isEmpty() && rates.getData().getDataSetByIndex(0).getYMax() > 0); // counts and rates come apart
+        GbdPages.await(() -> !done.isEmpty() && rates.getData().getDataSetByIndex(0).getYMax() > 0);
         assertEquals(seed("yyyy年MM月", "202612"), at(page, 1).getText().toString());
         assertEquals(List.of("6时-20时: 工务=71.43% 电务=60.00% 车辆=50.00%", "20时-6时: 工务=28.57% 电务=40.00% 车辆=50.00%"), bars(rates));
         assertEquals(List.of("量化指标总数: 工务=4.0 电务=3.0 车辆=2.0", "实际完成数: 工务=2.0 电务=2.0 车辆=1.0",
