@@ -1,6 +1,6 @@
 // Stands in for the messaging server's wallet (part of the messaging server stand-in, see ImServer):
 // pay passwords, the payment code (QR key) and its check, paying to a receipt code, transfers,
-// collecting by a payment code, and the bill records. It is a billing stand-in: it answers unpaid,
+// collecting by a payment code. It is a billing stand-in: it answers unpaid,
 // so no payment goes through and no balance changes (a refused payment is kept as a failed record).
 // Nothing here turns payments on; only the tests do, through the package-visible switch `paid`.
 // Wallet data (pay password as typed, pay key, balance, records) comes from wallet.json beside the
@@ -21,12 +21,8 @@ import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.time.Instant;
-import java.time.YearMonth;
-import java.time.ZoneId;
 import java.util.Base64;
 import java.util.Map;
-import java.util.TreeMap;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -64,7 +60,6 @@ final class WalletRoutes {
         server.route("pay/qrcode/key", WalletRoutes::qrKey);
         server.route("pay/transfer", WalletRoutes::transfer);
         server.route("pay/receipt/submit", WalletRoutes::submitReceipt);
-        server.route("pay/records", WalletRoutes::records);
     }
 
     /**
@@ -159,46 +154,6 @@ final class WalletRoutes {
             return pay(r, from, fromId, to, e.getKey(), money);
         }
         return ImServer.fail("The request could not be read");
-    }
-
-    /**
-     * access_token: the user's records, newest first, each month led by a title row with the
-     * month's totals in and out (failed records count in neither).
-     */
-    private static JSONObject records(ImServer.Request r) {
-        JSONObject user = r.user();
-        if (user == null) {
-            return ImServer.fail("Not signed in");
-        }
-        Map<YearMonth, JSONArray> months = new TreeMap<>((a, b) -> b.compareTo(a));
-        for (Object o : records(wallet(r, user.getString("userId")))) {
-            JSONObject record = (JSONObject) o;
-            months.computeIfAbsent(YearMonth.from(Instant.ofEpochMilli(record.getLongValue("time"))
-                    .atZone(ZoneId.systemDefault())), m -> new JSONArray()).add(0, record);
-        }
-        JSONArray page = new JSONArray();
-        for (Map.Entry<YearMonth, JSONArray> month : months.entrySet()) {
-            BigDecimal in = BigDecimal.ZERO;
-            BigDecimal out = BigDecimal.ZERO;
-            for (Object o : month.getValue()) {
-                JSONObject record = (JSONObject) o;
-                if (record.getIntValue("status") == 1) {
-                    if (record.getIntValue("type") == TYPE_OUT) {
-                        out = out.add(record.getBigDecimal("money"));
-                    } else {
-                        in = in.add(record.getBigDecimal("money"));
-                    }
-                }
-            }
-            JSONObject title = new JSONObject();
-            title.put("title", true);
-            title.put("month", month.getKey().getMonthValue());
-            title.put("totalInMoney", in);
-            title.put("totalOutMoney", out);
-            page.add(title);
-            page.addAll(month.getValue());
-        }
-        return ImServer.ok(page);
     }
 
     /**

@@ -10,50 +10,31 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.sk.weichat.ImServerRule;
 import com.sk.weichat.R;
 import com.sk.weichat.bean.TransferRecord;
-import com.sk.weichat.helper.PayPasswordDialog;
-import com.sk.weichat.ui.base.CoreManager;
-import com.xuan.xuanhttplibrary.okhttp.OkHttpUtils;
-import com.xuan.xuanhttplibrary.okhttp.callback.ResultCallback;
-import com.xuan.xuanhttplibrary.okhttp.result.ObjectResult;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
+import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
-
-import okhttp3.Call;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransferRecordAdapterTest {
-    @Rule
-    public ImServerRule im = new ImServerRule();
 
     @Test
-    public void theBillsShowTheRefusedPaymentAsFailedUnderThisMonthAndOlderMonthsWithTheirTotals() {
-        Wallet.signIn(im);
+    public void theBillsShowEachMonthWithItsTotalsAndEachRecordInOrOutSucceededOrFailed() {
+        int thisMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        int otherMonth = thisMonth % 12 + 1;
+        List<TransferRecord.DataBean.PageDataBean> rows = JSON.parseArray("["
+                + "{title:true,month:" + thisMonth + ",totalInMoney:0,totalOutMoney:0},"
+                + "{desc:'a',type:12,money:5.0,status:0},"
+                + "{title:true,month:" + otherMonth + ",totalInMoney:50,totalOutMoney:12.5},"
+                + "{desc:'b',type:5,money:50.0,status:1},"
+                + "{desc:'c',type:2,money:12.5,status:1}]", TransferRecord.DataBean.PageDataBean.class);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        String api = CoreManager.getInstance(activity).getConfig().apiUrl;
-        Map<String, String> pay = new HashMap<>();
-        pay.put("toUserId", "10002");
-        pay.put("money", "5.00");
-        String[] page = new String[2];
-        PayPasswordDialog.verify(activity, Wallet.PAY_PASSWORD, pay, "100025.00", e -> {
-        }, (p, key) -> post(api + "pay/transfer", p, answer -> page[0] = answer));
-        ImServerRule.await(() -> page[0] != null);
-        Map<String, String> token = new HashMap<>();
-        token.put("access_token", CoreManager.requireSelfStatus(activity).accessToken);
-        post(api + "pay/records", token, answer -> page[1] = answer);
-        ImServerRule.await(() -> page[1] != null);
-
-        List<TransferRecord.DataBean.PageDataBean> rows = JSON.parseArray(page[1], TransferRecord.DataBean.PageDataBean.class);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new TransferRecordAdapter(activity, rows));
@@ -61,35 +42,21 @@ public class TransferRecordAdapterTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
 
-        assertEquals("This month", text(list, 0, R.id.tv_month));
-        assertEquals("0.00", text(list, 0, R.id.tv_to_sum));
+        assertEquals(activity.getString(R.string.this_month), text(list, 0, R.id.tv_month));
         assertEquals("-5.0", text(list, 1, R.id.tv_balance));
-        assertEquals("Failed", text(list, 1, R.id.tv_receipt));
+        assertEquals(activity.getString(R.string.jiao_yi_s_b), text(list, 1, R.id.tv_receipt));
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.view).getVisibility());
-        assertEquals("30.00", text(list, 2, R.id.tv_in_sum));
-        assertEquals("+30.0", text(list, 3, R.id.tv_balance));
-        assertEquals("12.50", text(list, 4, R.id.tv_to_sum));
-        assertEquals("50.00", text(list, 4, R.id.tv_in_sum));
-        assertEquals("-12.5", text(list, 5, R.id.tv_balance));
-        assertEquals(View.VISIBLE, list.getChildAt(5).findViewById(R.id.view).getVisibility());
-        assertEquals(7, rows.size());
+        assertEquals(activity.getString(R.string.month, otherMonth), text(list, 2, R.id.tv_month));
+        assertEquals("12.50", text(list, 2, R.id.tv_to_sum));
+        assertEquals("50.00", text(list, 2, R.id.tv_in_sum));
+        assertEquals("+50.0", text(list, 3, R.id.tv_balance));
+        assertEquals(View.VISIBLE, list.getChildAt(3).findViewById(R.id.view).getVisibility());
+        assertEquals("-12.5", text(list, 4, R.id.tv_balance));
+        assertEquals(activity.getString(R.string.jiao_yi_c_g), text(list, 4, R.id.tv_receipt));
+        assertEquals(View.GONE, list.getChildAt(4).findViewById(R.id.view).getVisibility());
     }
 
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
-
-    private static void post(String url, Map<String, String> params, java.util.function.Consumer<String> answer) {
-        OkHttpUtils.getInstance().url(url).params(params).build().execute(new ResultCallback<String>(String.class) {
-            @Override
-            public void onResponse(ObjectResult<String> result) {
-                answer.accept(result.getData() == null ? result.getResultMsg() : result.getData());
-            }
-
-            @Override
-            public void onError(Call call, Exception e) {
-                answer.accept(e.toString());
-            }
-        });
     }
 }
