@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -113,6 +114,11 @@ public class ShareJobsTest {
         ShadowMediaMetadataRetriever.addMetadata(frames, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
         ShadowMediaMetadataRetriever.addMetadata(frames, MediaMetadataRetriever.METADATA_KEY_DURATION, "65432");
         ShadowMediaMetadataRetriever.addFrame(frames, 32716000, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888));
+        ShareVideoActivity earlier = Robolectric.buildActivity(ShareVideoActivity.class, send("video/mp4", video)).setup().get();
+        earlier.findViewById(R.id.rl_ban).performClick();
+        if (!((CheckBox) earlier.findViewById(R.id.cb_ban)).isChecked()) {
+            earlier.findViewById(R.id.rl_ban).performClick();
+        }
         ShareVideoActivity a = Robolectric.buildActivity(ShareVideoActivity.class,
                 send("video/mp4", video).putExtra(Intent.EXTRA_TEXT, "Look at this")).setup().get();
         a.findViewById(R.id.tv_title_right).performClick();
@@ -121,6 +127,8 @@ public class ShareJobsTest {
         JSONObject post = im.server.store().section("posts").getJSONObject(shadowOf(a).getResultIntent().getStringExtra("msg_id"));
         assertEquals(65L, post.getJSONArray("videos").getJSONObject(0).getLongValue("length"));
         assertTrue(post.getString("text").contains("Look at this"));
+        assertTrue(((CheckBox) a.findViewById(R.id.cb_ban)).isChecked());
+        assertEquals(1, post.getIntValue("isAllowComment"));
     }
 
     @Test

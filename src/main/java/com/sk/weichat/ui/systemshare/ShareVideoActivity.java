@@ -206,6 +206,7 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
                 commentCheckBox.setButtonDrawable(getResources().getDrawable(R.mipmap.prohibit_icon));
             }
         });
+        commentCheckBox.setChecked(allowComment);
 
         RelativeLayout rl_ban = findViewById(R.id.rl_ban);
         rl_ban.setOnClickListener(new View.OnClickListener() {
