@@ -56,10 +56,14 @@ public class AccountJobsTest {
     @Test
     public void hostLogoutEndsTheSession() {
         im.signIn("u1", "123456", 99);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         hostLogout();
         assertFalse(CoreManager.checkLogin());
         ImServerRule.await(() -> im.server.store().section("tokens").isEmpty());
         assertEquals(UserStatusHelper.ACTION_LOGOUT, shadowOf(im.app).getBroadcastIntents().get(0).getAction());
+        // screens that need a login close, and do not open again without one
+        assertTrue(main.isFinishing());
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
     }
 
     @Test

@@ -52,6 +52,11 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     private TextView prefixView;
     private int areaCode = 86;
 
+    public ChangePasswordActivity() {
+        // Also opens signed out, as the forgotten-password screen.
+        noLoginRequired();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,6 +7,10 @@ import android.content.Intent;
 import com.sk.weichat.ui.base.BaseActivity;
 
 public class LoginHistoryActivity extends BaseActivity {
+    public LoginHistoryActivity() {
+        noLoginRequired();
+    }
+
     public static void start(Context ctx) {
         Intent intent = new Intent(ctx, LoginHistoryActivity.class);
         if (!(ctx instanceof Activity)) {
