@@ -790,8 +790,8 @@ final class GbdApi {
             JsonObject type = wtType == null ? null : d.find("noticeBookTypes", "wtType", wtType);
             String month = GbdData.month(c.json("yuedu"));
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject n : where("noticeBooks", eq("findPersonid", c.json("fxr")).and(eq("wtFpdxId", c.json("xianmu")))
-                    .and(eq("wtFpxlId", c.json("xianm"))).and(eq("tzsType", c.json("tzsTypeId")))
+            for (JsonObject n : where("noticeBooks", eq("findPersonid", c.json("fxr")).and(eq("wtFpxlId", c.json("xianmu")))
+                    .and(eq("zdXb", c.json("xianm"))).and(eq("tzsType", c.json("tzsTypeId")))
                     .and(eq("tzsType", type == null ? (wtType == null ? null : "-") : str(type, "tzsTypeId")))
                     .and(eq("xhflag", c.json("xhflag"))).and(eq("problemMonth", month)))) {
                 boolean found = dw == null || dw.equals(d.unitOf(str(n, "findDanweiid")));
@@ -891,7 +891,8 @@ final class GbdApi {
         v.addProperty("finalMan", str(d.byId("users", str(n, "solvePersonid")), "name"));
         v.addProperty("specailName", str(professional(str(n, "specialCode")), "name"));
         v.addProperty("wtknr", str(d.find("problemDict", "wtBm", str(n, "wtBm")), "wtknr"));
-        v.addProperty("fpdxName", str(d.find("objs", "code", str(n, "wtFpdxId")), "name"));
+        v.addProperty("fpdxName", str(d.find("objs", "code", str(n, "wtFpxlId")), "name"));
+        v.addProperty("propertyName", d.name("problemCates", str(n, "problemProperty")));
         v.addProperty("wtfpqyName", d.name("problemAreas", str(n, "wtFpqyId")));
         return v;
     }

@@ -68,10 +68,7 @@ public class NoticeJobsTest {
         click(child(page, 9));
         pick(page, seed("yyyy M", "202612").split(" "));
         assertEquals(List.of("南昌工务段", "检查", "红线风险预警通知书", seed("yyyy年MM月", "202612")), texts(page.findViewById(android.R.id.content)).subList(1, 5));
-        click(child(page, 11));
-        NoticeInfoListActivity list = Robolectric.buildActivity(NoticeInfoListActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(rows).isEmpty());
+        NoticeInfoListActivity list = found(page);
         assertEquals(List.of("本月共1张", "张建国", "线路车间", "问题描述：线路一工区上道作业未设置驻站防护"),
                 texts(list.findViewById(android.R.id.content)).subList(1, 5));
 
@@ -148,12 +145,8 @@ public class NoticeJobsTest {
         SearchNoticeActivity search = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "noticequery", SearchNoticeActivity.class);
         openPicker(search, 7);
         pick(search, "红线风险预警通知书");
-        click(child(search, 11));
-        NoticeInfoListActivity found = Robolectric.buildActivity(NoticeInfoListActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
-        RecyclerView list = found.findViewById(R.id.recyclerView);
-        GbdPages.await(() -> !rows(list).isEmpty());
         assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
-                texts(found.findViewById(android.R.id.content)).subList(1, 5));
+                texts(found(search).findViewById(android.R.id.content)).subList(1, 5));
 
         assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
                 rows(waitingFor(url, STATION_USER).findViewById(R.id.recyclerView)).get(0));
@@ -230,7 +223,7 @@ public class NoticeJobsTest {
     }
 
     @Test
-    public void supervisionNoticeWithLinkedRecords() {
+    public void supervisionNoticeIsSavedThenFoundByObjectAndLine() {
         String url = GbdPages.server();
         InstructionXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "instructionbook", InstructionXiaFaActivity.class);
         RecyclerView records = page.findViewById(R.id.recyclerView);
@@ -244,9 +237,9 @@ public class NoticeJobsTest {
         TongZhiShuActivity form = Robolectric.buildActivity(TongZhiShuActivity.class, started).setup().get();
         ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
         openRowPicker(form, main, 2);
-        pick(form, "线路");
+        pick(form, "站场");
         openRowPicker(form, main, 3);
-        pick(form, "京九线");
+        pick(form, "向塘站");
         click(main.getChildAt(4));
         RecyclerView systems = form.findViewById(R.id.zeRenRenDwRv);
         GbdPages.await(() -> !rows(systems).isEmpty());
@@ -270,18 +263,26 @@ public class NoticeJobsTest {
         click(linked.getChildAt(0));
         click(linking.findViewById(R.id.rightIcon));
         ((EditText) problem.getChildAt(1)).setText("添乘发现线路晃车");
-        assertEquals(List.of("线路", "京九线", "南昌工务段", "一般问题", "工务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-30"), "GW-001", "钢轨伤损未及时标记",
+        assertEquals(List.of("站场", "向塘站", "南昌工务段", "一般问题", "工务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-30"), "GW-001", "钢轨伤损未及时标记",
                 seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "张建国", "保存"), texts(main).subList(2, 15));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
         GbdPages.await(() -> rows(records).get(0).contains("已下发") && rows(records).get(1).contains("已下发"));
+        List<String> saved = List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘\n添乘发现线路晃车");
+        SearchNoticeActivity search = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "noticequery", SearchNoticeActivity.class);
+        openPicker(search, 5);
+        pick(search, "站场");
+        openPicker(search, 6);
+        pick(search, "向塘站");
+        assertEquals(saved, rows(found(search).findViewById(R.id.recyclerView)).get(0));
         IssueListActivity issuance = waitingFor(url, GbdPages.USER);
         RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
-        assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘\n添乘发现线路晃车"),
-                rows(waiting).get(0));
+        assertEquals(saved, rows(waiting).get(0));
         click(waiting.getChildAt(0));
-        assertTrue(signButton(Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get()).isShown());
+        IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get();
+        assertEquals(List.of("站场", "向塘站", "南昌工务段", "一般问题"), texts(issue.findViewById(android.R.id.content)).subList(2, 6));
+        assertTrue(signButton(issue).isShown());
     }
 
     @Test
@@ -314,6 +315,14 @@ public class NoticeJobsTest {
                 rows(waitingFor(url, GbdPages.USER).findViewById(R.id.recyclerView)));
     }
 
+    /** Taps the search screen's 查询: the list it opens, once it shows rows. */
+    static NoticeInfoListActivity found(SearchNoticeActivity search) {
+        click(child(search, 11));
+        NoticeInfoListActivity list = Robolectric.buildActivity(NoticeInfoListActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        GbdPages.await(() -> !rows(list.findViewById(R.id.recyclerView)).isEmpty());
+        return list;
+    }
+
     /** J21's list of the notices waiting for the user's confirmation, once it shows them. */
     static IssueListActivity waitingFor(String url, String user) {
         IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, user, "issuance", IssueListActivity.class);
@@ -338,7 +347,7 @@ public class NoticeJobsTest {
         click(rows.getChildAt(0));
         Intent opened = shadowOf(page).getNextStartedActivity();
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
-        assertEquals(List.of("签发", seed("yyyy.MM.dd HH.mm", "2026-12-06 11:00"), "站场", "1", "信号车间", "非重要时限型问题", "电务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-20"),
+        assertEquals(List.of("签发", seed("yyyy.MM.dd HH.mm", "2026-12-06 11:00"), "站场", "1", "信号车间", "管理失职", "电务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-20"),
                 "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "签发"),
                 texts(issue.findViewById(android.R.id.content)));
         click(findText(issue.findViewById(android.R.id.content), "取消"));
