@@ -36,7 +36,7 @@ final class AccountRoutes {
         Store store = r.server().store();
         JSONObject user = store.userByPhone(r.param("areaCode"), r.param("telephone"));
         if (user == null || !user.getString("passwordMd5").equals(r.param("password"))) {
-            return ImServer.fail("Wrong phone number or password");
+            return ImServer.fail("手机号或密码错误");
         }
         JSONObject data = profile(user);
         data.put("access_token", store.newToken(user.getString("userId")));
@@ -52,10 +52,10 @@ final class AccountRoutes {
     private static JSONObject logout(ImServer.Request r) {
         JSONObject user = r.user();
         if (user == null) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         if (!Store.md5(user.getString("telephone")).equals(r.param("telephone"))) {
-            return ImServer.fail("Phone number does not match");
+            return ImServer.fail("手机号不匹配");
         }
         r.server().store().section("tokens").remove(r.param("access_token"));
         return ImServer.ok(null);
@@ -69,17 +69,17 @@ final class AccountRoutes {
         Store store = r.server().store();
         JSONObject user = store.userByPhone(r.param("areaCode"), r.param("telephone"));
         if (user == null) {
-            return ImServer.fail("No user with this phone number");
+            return ImServer.fail("该手机号未注册");
         }
         if (r.param("access_token") != null && r.user() != user) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         if (!user.getString("passwordMd5").equals(r.param("oldPassword"))) {
-            return ImServer.fail("The old password is wrong");
+            return ImServer.fail("旧密码错误");
         }
         String newPassword = r.param("newPassword");
         if (newPassword == null || newPassword.isEmpty()) {
-            return ImServer.fail("The new password is empty");
+            return ImServer.fail("新密码不能为空");
         }
         user.put("passwordMd5", newPassword);
         store.dropTokens(user.getString("userId"));
@@ -93,17 +93,17 @@ final class AccountRoutes {
         JSONObject user = r.user();
         String account = r.param("account");
         if (user == null) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         if (user.getIntValue("setAccountCount") > 0) {
-            return ImServer.fail("The account id can be set only once");
+            return ImServer.fail("账号只能设置一次");
         }
         if (account == null || account.isEmpty()) {
-            return ImServer.fail("The account id is empty");
+            return ImServer.fail("账号不能为空");
         }
         for (Object o : r.server().store().section("users").values()) {
             if (account.equals(((JSONObject) o).getString("account"))) {
-                return ImServer.fail("This account id is taken");
+                return ImServer.fail("该账号已被占用");
             }
         }
         user.put("account", account);
@@ -117,7 +117,7 @@ final class AccountRoutes {
     private static JSONObject emptyChatHistory(ImServer.Request r) {
         JSONObject user = r.user();
         if (user == null) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         user.put("chatHistoryEmptiedAt", System.currentTimeMillis());
         return ImServer.ok(null);
@@ -130,11 +130,11 @@ final class AccountRoutes {
     private static JSONObject authorize(ImServer.Request r) {
         JSONObject user = r.user();
         if (user == null || !user.getString("userId").equals(r.param("userId"))) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         JSONObject app = r.server().store().section("apps").getJSONObject(String.valueOf(r.param("appId")));
         if (app == null || !app.getString("appSecret").equals(r.param("appSecret"))) {
-            return ImServer.fail("Unknown app");
+            return ImServer.fail("未知应用");
         }
         JSONArray apps = Store.array(user.get("authorizedApps"));
         if (!apps.contains(r.param("appId"))) {
@@ -153,7 +153,7 @@ final class AccountRoutes {
     private static JSONObject upload(ImServer.Request r) {
         JSONObject user = r.user();
         if (user == null || !user.getString("userId").equals(r.param("userId"))) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         JSONArray videos = new JSONArray();
         JSONArray images = new JSONArray();
@@ -191,11 +191,11 @@ final class AccountRoutes {
     private static JSONObject publish(ImServer.Request r) {
         JSONObject user = r.user();
         if (user == null) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         JSONArray videos = r.param("videos") == null ? new JSONArray() : JSON.parseArray(r.param("videos"));
         if ("4".equals(r.param("type")) && videos.isEmpty()) {
-            return ImServer.fail("A video post needs a video");
+            return ImServer.fail("视频动态需要添加视频");
         }
         String id = r.server().store().nextId("posts");
         JSONObject post = new JSONObject();

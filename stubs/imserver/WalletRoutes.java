@@ -44,7 +44,7 @@ final class WalletRoutes {
      */
     private static final int TYPE_OUT = 1;
     private static final int TYPE_IN = 5;
-    static final String UNPAID = "The wallet is not activated: no payment was made";
+    static final String UNPAID = "钱包未开通：尚未付费";
 
     private WalletRoutes() {
     }
@@ -80,7 +80,7 @@ final class WalletRoutes {
                 return ImServer.ok(null);
             }
         }
-        JSONObject answer = ImServer.fail("The payment code is not enabled");
+        JSONObject answer = ImServer.fail("付款码未开启");
         answer.put("resultCode", 1040204);
         return answer;
     }
@@ -120,7 +120,7 @@ final class WalletRoutes {
         JSONObject to = wallet(r, toUserId);
         BigDecimal money = amount(r.param("money"));
         if (to == null || money == null) {
-            return ImServer.fail(to == null ? "No such user" : "Wrong amount");
+            return ImServer.fail(to == null ? "用户不存在" : "金额有误");
         }
         return pay(r, from, r.user().getString("userId"), to, toUserId, money);
     }
@@ -143,10 +143,10 @@ final class WalletRoutes {
             String code = order.getString("paymentCode");
             BigDecimal money = amount(order.getString("money"));
             if (money == null) {
-                return ImServer.fail("Wrong amount");
+                return ImServer.fail("金额有误");
             }
             if (!paid) {
-                return refused(r, to, "Collection by payment code", TYPE_IN, money);
+                return refused(r, to, "付款码收款", TYPE_IN, money);
             }
             String fromId = code == null || !code.matches("\\d{19}") ? null : String.valueOf(Long.parseLong(code.substring(0, 9)));
             JSONObject from = fromId == null ? null : wallet(r, fromId);
@@ -154,11 +154,11 @@ final class WalletRoutes {
             if (from == null || from.getString("qrKey") == null
                     || !code.substring(9).equals(oneTimeNumber(from, minute))
                     && !code.substring(9).equals(oneTimeNumber(from, minute - 1))) {
-                return ImServer.fail("The payment code is not valid");
+                return ImServer.fail("付款码无效");
             }
             return pay(r, from, fromId, to, e.getKey(), money);
         }
-        return ImServer.fail("The request could not be read");
+        return ImServer.fail("无法解析请求");
     }
 
     /**
@@ -168,7 +168,7 @@ final class WalletRoutes {
     private static JSONObject records(ImServer.Request r) {
         JSONObject user = r.user();
         if (user == null) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         Map<YearMonth, JSONArray> months = new TreeMap<>((a, b) -> b.compareTo(a));
         for (Object o : records(wallet(r, user.getString("userId")))) {
@@ -207,16 +207,16 @@ final class WalletRoutes {
     private static JSONObject pay(ImServer.Request r, JSONObject from, String fromId, JSONObject to, String toId,
                                   BigDecimal money) {
         if (!paid) {
-            return refused(r, from, "Payment to " + name(r, toId), TYPE_OUT, money);
+            return refused(r, from, "付款给" + name(r, toId), TYPE_OUT, money);
         }
         String transferId = r.server().store().nextId("transfer");
         if (from.getBigDecimal("balance").compareTo(money) < 0) {
-            return ImServer.fail("The balance is too low");
+            return ImServer.fail("余额不足");
         }
         from.put("balance", from.getBigDecimal("balance").subtract(money));
         to.put("balance", to.getBigDecimal("balance").add(money));
-        records(from).add(record(transferId, "Payment to " + name(r, toId), TYPE_OUT, money, 1));
-        records(to).add(record(transferId, "Payment from " + name(r, fromId), TYPE_IN, money, 1));
+        records(from).add(record(transferId, "付款给" + name(r, toId), TYPE_OUT, money, 1));
+        records(to).add(record(transferId, "收到" + name(r, fromId) + "的付款", TYPE_IN, money, 1));
         JSONObject data = new JSONObject();
         data.put("id", transferId);
         return ImServer.ok(data);
@@ -237,11 +237,11 @@ final class WalletRoutes {
     private static JSONObject payer(ImServer.Request r, String payload) {
         JSONObject user = r.user();
         if (user == null) {
-            return ImServer.fail("Not signed in");
+            return ImServer.fail("未登录");
         }
         JSONObject wallet = wallet(r, user.getString("userId"));
         if (wallet == null || !hmacHex(payload + r.param("time"), passwordKey(wallet)).equals(r.param("mac"))) {
-            return ImServer.fail("Wrong pay password");
+            return ImServer.fail("支付密码错误");
         }
         return wallet;
     }

@@ -11,14 +11,14 @@ import java.util.List;
  */
 public class ThemeColorUtil {
     public static final List<Skin> skins = Arrays.asList(
-            new Skin("Blue", Color.parseColor("#1E88E5"), Color.parseColor("#1E88E5"), false),
-            new Skin("Green", Color.parseColor("#43A047"), Color.parseColor("#43A047"), false),
-            new Skin("Red", Color.parseColor("#E53935"), Color.parseColor("#E53935"), false),
-            new Skin("Purple", Color.parseColor("#8E24AA"), Color.parseColor("#8E24AA"), false),
-            new Skin("Orange", Color.parseColor("#FB8C00"), Color.parseColor("#FB8C00"), false),
-            new Skin("Black", Color.parseColor("#212121"), Color.parseColor("#424242"), false),
-            new Skin("White", Color.parseColor("#FAFAFA"), Color.parseColor("#E0E0E0"), true),
-            new Skin("Yellow", Color.parseColor("#FDD835"), Color.parseColor("#FFEE58"), true));
+            new Skin("蓝色", Color.parseColor("#1E88E5"), Color.parseColor("#1E88E5"), false),
+            new Skin("绿色", Color.parseColor("#43A047"), Color.parseColor("#43A047"), false),
+            new Skin("红色", Color.parseColor("#E53935"), Color.parseColor("#E53935"), false),
+            new Skin("紫色", Color.parseColor("#8E24AA"), Color.parseColor("#8E24AA"), false),
+            new Skin("橙色", Color.parseColor("#FB8C00"), Color.parseColor("#FB8C00"), false),
+            new Skin("黑色", Color.parseColor("#212121"), Color.parseColor("#424242"), false),
+            new Skin("白色", Color.parseColor("#FAFAFA"), Color.parseColor("#E0E0E0"), true),
+            new Skin("黄色", Color.parseColor("#FDD835"), Color.parseColor("#FFEE58"), true));
 
     private final Context context;
 

@@ -50,7 +50,7 @@ public class ImActivityTest {
         ImBaseActivity login = Robolectric.buildActivity(ImBaseActivity.class, handOver("nope")).setup().get();
         ImServerRule.await(login::isFinishing);
         ImServerRule.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Wrong phone number or password", ShadowToast.getTextOfLatestToast());
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(false, CoreManager.checkLogin());
     }
 }

@@ -33,7 +33,7 @@ public class PaymentReceiptMoneyActivityTest {
         PaymentReceiptMoneyActivity activity = Robolectric.buildActivity(PaymentReceiptMoneyActivity.class, scanned).setup().get();
 
         activity.findViewById(R.id.transfer_btn).performClick();
-        assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.transfer_input_money), ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         ((EditText) activity.findViewById(R.id.et_transfer)).setText("12");
         activity.findViewById(R.id.transfer_btn).performClick();

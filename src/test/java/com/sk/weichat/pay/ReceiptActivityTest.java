@@ -44,7 +44,7 @@ public class ReceiptActivityTest {
         assertEquals("8.80", code.getMoney());
         assertEquals("Lunch", code.getDescription());
         assertEquals("￥8.80", ((TextView) receipt.get().findViewById(R.id.rp_money_tv)).getText().toString());
-        assertEquals("Clear amount", ((TextView) receipt.get().findViewById(R.id.rp_set_money_tv)).getText().toString());
+        assertEquals(im.app.getString(R.string.rp_receipt_tip3), ((TextView) receipt.get().findViewById(R.id.rp_set_money_tv)).getText().toString());
     }
 
     @Test
@@ -59,7 +59,7 @@ public class ReceiptActivityTest {
         Receipt code = JSON.parseObject(Wallet.decode(activity.findViewById(R.id.rp_qr_code_iv)), Receipt.class);
         assertEquals("", code.getMoney());
         assertEquals("", PreferenceUtil.getString(im.app, "receipt_setting_description10001"));
-        assertEquals("Set amount", ((TextView) activity.findViewById(R.id.rp_set_money_tv)).getText().toString());
+        assertEquals(activity.getString(R.string.rp_receipt_tip2), ((TextView) activity.findViewById(R.id.rp_set_money_tv)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.rp_money_tv).getVisibility());
     }
 }

@@ -68,7 +68,7 @@ public class ReceiptPayMoneyActivityTest {
                 .putExtra("RECEIPT_ORDER", "{\"userId\":\"10002\",\"money\":\"5.00\"}");
         ReceiptPayMoneyActivity activity = Robolectric.buildActivity(ReceiptPayMoneyActivity.class, scanned).setup().get();
 
-        assertEquals("Please set a pay password first", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.tip_no_pay_password), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(com.sk.weichat.ui.me.redpacket.ChangePayPasswordActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());

@@ -61,10 +61,10 @@ public class TransferRecordAdapterTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
 
-        assertEquals("This month", text(list, 0, R.id.tv_month));
+        assertEquals(activity.getString(R.string.this_month), text(list, 0, R.id.tv_month));
         assertEquals("0.00", text(list, 0, R.id.tv_to_sum));
         assertEquals("-5.0", text(list, 1, R.id.tv_balance));
-        assertEquals("Failed", text(list, 1, R.id.tv_receipt));
+        assertEquals(activity.getString(R.string.jiao_yi_s_b), text(list, 1, R.id.tv_receipt));
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.view).getVisibility());
         assertEquals("30.00", text(list, 2, R.id.tv_in_sum));
         assertEquals("+30.0", text(list, 3, R.id.tv_balance));

@@ -74,7 +74,7 @@ public class AccountJobsTest {
         im.signIn("13800000000", "abc12345", 86);
         ChangePasswordActivity a = changePassword("abc12345", "newpass1", "newpass1");
         ImServerRule.await(a::isFinishing);
-        assertEquals("Password changed", toast());
+        assertEquals(a.getString(R.string.update_sccuess), toast());
         // the host app's receiver brings the HTML5 app back, over the login history
         assertEquals(io.dcloud.PandoraEntry.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals(LoginHistoryActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -85,7 +85,7 @@ public class AccountJobsTest {
     public void wrongOldPasswordKeepsTheScreen() {
         im.signIn("13800000000", "abc12345", 86);
         ChangePasswordActivity a = changePassword("abc99999", "newpass1", "newpass1");
-        assertEquals("The old password is wrong", toast());
+        assertEquals("旧密码错误", toast());
         assertFalse(a.isFinishing());
         assertTrue(CoreManager.checkLogin());
     }
@@ -104,7 +104,7 @@ public class AccountJobsTest {
         im.signIn("13800000000", "abc12345", 86);
         LogoutHelper.logout(im.app);
         ChangePasswordActivity a = changePassword("abc12345", "newpass1", "newpass1");
-        assertEquals("Forgot password", ((TextView) a.findViewById(R.id.tv_title_center)).getText().toString());
+        assertEquals(a.getString(R.string.forget_password), ((TextView) a.findViewById(R.id.tv_title_center)).getText().toString());
         assertEquals("13800000000", ((EditText) a.findViewById(R.id.phone_numer_edit)).getText().toString());
         ImServerRule.await(a::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -129,7 +129,7 @@ public class AccountJobsTest {
         assertEquals("host01", CoreManager.getInstance(im.app).getSelf().getAccount());
         assertEquals("host01", DatabaseManager.getInstance(im.app).getAccount()); // what the payment code is signed with
         SetAccountActivity again = setAccount("host02");
-        ImServerRule.await(() -> "The account id can be set only once".equals(ShadowToast.getTextOfLatestToast()));
+        ImServerRule.await(() -> "账号只能设置一次".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(again.isFinishing());
     }
 
@@ -137,7 +137,7 @@ public class AccountJobsTest {
     public void emptyAccountIdIsNotSent() {
         im.signIn("u1", "123456", 99);
         SetAccountActivity a = setAccount("");
-        assertEquals("Please enter the account", ShadowToast.getTextOfLatestToast());
+        assertEquals(a.getString(R.string.name_connot_null), ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
     }
 }

@@ -35,7 +35,7 @@ public class MenuJobsTest {
         FragmentActivity group = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BannedDialog dialog = new BannedDialog(group, listener);
         dialog.show();
-        assertEquals("Mute for 30 minutes", ((TextView) dialog.findViewById(R.id.one_gag)).getText().toString());
+        assertEquals(group.getString(R.string.ban_30m), ((TextView) dialog.findViewById(R.id.one_gag)).getText().toString());
         dialog.findViewById(R.id.one_gag).performClick();
         assertEquals("onBan30Minutes", chosen[0]);
         assertFalse(dialog.isShowing());
@@ -53,6 +53,6 @@ public class MenuJobsTest {
         assertEquals(View.GONE, menu.findViewById(R.id.near_person).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.search_public_number).getVisibility());
         TextView addFriends = (TextView) ((android.view.ViewGroup) menu.findViewById(R.id.add_friends)).getChildAt(1);
-        assertEquals("Add friends", addFriends.getText().toString());
+        assertEquals(main.getString(R.string.add_friends_label), addFriends.getText().toString());
     }
 }

@@ -59,8 +59,8 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper();
         RecyclerView grid = store.findViewById(R.id.rv_pager);
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals("Red", ThemeColorUtil.getSkin(im.app).getName());
-        assertEquals("Skin changed", ShadowToast.getTextOfLatestToast());
+        assertEquals("红色", ThemeColorUtil.getSkin(im.app).getName());
+        assertEquals(im.app.getString(R.string.tip_change_skin_success), ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -77,7 +77,7 @@ public class SettingsJobsTest {
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[2048]);
         settings.findViewById(R.id.clear_cache_rl).performClick();
-        ImServerRule.await(() -> "Cache cleared".equals(ShadowToast.getTextOfLatestToast()));
+        ImServerRule.await(() -> im.app.getString(R.string.clear_completed).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(cached.exists());
     }
 

@@ -78,7 +78,7 @@ public class ShareJobsTest {
         im.signIn("u1", "123456", 99);
         AuthorizationActivity a = authorize(DEMO_APP.replace("demo-secret", "guess"));
         a.findViewById(R.id.login_btn).performClick();
-        ImServerRule.await(() -> "Unknown app".equals(ShadowToast.getTextOfLatestToast()));
+        ImServerRule.await(() -> "未知应用".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());
     }
 
@@ -128,7 +128,7 @@ public class ShareJobsTest {
         im.signIn("u1", "123456", 99);
         ShareVideoActivity a = Robolectric.buildActivity(ShareVideoActivity.class, new Intent(Intent.ACTION_SEND).setType("video/mp4")).setup().get();
         a.findViewById(R.id.tv_title_right).performClick();
-        assertEquals("Please add a video", ShadowToast.getTextOfLatestToast());
+        assertEquals(a.getString(R.string.add_file), ShadowToast.getTextOfLatestToast());
     }
 
     private ChatMessage share(Intent intent) {
@@ -154,6 +154,6 @@ public class ShareJobsTest {
     public void emptyTextShareIsNotSupported() {
         Activity chat = Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_SEND).setType("text/plain")).setup().get();
         assertTrue(SystemShareHandler.fillMessageFromIntent(chat, new ChatMessage()));
-        assertEquals("This kind of content cannot be shared", ShadowToast.getTextOfLatestToast());
+        assertEquals(chat.getString(R.string.tip_share_type_not_supported), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -77,7 +77,7 @@ public class ChatFaceViewTest {
         activity.sendBroadcast(new Intent("com.example.dugup.gbdCollectionRefresh_ChatFace"));
         ShadowLooper.idleMainLooper();
 
-        assertEquals("No collected stickers yet", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.tip_emoji_empty), ShadowToast.getTextOfLatestToast());
         assertSame(emoji, pager.getAdapter());
         assertEquals(android.view.View.GONE, face.findViewById(R.id.face_btn_layout).getVisibility());
     }
