@@ -145,6 +145,10 @@ public class NoticeJobsTest {
         SearchNoticeActivity search = GbdPages.open(GbdPages.TOKEN, url, STATION_USER, "noticequery", SearchNoticeActivity.class);
         openPicker(search, 7);
         pick(search, "红线风险预警通知书");
+        openPicker(search, 5);
+        pick(search, "线路");
+        openPicker(search, 6);
+        pick(search, "京九线");
         assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
                 texts(found(search).findViewById(android.R.id.content)).subList(1, 5));
 
