@@ -7,9 +7,9 @@ import core.proxy.CoreInvoker;
  */
 public class AdInstance extends app.sdk.module.ad.api.AdInstance {
 
-    private final CoreInvoker item;
+	private final CoreInvoker item;
 
-    public AdInstance(CoreInvoker item) {
-        this.item = item;
-    }
+	public AdInstance(CoreInvoker item) {
+		this.item = item;
+	}
 }

@@ -7,9 +7,9 @@ import core.proxy.CoreInvoker;
  */
 public class SplashResult {
 
-    private final CoreInvoker item;
+	private final CoreInvoker item;
 
-    public SplashResult(CoreInvoker item) {
-        this.item = item;
-    }
+	public SplashResult(CoreInvoker item) {
+		this.item = item;
+	}
 }
