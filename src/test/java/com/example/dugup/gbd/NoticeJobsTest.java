@@ -270,8 +270,9 @@ public class NoticeJobsTest {
         click(linked.getChildAt(0));
         click(linking.findViewById(R.id.rightIcon));
         ((EditText) problem.getChildAt(1)).setText("添乘发现线路晃车");
+        ((EditText) problem.getChildAt(3)).setText("限期整治");
         assertEquals(List.of("线路", "京九线", "南昌工务段", "一般问题", "工务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-30"), "GW-001", "钢轨伤损未及时标记",
-                seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "张建国", "保存"), texts(main).subList(2, 15));
+                seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "限期整治", "张建国", "保存"), texts(main).subList(2, 16));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
@@ -281,7 +282,10 @@ public class NoticeJobsTest {
         assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘\n添乘发现线路晃车"),
                 rows(waiting).get(0));
         click(waiting.getChildAt(0));
-        assertTrue(signButton(Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get()).isShown());
+        IssueActivity signing = Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get();
+        assertEquals(List.of(seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘\n添乘发现线路晃车", "限期整治"),
+                texts(signing.findViewById(android.R.id.content)).subList(7, 9));
+        assertTrue(signButton(signing).isShown());
     }
 
     @Test
