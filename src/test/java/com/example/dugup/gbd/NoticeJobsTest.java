@@ -267,8 +267,9 @@ public class NoticeJobsTest {
         click(linked.getChildAt(0));
         click(linking.findViewById(R.id.rightIcon));
         ((EditText) problem.getChildAt(1)).setText("添乘发现线路晃车");
+        ((EditText) problem.getChildAt(3)).setText("限期整治");
         assertEquals(List.of("站场", "向塘站", "南昌工务段", "一般问题", "工务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-30"), "GW-001", "钢轨伤损未及时标记",
-                seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "张建国", "保存"), texts(main).subList(2, 15));
+                seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "限期整治", "张建国", "保存"), texts(main).subList(2, 16));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
@@ -285,7 +286,9 @@ public class NoticeJobsTest {
         assertEquals(saved, rows(waiting).get(0));
         click(waiting.getChildAt(0));
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get();
-        assertEquals(List.of("站场", "向塘站", "南昌工务段", "一般问题"), texts(issue.findViewById(android.R.id.content)).subList(2, 6));
+        List<String> shown = texts(issue.findViewById(android.R.id.content));
+        assertEquals(List.of("站场", "向塘站", "南昌工务段", "一般问题"), shown.subList(2, 6));
+        assertEquals(List.of(saved.get(2).substring("问题描述：".length()), "限期整治"), shown.subList(7, 9));
         assertTrue(signButton(issue).isShown());
     }
 
