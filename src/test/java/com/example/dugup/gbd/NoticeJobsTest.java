@@ -288,7 +288,7 @@ public class NoticeJobsTest {
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get();
         List<String> shown = texts(issue.findViewById(android.R.id.content));
         assertEquals(List.of("站场", "向塘站", "南昌工务段", "一般问题"), shown.subList(2, 6));
-        assertEquals(List.of(saved.get(2).substring("问题描述：".length()), "限期整治"), shown.subList(7, 9));
+        assertEquals(List.of(saved.get(2).substring("问题描述：".length()), "限期整治"), shown.subList(9, 11));
         assertTrue(signButton(issue).isShown());
     }
 
