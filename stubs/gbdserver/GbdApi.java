@@ -730,11 +730,16 @@ final class GbdApi {
         return r;
     }
 
-    /** A record as RealisticRecord reads it (proTypes as names). */
+    /** A record as RealisticRecord reads it (proTypes, object and line as names). */
     private JsonObject recordView(JsonObject r) {
         JsonObject v = r.deepCopy();
         v.remove("plans");
         v.remove("attachments");
+        JsonObject line = d.find("lines", "code", str(r, "xbCode"));
+        if (line != null) { // the record holds codes; the forms show and save the names
+            v.addProperty("xblxName", str(line, "xblxName"));
+            v.addProperty("xbName", str(line, "name"));
+        }
         for (String text : new String[]{"xbName", "dwName", "bmName", "gwmc", "content", "ksdd", "jsdd", "tcccs"}) {
             if (!v.has(text)) {
                 v.addProperty(text, ""); // absent text is sent empty: the app's record search joins these

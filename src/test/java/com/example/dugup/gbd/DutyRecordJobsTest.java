@@ -156,7 +156,7 @@ public class DutyRecordJobsTest {
         List<String> shown = rows(days);
         assertEquals(seed("MM.dd", "2026-10-25") + "|暂无数据", shown.get(0));
         assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日", "2026-10-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"));
-        String signal = seed("MM.dd| yyyy年MM月dd日 HH时mm分", "2026-10-10 21:00") + ",在南昌电务段信号车间信号工检查夜间巡视南昌站信号设备";
+        String signal = seed("MM.dd| yyyy年MM月dd日 HH时mm分", "2026-10-10 21:00") + ",南昌站检查南昌电务段信号车间信号工夜间巡视南昌站信号设备";
         assertTrue(shown.contains(signal));
         // the ride report and the ride inspection under it
         assertTrue(shown.contains(seed("MM.dd| yyyy年MM月dd日 HH时mm分-", "2026-10-05 10:05") + seed("yyyy年MM月dd日 HH时mm分", "2026-10-05 10:20")

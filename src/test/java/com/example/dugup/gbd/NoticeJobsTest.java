@@ -76,7 +76,7 @@ public class NoticeJobsTest {
         GbdPages.await(() -> true);
         assertNull("the list reopened by itself", shadowOf(controller.get()).getNextStartedActivity());
         click(child(controller.get(), 10));
-        assertEquals(List.of("通知书查询"), texts(controller.get().findViewById(android.R.id.content)));
+        assertEquals(List.of("通知书查询", "重置", "查询"), texts(controller.get().findViewById(android.R.id.content)));
     }
 
     @Test
@@ -133,8 +133,8 @@ public class NoticeJobsTest {
         click(people.getChildAt(0));
         clickText(form.findViewById(R.id.zerendw), "确定");
         ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(3)).setText("立即补设防护");
-        assertEquals(List.of("线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-31"), "GW-004", "上道作业未设置驻站防护",
-                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 12));
+        assertEquals(List.of("线路", "京九线", "线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-31"), "GW-004", "上道作业未设置驻站防护",
+                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 14));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -152,8 +152,13 @@ public class NoticeJobsTest {
         assertEquals(List.of("本月共2张", "张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
                 texts(found(search).findViewById(android.R.id.content)).subList(1, 5));
 
+        IssueListActivity issuance = waitingFor(url, STATION_USER);
+        RecyclerView waiting = issuance.findViewById(R.id.recyclerView);
         assertEquals(List.of("张建国", "南昌工务段", "问题描述：" + seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清"),
-                rows(waitingFor(url, STATION_USER).findViewById(R.id.recyclerView)).get(0));
+                rows(waiting).get(0));
+        click(waiting.getChildAt(0));
+        IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, shadowOf(issuance).getNextStartedActivity()).setup().get();
+        assertEquals(List.of("线路", "京九线"), texts(issue.findViewById(android.R.id.content)).subList(2, 4));
     }
 
     @Test
@@ -190,8 +195,8 @@ public class NoticeJobsTest {
         ((EditText) people.getChildAt(1).findViewById(R.id.jobTitleEt)).setText("线路工长");
         click(drawer.findViewById(R.id.rightIcon));
         ((EditText) main.getChildAt(12)).setText("补填记录");
-        assertEquals(List.of("南昌工务段", "管理失职", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-28"), "GW-002", "钢轨接头螺栓松动",
-                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "补填记录", "李明", "保存"), texts(main).subList(2, 13));
+        assertEquals(List.of("线路", "京九线", "南昌工务段", "管理失职", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-28"), "GW-002", "钢轨接头螺栓松动",
+                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "补填记录", "李明", "保存"), texts(main).subList(2, 15));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -207,7 +212,7 @@ public class NoticeJobsTest {
         assertEquals(List.of("工务段安全科", "线路车间"), wheel(form));
         pick(form, "线路车间");
         RecyclerView people = form.findViewById(R.id.zeRenRenRv);
-        click(((ViewGroup) main.getChildAt(5)).getChildAt(0));
+        click(((ViewGroup) main.getChildAt(5)).getChildAt(1));
         GbdPages.await(() -> !rows(people).isEmpty());
         assertEquals(List.of(List.of("李明")), rows(people));
         click(people.getChildAt(0));
@@ -219,8 +224,8 @@ public class NoticeJobsTest {
         GbdPages.await(() -> !rows(dict).isEmpty());
         click(dict.getChildAt(0));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertEquals(List.of("线路车间", "李明", "黄牌", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2027-01-15"), "GW-001", "钢轨伤损未及时标记"),
-                texts(main).subList(2, 10));
+        assertEquals(List.of("线路", "京九线", "线路车间", "全部责任", "李明", "同等责任", "主要责任", "次要责任", "黄牌", "工务", "京九线K120-K135区段",
+                seed("yyyy-MM-dd", "2027-01-15"), "GW-001", "钢轨伤损未及时标记"), texts(main).subList(2, 16));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -354,7 +359,7 @@ public class NoticeJobsTest {
         click(rows.getChildAt(0));
         Intent opened = shadowOf(page).getNextStartedActivity();
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, opened).setup().get();
-        assertEquals(List.of("签发", seed("yyyy.MM.dd HH.mm", "2026-12-06 11:00"), "站场", "1", "信号车间", "管理失职", "电务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-20"),
+        assertEquals(List.of("签发", seed("yyyy.MM.dd HH.mm", "2026-12-06 11:00"), "站场", "南昌站", "信号车间", "管理失职", "电务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-20"),
                 "DW-002", "转辙机缺口超标", "信号车间未登记擅自施工", "停工整顿，补办登记手续", "赵强", "取消", "签发"),
                 texts(issue.findViewById(android.R.id.content)));
         click(findText(issue.findViewById(android.R.id.content), "取消"));
