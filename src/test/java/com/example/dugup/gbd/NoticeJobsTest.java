@@ -42,6 +42,7 @@ import static com.example.dugup.gbd.QueryJobsTest.findText;
 import static com.example.dugup.gbd.QueryJobsTest.wheel;
 import static com.example.dugup.gbd.QueryJobsTest.openPicker;
 import static com.example.dugup.gbd.QueryJobsTest.pick;
+import static com.example.dugup.gbd.QueryJobsTest.reach;
 import static com.example.dugup.gbd.QueryJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -112,18 +113,18 @@ public class NoticeJobsTest {
         Intent started = issue(page, "红线");
         RedLineActivity form = Robolectric.buildActivity(RedLineActivity.class, started).setup().get();
         GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
-        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
-        click(main.getChildAt(6));
+        ViewGroup main = column(form);
+        click(main.getChildAt(5));
         pick(form, "作业红线");
-        click(main.getChildAt(9));
+        click(main.getChildAt(8));
         pick(form, seed("yyyy年 M月 d日", "2026-12-31").split(" "));
-        click(main.getChildAt(10));
+        click(main.getChildAt(9));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> rows(dict).size() > 2);
         assertEquals(List.of("上道作业未设置驻站防护", "GW-004"), texts(dict.getChildAt(2)));
         click(dict.getChildAt(2));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        click(main.getChildAt(4));
+        click(main.getChildAt(3));
         RecyclerView units = form.findViewById(R.id.zeRenRenDwRv);
         GbdPages.await(() -> rows(units).size() > 1);
         assertEquals(List.of(List.of("工务段安全科"), List.of("线路车间")), rows(units));
@@ -132,9 +133,10 @@ public class NoticeJobsTest {
         GbdPages.await(() -> !rows(people).isEmpty());
         click(people.getChildAt(0));
         clickText(form.findViewById(R.id.zerendw), "确定");
-        ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(3)).setText("立即补设防护");
+        ((EditText) ((ViewGroup) main.getChildAt(9)).getChildAt(3)).setText("立即补设防护");
+        assertEquals("请输入问题描述", String.valueOf(((EditText) ((ViewGroup) main.getChildAt(9)).getChildAt(2)).getHint()));
         assertEquals(List.of("线路", "京九线", "线路车间/李明", "作业红线", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-31"), "GW-004", "上道作业未设置驻站防护",
-                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(2, 14));
+                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "立即补设防护", "张建国"), texts(main).subList(1, 13));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -166,16 +168,16 @@ public class NoticeJobsTest {
         NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, GbdPages.server(), STATION_USER, "lower", NoticeXiaFaActivity.class);
         OutOfDutyActivity form = Robolectric.buildActivity(OutOfDutyActivity.class, issue(page, "失职")).setup().get();
         GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
-        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
-        click(main.getChildAt(8));
+        ViewGroup main = column(form);
+        click(main.getChildAt(7));
         pick(form, seed("yyyy年 M月 d日", "2026-12-28").split(" "));
-        click(main.getChildAt(9));
+        click(main.getChildAt(8));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> rows(dict).size() > 1);
         assertEquals(List.of("钢轨接头螺栓松动", "GW-002"), rows(dict).get(1));
         click(dict.getChildAt(1));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        click(main.getChildAt(4));
+        click(main.getChildAt(3));
         RecyclerView systems = form.findViewById(R.id.sysRv);
         GbdPages.await(() -> !rows(systems).isEmpty());
         assertEquals(List.of(List.of("工务"), List.of("电务")), rows(systems));
@@ -184,7 +186,7 @@ public class NoticeJobsTest {
         GbdPages.await(() -> !rows(depts).isEmpty());
         assertEquals(List.of(List.of("南昌工务段"), List.of("南昌车辆段")), rows(depts));
         click(depts.getChildAt(0));
-        click(main.getChildAt(13));
+        click(main.getChildAt(12));
         ViewGroup drawer = form.findViewById(R.id.zerenren);
         RecyclerView people = (RecyclerView) drawer.getChildAt(1);
         GbdPages.await(() -> !rows(people).isEmpty());
@@ -194,9 +196,10 @@ public class NoticeJobsTest {
         assertEquals("选择的责任人必须要填写职位", ShadowToast.getTextOfLatestToast());
         ((EditText) people.getChildAt(1).findViewById(R.id.jobTitleEt)).setText("线路工长");
         click(drawer.findViewById(R.id.rightIcon));
-        ((EditText) main.getChildAt(12)).setText("补填记录");
+        ((EditText) main.getChildAt(11)).setText("补填记录");
+        assertEquals("请输入问题描述", String.valueOf(((EditText) main.getChildAt(10)).getHint()));
         assertEquals(List.of("线路", "京九线", "南昌工务段", "管理失职", "工务", "京九线K120-K135区段", seed("yyyy-MM-dd", "2026-12-28"), "GW-002", "钢轨接头螺栓松动",
-                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "补填记录", "李明", "保存"), texts(main).subList(2, 15));
+                seed("yyyy年MM月dd日", "2026-12-14") + ",检查线路一工区钢轨探伤作业，发现伤损标记不清", "补填记录", "李明", "保存"), texts(main).subList(1, 14));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -207,25 +210,26 @@ public class NoticeJobsTest {
         NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, GbdPages.server(), STATION_USER, "lower", NoticeXiaFaActivity.class);
         LicensingActivity form = Robolectric.buildActivity(LicensingActivity.class, issue(page, "发牌")).setup().get();
         GbdPages.await(() -> form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null && form.getMProblemAreaPicker() != null);
-        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
-        openRowPicker(form, main, 4);
+        ViewGroup main = column(form);
+        openRowPicker(form, main, 3);
         assertEquals(List.of("工务段安全科", "线路车间"), wheel(form));
         pick(form, "线路车间");
         RecyclerView people = form.findViewById(R.id.zeRenRenRv);
-        click(((ViewGroup) main.getChildAt(5)).getChildAt(1));
+        click(((ViewGroup) main.getChildAt(4)).getChildAt(1));
         GbdPages.await(() -> !rows(people).isEmpty());
         assertEquals(List.of(List.of("李明")), rows(people));
         click(people.getChildAt(0));
         clickText(form.findViewById(R.id.zerenren), "确定");
-        click(main.getChildAt(12));
+        click(main.getChildAt(11));
         pick(form, seed("yyyy年 M月 d日", "2027-01-15").split(" "));
-        click(main.getChildAt(13));
+        click(main.getChildAt(12));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> !rows(dict).isEmpty());
         click(dict.getChildAt(0));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("请输入问题描述", String.valueOf(((EditText) ((ViewGroup) main.getChildAt(12)).getChildAt(2)).getHint()));
         assertEquals(List.of("线路", "京九线", "线路车间", "全部责任", "李明", "同等责任", "主要责任", "次要责任", "黄牌", "工务", "京九线K120-K135区段",
-                seed("yyyy-MM-dd", "2027-01-15"), "GW-001", "钢轨伤损未及时标记"), texts(main).subList(2, 16));
+                seed("yyyy-MM-dd", "2027-01-15"), "GW-001", "钢轨伤损未及时标记"), texts(main).subList(1, 15));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
@@ -244,26 +248,26 @@ public class NoticeJobsTest {
         clickText(dialog, "确定");
         Intent started = shadowOf(page).getNextStartedActivity();
         TongZhiShuActivity form = Robolectric.buildActivity(TongZhiShuActivity.class, started).setup().get();
-        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
-        openRowPicker(form, main, 2);
+        ViewGroup main = column(form);
+        openRowPicker(form, main, 1);
         pick(form, "站场");
-        openRowPicker(form, main, 3);
+        openRowPicker(form, main, 2);
         pick(form, "向塘站");
-        click(main.getChildAt(4));
+        click(main.getChildAt(3));
         RecyclerView systems = form.findViewById(R.id.zeRenRenDwRv);
         GbdPages.await(() -> !rows(systems).isEmpty());
         click(systems.getChildAt(0));
         RecyclerView depts = form.findViewById(R.id.zeRenRenRv);
         GbdPages.await(() -> !rows(depts).isEmpty());
         click(depts.getChildAt(0));
-        click(main.getChildAt(8));
+        click(main.getChildAt(7));
         pick(form, seed("yyyy年 M月 d日", "2026-12-30").split(" "));
-        click(main.getChildAt(9));
+        click(main.getChildAt(8));
         RecyclerView dict = (RecyclerView) ((ViewGroup) form.findViewById(R.id.problemDict)).getChildAt(1);
         GbdPages.await(() -> !rows(dict).isEmpty());
         click(dict.getChildAt(0));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        ViewGroup problem = (ViewGroup) main.getChildAt(10);
+        ViewGroup problem = (ViewGroup) main.getChildAt(9);
         click(problem.getChildAt(2));
         ViewGroup linking = form.findViewById(R.id.chooseRealis);
         RecyclerView linked = (RecyclerView) linking.getChildAt(1);
@@ -274,7 +278,7 @@ public class NoticeJobsTest {
         ((EditText) problem.getChildAt(1)).setText("添乘发现线路晃车");
         ((EditText) problem.getChildAt(3)).setText("限期整治");
         assertEquals(List.of("站场", "向塘站", "南昌工务段", "一般问题", "工务", "南昌站信号楼", seed("yyyy-MM-dd", "2026-12-30"), "GW-001", "钢轨伤损未及时标记",
-                seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "限期整治", "张建国", "保存"), texts(main).subList(2, 16));
+                seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 09:00") + "-" + seed("yyyy年MM月dd日 HH时mm分", "2026-12-05 11:40") + "在京九线南昌到九江区间添乘", "添乘发现线路晃车", "限期整治", "张建国", "保存"), texts(main).subList(1, 15));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         shadowOf(page).receiveResult(started, Activity.RESULT_OK, null);
@@ -310,17 +314,17 @@ public class NoticeJobsTest {
         clickText(dialog, "确定");
         ZhiLingShuActivity form = Robolectric.buildActivity(ZhiLingShuActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         GbdPages.await(() -> form.getMLeaderPicker() != null);
-        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
-        click(main.getChildAt(4));
+        ViewGroup main = column(form);
+        click(main.getChildAt(3));
         RecyclerView systems = form.findViewById(R.id.zeRenRenDwRv);
         GbdPages.await(() -> !rows(systems).isEmpty());
         click(systems.getChildAt(0));
         RecyclerView depts = form.findViewById(R.id.zeRenRenRv);
         GbdPages.await(() -> !rows(depts).isEmpty());
         click(depts.getChildAt(0));
-        ((EditText) ((ViewGroup) main.getChildAt(10)).getChildAt(1)).setText("限期整改线路晃车");
-        GbdPages.await(() -> texts(main).size() >= 8);
-        assertEquals(List.of("南昌工务段", "严重问题", "工务", "京九线K120-K135区段", "限期整改线路晃车", "保存"), texts(main).subList(2, 8));
+        ((EditText) ((ViewGroup) main.getChildAt(9)).getChildAt(1)).setText("限期整改线路晃车");
+        GbdPages.await(() -> texts(main).size() >= 7);
+        assertEquals(List.of("南昌工务段", "严重问题", "工务", "京九线K120-K135区段", "限期整改线路晃车", "保存"), texts(main).subList(1, 7));
         submit(main);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(List.of("王芳", "信号车间", "问题描述：信号车间未登记擅自施工")),
@@ -345,8 +349,10 @@ public class NoticeJobsTest {
     /** The sign-off screen's 签发 button (the header's title says 签发 too). */
     static View signButton(IssueActivity issue) {
         ViewGroup screen = (ViewGroup) ((ViewGroup) issue.findViewById(android.R.id.content)).getChildAt(0);
-        View sign = screen.getChildAt(screen.getChildCount() - 1);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) screen.getChildAt(1)).getChildAt(0);
+        View sign = rows.getChildAt(rows.getChildCount() - 1);
         assertEquals("签发", ((android.widget.TextView) sign).getText().toString());
+        reach(sign);
         return sign;
     }
 
@@ -389,6 +395,12 @@ public class NoticeJobsTest {
         return shadowOf(page).getNextStartedActivity();
     }
 
+    /** The form's rows: the column that scrolls under its fixed title bar. */
+    static ViewGroup column(Activity form) {
+        ViewGroup main = (ViewGroup) ((ViewGroup) form.findViewById(R.id.drawLayout)).getChildAt(0);
+        return (ViewGroup) ((ViewGroup) main.getChildAt(1)).getChildAt(0);
+    }
+
     /** Taps the form's i-th row until its picker shows (its options come from the server). */
     static void openRowPicker(Activity page, ViewGroup form, int i) {
         GbdPages.await(() -> {
@@ -398,10 +410,10 @@ public class NoticeJobsTest {
         });
     }
 
-    /** Taps 保存, which the form shows whether its leader row shows or not, until it answers. */
+    /** Scrolls to 保存, which the form shows whether its leader row shows or not, and taps it until it answers. */
     static void submit(ViewGroup form) {
         View save = findText(form, "保存");
-        assertTrue(save.isShown());
+        reach(save);
         ShadowToast.reset();
         click(save);
         GbdPages.await(() -> ShadowToast.getTextOfLatestToast() != null);

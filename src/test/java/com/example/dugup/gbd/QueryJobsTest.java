@@ -11,6 +11,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 
 import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.core.TableConfig;
@@ -217,6 +218,15 @@ public class QueryJobsTest {
     static void click(View view) {
         assertTrue(view.performClick());
         GbdPages.await(() -> true);
+    }
+
+    /** Scrolls the view's screen as a user's swipe would, until the view lies wholly in the window (as rows load, it may move). */
+    public static void reach(View view) {
+        Rect shown = new Rect();
+        GbdPages.await(() -> {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+        });
     }
 
     /** Taps the i-th view until its picker shows (its options come from the server). */

@@ -1,5 +1,6 @@
 package com.sk.weichat.ui;
 
+import static com.example.dugup.gbd.QueryJobsTest.reach;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,7 @@ public class SettingsJobsTest {
     // J12 logout: confirmed, the session ends and the login history opens.
     @Test
     public void logoutRowSignsOut() {
+        reach(settings.findViewById(R.id.exit_btn));
         settings.findViewById(R.id.exit_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,5 +1,6 @@
 package com.sk.weichat.ui;
 
+import static com.example.dugup.gbd.QueryJobsTest.reach;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMimeTypeMap;
@@ -115,6 +119,7 @@ public class ShareJobsTest {
         ShadowMediaMetadataRetriever.addMetadata(frames, MediaMetadataRetriever.METADATA_KEY_DURATION, "65432");
         ShadowMediaMetadataRetriever.addFrame(frames, 32716000, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888));
         ShareVideoActivity earlier = Robolectric.buildActivity(ShareVideoActivity.class, send("video/mp4", video)).setup().get();
+        reach(earlier.findViewById(R.id.rl_ban));
         earlier.findViewById(R.id.rl_ban).performClick();
         if (!((CheckBox) earlier.findViewById(R.id.cb_ban)).isChecked()) {
             earlier.findViewById(R.id.rl_ban).performClick();
@@ -129,6 +134,29 @@ public class ShareJobsTest {
         assertTrue(post.getString("text").contains("Look at this"));
         assertTrue(((CheckBox) a.findViewById(R.id.cb_ban)).isChecked());
         assertEquals(1, post.getIntValue("isAllowComment"));
+    }
+
+    // The comment box ticked shows the ticked picture in the skin's colour, unticked again its own unticked picture.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void commentBoxTellsTickedFromUnticked() {
+        im.signIn("u1", "123456", 99);
+        ShareVideoActivity a = Robolectric.buildActivity(ShareVideoActivity.class, new Intent(Intent.ACTION_SEND).setType("video/mp4")).setup().get();
+        CheckBox box = a.findViewById(R.id.cb_ban);
+        while (!box.isChecked()) a.findViewById(R.id.rl_ban).performClick();
+        Bitmap ticked = picture(box.getButtonDrawable());
+        a.findViewById(R.id.rl_ban).performClick();
+        assertFalse(box.isChecked());
+        Bitmap unticked = picture(box.getButtonDrawable());
+        assertTrue(unticked.sameAs(picture(a.getDrawable(R.mipmap.prohibit_icon))));
+        assertFalse(unticked.sameAs(ticked));
+    }
+
+    private static Bitmap picture(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, 48, 48);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.sk.weichat.ui.tool;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
-import androidx.core.widget.CompoundButtonCompat;
 
 import com.sk.weichat.util.ThemeColorUtil;
 
@@ -19,7 +21,9 @@ public class ButtonHelper {
     }
 
     public static void applyCheckedStyle(Context context, CheckBox checkBox) {
-        checkBox.setButtonDrawable(android.R.drawable.checkbox_on_background);
-        CompoundButtonCompat.setButtonTintList(checkBox, ColorStateList.valueOf(ThemeColorUtil.getInstance(context).getThemeColor()));
+        // The tint goes on the ticked picture itself, so a picture set for the unticked state keeps its colours.
+        Drawable ticked = DrawableCompat.wrap(ContextCompat.getDrawable(context, android.R.drawable.checkbox_on_background).mutate());
+        DrawableCompat.setTint(ticked, ThemeColorUtil.getInstance(context).getThemeColor());
+        checkBox.setButtonDrawable(ticked);
     }
 }
