@@ -23,7 +23,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 	private Context context;
 	AdLoadListener<? extends AdInstance> listener;
 	
-	private T delegate;
+	private volatile T delegate;
 	private AdSpace[] adSpaces;
 
 	private HashMap<String, String> params;
@@ -77,22 +77,31 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 							}
 							
 							if(spaces != null && spaces.size() > 0) {
-								delegate = (T) core.requestAd(context, listener, spaces);
-								if(delegate == null) {
+								T created = (T) core.requestAd(context, listener, spaces);
+								if(created == null) {
 									ExecutorManager.getInstance().execute2(new FailureNotifier(AdLoader.this, "内核Loader创建失败"));
 									return;
 								}
 								
+								synchronized(AdLoader.this) {
 								// 已被销毁
 								if(destroyed) {
+									created.destroy();
 									return;
+								}
+								if(delegate != null) {
+									created.destroy();
+								} else {
+									delegate = created;
 								}
 								
 								// 恢复设置
-								delegate.setParams(params);
-								delegate.setIncludeTags(includeTags);
-								delegate.setExcludeTags(excludeTags);
-								delegate.setExtra(extraKey, extraValue);
+								if(delegate == created) {
+									delegate.setParams(params);
+									delegate.setIncludeTags(includeTags);
+									delegate.setExcludeTags(excludeTags);
+									delegate.setExtra(extraKey, extraValue);
+								}
 								
 								if(adCount == Integer.MIN_VALUE) {
 									delegate.load();
@@ -100,6 +109,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 									delegate.loadAds(adCount);
 								}
 								
+								}
 							} else {
 								ExecutorManager.getInstance().execute2(new FailureNotifier(AdLoader.this, "AdSpace 数组为空"));
 							}
@@ -118,7 +128,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 	
 	// Before the delegate exists, the value is stored for replay. Later calls go straight to the
 	// delegate.
-	public final void setParams(HashMap<String, String> params) {
+	public final synchronized void setParams(HashMap<String, String> params) {
 		if(delegate != null) {
 			delegate.setParams(params);
 		} else {
@@ -126,7 +136,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 		}
 	}
 	
-	public final void setIncludeTags(HashSet<String> includeTags) {
+	public final synchronized void setIncludeTags(HashSet<String> includeTags) {
 		if(delegate != null) {
 			delegate.setIncludeTags(includeTags);
 		} else {
@@ -134,7 +144,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 		}
 	}
 	
-	public final void setExcludeTags(HashSet<String> excludeTags) {
+	public final synchronized void setExcludeTags(HashSet<String> excludeTags) {
 		if(delegate != null) {
 			delegate.setExcludeTags(excludeTags);
 		} else {
@@ -143,7 +153,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 	}
 	
 	// The key and value are kept as one pair, so a second call before creation replaces the first.
-	public final void setExtra(String key, String value) {
+	public final synchronized void setExtra(String key, String value) {
 		if(delegate != null) {
 			delegate.setExtra(key, value);
 		} else {
@@ -154,7 +164,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 	
 	// Runs once. It clears the held settings so nothing is replayed, and destroys an existing
 	// delegate.
-	public final void destroy() {
+	public final synchronized void destroy() {
 		if(!destroyed) {
 			destroyed = true;
 			params = null;
