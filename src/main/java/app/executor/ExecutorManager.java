@@ -20,7 +20,7 @@ public class ExecutorManager {
      * Lazily created by getInstance; the class lock keeps concurrent first calls to a single
      * constructor run.
      */
-    private static ExecutorManager instance = null;
+    private static volatile ExecutorManager instance = null;
     private ExecutorPool pool;
     private ReportingThreadFactory threadFactory;
     private ExceptionHandler exceptionHandler;
