@@ -20,7 +20,7 @@ import java.util.concurrent.ThreadFactory;
  * 
  */
 public class BackgroundTaskManager {
-	private static BackgroundTaskManager instance;
+	private static volatile BackgroundTaskManager instance;
 	/**
 	 * Fixes the background pool size, for example 4 cores gives 8 threads.
 	 */
