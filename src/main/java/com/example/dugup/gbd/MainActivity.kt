@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.net.NetworkInterface
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -42,6 +43,8 @@ class MainActivity : BaseActivity<FragmentFacerecBinding>() {
     val viewModel by viewModels<MainViewModel> { viewModelFactory }
 
     var mCamera: Camera? = null
+
+    private var recognition: Disposable? = null
 
     val isReg: Boolean by lazy { intent.getBooleanExtra(EXTRA_IS_REG, false) }
 
@@ -107,7 +110,7 @@ class MainActivity : BaseActivity<FragmentFacerecBinding>() {
      */
     private fun startRecognition() {
         val netTimes = Ref.IntRef()
-        Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+        recognition = Observable.interval(0, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .take(COUNT_DOWN + 1)
             .doOnSubscribe { mCamera?.startPreview() }
             .doOnNext { viewModel.countTime.value = (COUNT_DOWN - it).toString() }
@@ -146,6 +149,8 @@ class MainActivity : BaseActivity<FragmentFacerecBinding>() {
         override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
 
         override fun surfaceDestroyed(holder: SurfaceHolder) {
+            recognition?.dispose()
+            recognition = null
             mCamera?.run {
                 stopPreview()
                 release()
