@@ -740,9 +740,9 @@ final class GbdApi {
             v.addProperty("xblxName", str(line, "xblxName"));
             v.addProperty("xbName", str(line, "name"));
         }
-        for (String text : new String[]{"xbName", "dwName", "bmName", "gwmc", "content", "ksdd", "jsdd", "tcccs"}) {
+        for (String text : new String[]{"xbName", "dwName", "bmName", "gwmc", "content"}) {
             if (!v.has(text)) {
-                v.addProperty(text, ""); // absent text is sent empty: the app's record search joins these
+                v.addProperty(text, ""); // absent text is sent empty; a record without a ride has no ride fields (ksdd, jsdd, tcccs)
             }
         }
         JsonArray names = new JsonArray();

@@ -31,16 +31,16 @@ public abstract class RealisticRecordDao {
 
     /**
      * Times are in milliseconds and divided by 1000 before formatting in local time. For example,
-     * 1000 becomes 1 second after the epoch. A NULL time adds an empty string, but a NULL in any
-     * other concatenated column makes unioncontent NULL. That row then never matches, even for an
-     * empty searchStr. offline is always 0 and offline_id always NULL.
+     * 1000 becomes 1 second after the epoch. A NULL time or any other NULL concatenated column
+     * adds an empty string, so unioncontent is never NULL. An empty searchStr then matches every
+     * row. offline is always 0 and offline_id always NULL.
      */
     @Query("select id,xslxCode,xslxName,xssj,content,dwid,dwName,ewmid,yhid,longitude,latitude,place,lc,smbz,kssj,jssj" +
             ",ksdd,jsdd,tcxbCode,tcxbName,xbCode,xbName,tcccCode,tccName,xblxCode,xblxName,bmName,gwmc,tcccs,fxwtbz,isVipUser,0 as offline,NULL as offline_id from " +
             "(select CASE when t.xssj ISNULL THEN '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.xssj/1000,'unixepoch','localtime')) END || " +
             "case when t.kssj ISNULL then '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.kssj/1000,'unixepoch','localtime')) end " +
             "|| case when t.jssj ISNULL then '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.jssj/1000,'unixepoch','localtime')) end " +
-            "|| t.xbName||t.dwName||t.bmName||t.gwmc||t.content||t.ksdd||t.jsdd||t.tcccs as unioncontent ,t.* from realistic_record t) " +
+            "|| ifnull(t.xbName,'')||ifnull(t.dwName,'')||ifnull(t.bmName,'')||ifnull(t.gwmc,'')||ifnull(t.content,'')||ifnull(t.ksdd,'')||ifnull(t.jsdd,'')||ifnull(t.tcccs,'') as unioncontent ,t.* from realistic_record t) " +
             " where lzyf=:datestr AND yhid=:userId AND unioncontent like '%'||:searchStr||'%'")
     public abstract LiveData<List<RealisticRecord>> queryUnionAll(String datestr, String userId,String searchStr );
 }

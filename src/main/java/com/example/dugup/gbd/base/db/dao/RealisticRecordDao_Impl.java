@@ -413,12 +413,12 @@ public final class RealisticRecordDao_Impl extends RealisticRecordDao {
     public LiveData<List<RealisticRecord>> queryUnionAll(String userId, String datestr, String searchStr) {
         // Every row is matched against one text built per row: the three timestamps followed by
         // xbName, dwName, bmName, gwmc, content, ksdd, jsdd and tcccs. In SQLite a NULL on either
-        // side of || makes the whole result NULL, so a row where any of those eight text columns
-        // is NULL has a NULL unioncontent and never passes the LIKE. The CASE branches turn a NULL
-        // timestamp into '' so that missing times do not blank the text. Timestamps are taken as
+        // side of || makes the whole result NULL, so ifnull turns a NULL text column into '' and
+        // the CASE branches do the same for a NULL timestamp: a row with missing text still
+        // matches an empty search. Timestamps are taken as
         // milliseconds and cut to whole seconds by integer division, so xssj 1999 becomes 1 second
         // after the epoch, then formatted in the device's local time zone.
-        final String _sql = "select id,xslxCode,xslxName,xssj,content,dwid,dwName,ewmid,yhid,longitude,latitude,place,lc,smbz,kssj,jssj,ksdd,jsdd,tcxbCode,tcxbName,xbCode,xbName,tcccCode,tccName,xblxCode,xblxName,bmName,gwmc,tcccs,fxwtbz,isVipUser,0 as offline,NULL as offline_id from (select CASE when t.xssj ISNULL THEN '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.xssj/1000,'unixepoch','localtime')) END || case when t.kssj ISNULL then '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.kssj/1000,'unixepoch','localtime')) end || case when t.jssj ISNULL then '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.jssj/1000,'unixepoch','localtime')) end || t.xbName||t.dwName||t.bmName||t.gwmc||t.content||t.ksdd||t.jsdd||t.tcccs as unioncontent ,t.* from realistic_record t)  where lzyf=? AND yhid=? AND unioncontent like '%'||?||'%'";
+        final String _sql = "select id,xslxCode,xslxName,xssj,content,dwid,dwName,ewmid,yhid,longitude,latitude,place,lc,smbz,kssj,jssj,ksdd,jsdd,tcxbCode,tcxbName,xbCode,xbName,tcccCode,tccName,xblxCode,xblxName,bmName,gwmc,tcccs,fxwtbz,isVipUser,0 as offline,NULL as offline_id from (select CASE when t.xssj ISNULL THEN '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.xssj/1000,'unixepoch','localtime')) END || case when t.kssj ISNULL then '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.kssj/1000,'unixepoch','localtime')) end || case when t.jssj ISNULL then '' else strftime('%Y年%m月%d日 %H时%M分',datetime(t.jssj/1000,'unixepoch','localtime')) end || ifnull(t.xbName,'')||ifnull(t.dwName,'')||ifnull(t.bmName,'')||ifnull(t.gwmc,'')||ifnull(t.content,'')||ifnull(t.ksdd,'')||ifnull(t.jsdd,'')||ifnull(t.tcccs,'') as unioncontent ,t.* from realistic_record t)  where lzyf=? AND yhid=? AND unioncontent like '%'||?||'%'";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         // The parameter order follows the SQL text: lzyf comes first, so datestr binds at 1 and
         // userId at 2. This is the reverse of delete, which binds userId first.
