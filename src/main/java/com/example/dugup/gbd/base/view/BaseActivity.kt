@@ -88,7 +88,7 @@ abstract class BaseActivity<T : ViewDataBinding> : FragmentActivity(), HasSuppor
 
     fun showLoadingDialog(msg: CharSequence?) {
         // A new dialog is made only when there is none or the last one was dismissed. Otherwise
-        // the dialog already on screen just has its tip text replaced.
+        // the dialog already on screen has its tip text replaced, shown only when not empty.
         if (mLoadingDialog == null || mLoadingDialog!!.isDismiss()) {
             mLoadingDialog = LoadingUtils.createLoadingDialog(this, msg)
             mLoadingDialog?.show()
@@ -97,6 +97,7 @@ abstract class BaseActivity<T : ViewDataBinding> : FragmentActivity(), HasSuppor
             view?.let { applyView->
                 val tv = applyView.findViewById<TextView>(R.id.tv_loading_tip)
                 tv.text = msg
+                tv.visibility = if (msg.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         }
     }
