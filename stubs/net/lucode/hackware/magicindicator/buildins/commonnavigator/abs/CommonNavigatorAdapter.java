@@ -1,6 +1,6 @@
 // Stands in for MagicIndicator 1.7.0 (net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter):
-// gives a CommonNavigator its titles. The indicator under the titles is taken as Object: the app's
-// adapter declares none (returns null).
+// gives a CommonNavigator its titles and the indicator under them (the app's adapter declares none:
+// it returns null).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public abstract class CommonNavigatorAdapter {
 
     public abstract IPagerTitleView getTitleView(Context context, int index);
 
-    public abstract Object getIndicator(Context context);
+    public abstract IPagerIndicator getIndicator(Context context);
 
     public final void registerDataSetObserver(DataSetObserver observer) {
         mDataSetObservable.registerObserver(observer);

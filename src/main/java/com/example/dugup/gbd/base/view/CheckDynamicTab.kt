@@ -13,6 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 
@@ -76,7 +77,7 @@ class CheckDynamicTab : MagicIndicator {
                 return titleView
             }
 
-            override fun getIndicator(context: Context?): Void? {
+            override fun getIndicator(context: Context?): IPagerIndicator? {
                 return null
             }
         }
@@ -86,15 +87,15 @@ class CheckDynamicTab : MagicIndicator {
 
     /**
      * Returns null and does nothing when the adapter is null. A CommonViewPager gets the position
-     * and the adapter in one call. Any other pager has its position set before its adapter.
+     * and the adapter in one call. Any other pager has its adapter set before its position.
      */
     fun initCurrentTab(position:Int,adapter:PagerAdapter?) = adapter?.let {
             mViewPager?.apply {
                 if(mViewPager is CommonViewPager) {
                     (mViewPager as CommonViewPager).initCurrentItem(position,adapter)
                 }else{
-                    setCurrentItem(position)
                     setAdapter(adapter)
+                    setCurrentItem(position)
                 }
             }
             // The indicator is told about the selection directly, even when no ViewPager is
