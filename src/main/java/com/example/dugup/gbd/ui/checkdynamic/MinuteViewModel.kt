@@ -64,7 +64,7 @@ class MinuteViewModel @Inject constructor(private val rep:MinuteRepository):View
             // Inverse of timeStr2Minute, with the unit count truncated first: 51 gives 510
             // minutes, hour 8, minute 30, so "08:30".
             val hour=it.toInt()*10/60
-            val min=10*it%60
+            val min=it.toInt()*10%60
             val format = DecimalFormat("00")
             format.format(hour)+":"+format.format(min)
         }
