@@ -70,7 +70,7 @@ class ChooseRealisAdapter(data: List<RealisticRecord>? = null) :
     }
 
     override fun convert(binding: ChooseRealisItemBinding?, item: RealisticRecord) {
-        // Codes other than these four leave content as it was.
+        // Codes other than these four show the plain content without an icon.
         when (item.xslxCode) {
             RealisticCode.RCGZ -> {
                 val contentRcgz = realicContent(item)
@@ -122,7 +122,7 @@ class ChooseRealisAdapter(data: List<RealisticRecord>? = null) :
                 binding?.content = spannableTcxs
             }
             RealisticCode.TCBG -> {
-                // In TCBG content is set only for users who are not VIP.
+                // In TCBG only users who are not VIP get the icon.
                 if (!item.isVipUser()) {
                     val conentTcbg = realicContent(item)
                     val drawableTcbg = getDrawable(R.drawable.xs_tc)
@@ -132,8 +132,11 @@ class ChooseRealisAdapter(data: List<RealisticRecord>? = null) :
                     val spannableTcbg = SpannableString(" $conentTcbg")
                     spannableTcbg.setSpan(ImageSpan(drawableTcbg), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     binding?.content = spannableTcbg
+                } else {
+                    binding?.content = SpannableString("${realicContent(item)}")
                 }
             }
+            else -> binding?.content = SpannableString("${realicContent(item)}")
         }
     }
 }
