@@ -214,6 +214,7 @@ class NightCheckActivity(
         }
       }, {
         printLogE(it)
+        hideLoading?.invoke()
         showBarChartEmpty()
       })
 
@@ -535,6 +536,7 @@ class NightCheckActivity(
         }
       }, {
         printLogE(it)
+        hideLoading?.invoke()
         showCombinedChartEmpty()
       })
 
