@@ -40,7 +40,7 @@ data class ProblemAare(val id: String?,
             // 50px = 20.
             val showLength = (showWithLimit / textShowWith).toInt()
             // Keeps two fewer, 18 here, plus "...", but never under one character.
-            showText = "${showText.substring(0, if (showLength - 2 < 1) 1 else showLength - 2)}..."
+            showText = "${showText.substring(0, minOf(if (showLength - 2 < 1) 1 else showLength - 2, showText.length))}..."
         }
         return showText
     }
