@@ -42,7 +42,9 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
 
     // The leading space of each content string is replaced by the record type icon
     override fun convert(binding: NoticeItemLayoutBinding?, item: RealisticRecord) {
-        // Only these four codes set content. A TCBG record for a VIP user sets none.
+        // Content is cleared first. Only these four codes set it; a TCBG record for a VIP user
+        // leaves it empty.
+        binding?.content = null
         when (item.xslxCode) {
             TBXS -> {
                 val draw = getDrawable(R.drawable.xs_tb)
@@ -102,11 +104,11 @@ class NoticeXiaFaRealisAdapter(data: List<RealisticRecord>?) :
             else -> {
             }
         }
-        // "0" shows 待编辑 and "1" shows 已下发. Any other value leaves state as the view already had
-        // it.
+        // "0" shows 待编辑 and "1" shows 已下发. Any other value clears state.
         when(item.zfpbz){
             "0"->binding?.state="待编辑"
             "1"->binding?.state="已下发"
+            else->binding?.state=null
         }
     }
 
