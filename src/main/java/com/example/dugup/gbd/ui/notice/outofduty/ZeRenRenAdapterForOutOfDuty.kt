@@ -12,7 +12,7 @@ import kotlin.collections.HashSet
 class ZeRenRenAdapterForOutOfDuty(data: MutableList<Leader>? = null) : BaseDataBindingAdapter<Leader, OutofdutyZerenrenItemBinding>(R.layout.outofduty_zerenren_item, data) {
     private val mChooseSet: MutableSet<Int> = HashSet()
     /**
-     * Holds job title text by adapter position, saved when a row is recycled, because the reused
+     * Holds job title text by adapter position, saved when a row is detached or recycled, because the reused
      * EditText loses what was typed.
      */
     private val cache = SparseArray<CharSequence>()
@@ -25,6 +25,15 @@ class ZeRenRenAdapterForOutOfDuty(data: MutableList<Leader>? = null) : BaseDataB
             // Restores text saved for this position; null when nothing was saved.
             jobTitle = cache[pos]
             executePendingBindings()
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: BaseBindingViewHolder<OutofdutyZerenrenItemBinding>) {
+        super.onViewDetachedFromWindow(holder)
+        val pos = getViewHolderPosition(holder)
+        holder.binding?.run {
+            // Save the typed text while this holder sits off screen in the view cache.
+            cache.put(pos, jobTitleEt.text.toString())
         }
     }
 
@@ -71,7 +80,7 @@ class ZeRenRenAdapterForOutOfDuty(data: MutableList<Leader>? = null) : BaseDataB
                 val lastVisible = llm.findLastVisibleItemPosition()
                 // Off-screen items read the cached text, visible ones read the live EditText
                 val jobTitle = if (firstVisible > it || lastVisible < it) {
-                    // Positions never recycled have no cached text and yield an empty title.
+                    // Positions never detached have no cached text and yield an empty title.
                     cache[it]?.toString() ?: ""
                 } else {
                     (recyclerView!!.findViewHolderForAdapterPosition(it)
