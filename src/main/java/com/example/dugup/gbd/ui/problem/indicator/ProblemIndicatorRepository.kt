@@ -53,13 +53,13 @@ class ProblemIndicatorRepository @Inject constructor(private val service: GbdSer
       }
     } else {
       // A cached null or non-list value counts as a miss. The limiter is reset and the
-      // database-backed professionals() list is returned instead of the per-user one.
+      // per-user list is fetched again from the network.
       val any = cacheMap[key]
       if (any is List<*>) {
         data = liveData { emit(Resource.success(any as List<Professional>)) }
       } else {
         limiter.reset(key)
-        data = professionals()
+        data = professionalsByUserId(ajddLimit)
       }
     }
     return data
