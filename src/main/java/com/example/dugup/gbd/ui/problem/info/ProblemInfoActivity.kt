@@ -114,6 +114,10 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
                     var intvalue2 = 0
                     try {
                         intvalue1 = problemCount1!!.toInt()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    try {
                         intvalue2 = problemCount2!!.toInt()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -178,6 +182,10 @@ class ProblemInfoActivity(private val layoutId: Int = R.layout.activity_problem_
                     var intvalue2 = 0
                     try {
                         intvalue1 = problemCount1!!.toInt()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    try {
                         intvalue2 = problemCount2!!.toInt()
                     } catch (e: Exception) {
                         e.printStackTrace()
