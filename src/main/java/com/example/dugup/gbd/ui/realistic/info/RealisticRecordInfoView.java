@@ -255,7 +255,8 @@ public class RealisticRecordInfoView extends FrameLayout {
                 .flatMap((Function<RealisticRecord, Observable<BaseBean<RealisticRecordInfoRsp>>>) realisticRecord -> {
                     Map<String, Object> map = new HashMap<>(1);
                     map.put("id", realisticRecord.getId());
-                    return service.getRealisticInfo(new Gson().toJson(map));
+                    return service.getRealisticInfo(new Gson().toJson(map))
+                            .onErrorResumeNext(Observable.<BaseBean<RealisticRecordInfoRsp>>empty());
                 })
                 .map(baseBean -> baseBean.isSuccess() ? Resource.success(baseBean.getData())
                         : Resource.<RealisticRecordInfoRsp>error(baseBean.getMsg(), null))
@@ -475,7 +476,7 @@ public class RealisticRecordInfoView extends FrameLayout {
         }
         activity = (FragmentActivity) context;
         Disposable disposable = new com.tbruyelle.rxpermissions2.RxPermissions(activity)
-                .requestEach(permissions)
+                .requestEachCombined(permissions)
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new Function<com.tbruyelle.rxpermissions2.Permission, ObservableSource<ResponseBody>>() {
                     @Override
