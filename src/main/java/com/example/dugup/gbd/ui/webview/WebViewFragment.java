@@ -134,8 +134,8 @@ public class WebViewFragment extends BaseFragment<GbdWebviewLayoutBinding> imple
         mWebView.setWebChromeClient(new MyWebChromClient());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 支持 http 与 https 混合显示
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // https 页面可混合显示 http 图片等内容，但不加载 http 脚本
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         mWebView.loadUrl(mUrl);
@@ -227,7 +227,7 @@ public class WebViewFragment extends BaseFragment<GbdWebviewLayoutBinding> imple
         }
         if (mWebView != null) {
             mWebView.setFocusable(true);
-            mWebView.clearCache(true);
+            mWebView.clearCache(false);
             mWebView.removeAllViews();
             mWebView.clearHistory();
             mWebView.clearFormData();
