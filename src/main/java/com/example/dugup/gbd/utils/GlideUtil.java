@@ -3,6 +3,7 @@ package com.example.dugup.gbd.utils;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Pair;
 
@@ -25,8 +26,8 @@ public class GlideUtil {
 
 
     /**
-     * Emits the downloaded file once, then completes. Only success reaches the emitter, so a
-     * failed download sends neither an item nor an error. Glide needs into() on the main thread,
+     * Emits the downloaded file once, then completes. A failed download is sent to the emitter
+     * as an error. Glide needs into() on the main thread,
      * so subscribe there.
      */
     public static Observable<File> loadImgFile(final Context context, final String url) {
@@ -39,6 +40,11 @@ public class GlideUtil {
                     public void onResourceReady(final File resource, Transition<? super File> transition) {
                         emitter.onNext(resource);
                         emitter.onComplete();
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        emitter.onError(new Exception("Image download failed: " + url));
                     }
                 });
             }
