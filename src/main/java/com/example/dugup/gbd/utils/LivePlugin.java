@@ -16,10 +16,12 @@ import org.json.JSONArray;
 
 public class LivePlugin extends StandardFeature {
 
+    private static OnePixelReceiver sOnePixelReceiver;
+
     /**
-     * Starts both services and registers a new OnePixelReceiver for screen on/off. Each call adds
-     * another receiver, which nothing here unregisters. The array is ignored and no JS callback is
-     * sent.
+     * Starts both services and registers a new OnePixelReceiver for screen on/off. Only the first
+     * call registers the receiver, which nothing here unregisters. The array is ignored and no JS
+     * callback is sent.
      */
     public void onStart(IWebview pWebview, JSONArray array) {
         Intent intent = new Intent(DCloudApplication.getInstance(), PlayerMusicService.class);
@@ -29,7 +31,10 @@ public class LivePlugin extends StandardFeature {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        DCloudApplication.getInstance().registerReceiver(new OnePixelReceiver(), intentFilter);
+        if (sOnePixelReceiver == null) {
+            sOnePixelReceiver = new OnePixelReceiver();
+            DCloudApplication.getInstance().registerReceiver(sOnePixelReceiver, intentFilter);
+        }
         Log.w("LivePlugin", "LivePlugin 启动成功");
     }
 
