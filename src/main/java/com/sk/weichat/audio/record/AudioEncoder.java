@@ -45,9 +45,13 @@ public abstract class AudioEncoder {
      */
     protected MediaFormat readTrackFormat(String sourcePath) throws IOException {
         MediaExtractor mex = new MediaExtractor();
-        mex.setDataSource(sourcePath);
-        // Only the format of the first track is read.
-        return mex.getTrackFormat(0);
+        try {
+            mex.setDataSource(sourcePath);
+            // Only the format of the first track is read.
+            return mex.getTrackFormat(0);
+        } finally {
+            mex.release();
+        }
     }
 
 }
