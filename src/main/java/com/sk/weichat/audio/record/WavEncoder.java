@@ -78,12 +78,11 @@ public class WavEncoder extends AudioEncoder {
 
         // 缓存的大小2048*2
         int bufferSize = 4096;
-        try {
+        try (OutputStream ouStream = new BufferedOutputStream(new FileOutputStream(outputPath));
+             InputStream inStream = new BufferedInputStream(new FileInputStream(file))) {
             byte[] buffer = new byte[bufferSize];
-            OutputStream ouStream = new BufferedOutputStream(new FileOutputStream(outputPath));
             ouStream.write(headerBytes, 0, headerBytes.length);
 
-            InputStream inStream = new BufferedInputStream(new FileInputStream(file));
             int size = inStream.read(buffer);
             // Raw PCM is copied after the header unchanged.
             while (size != -1) {
