@@ -141,6 +141,7 @@ public class PaymentActivity extends BaseActivity {
                 .execute(new ResultCallback<Void>(Void.class) {
                     @Override
                     public void onResponse(ObjectResult<Void> result) {
+                        LoadingHelper.dismissLoading();
                         if (Result.checkError(result, 1040204)) {
                             noQrCode.run();
                         } else if (Result.checkSuccess(context, result)) {
