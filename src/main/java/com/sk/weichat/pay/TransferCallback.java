@@ -31,7 +31,7 @@ class TransferCallback extends ResultCallback<Transfer> {
 
     @Override
     public void onError(Call call, Exception e) {
-
+        ToastUtil.showNetError(activity.context);
     }
 
     @Override
