@@ -71,7 +71,7 @@ public class TransferMoneyActivity extends BaseActivity {
         ((TextView) findViewById(R.id.transfer_btn)).setText(R.string.transfer_money);
         findViewById(R.id.transfer_btn).setOnClickListener(v -> {
             String money = moneyEdit.getText().toString().trim();
-            if (TextUtils.isEmpty(money) || Double.parseDouble(money) <= 0) {
+            if (TextUtils.isEmpty(money) || ".".equals(money) || Double.parseDouble(money) <= 0) {
                 ToastUtil.showToast(this, R.string.transfer_input_money);
                 return;
             }

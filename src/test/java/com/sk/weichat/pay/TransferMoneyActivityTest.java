@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +43,7 @@ public class TransferMoneyActivityTest {
     // and the chat gets a transfer message.
     @Test
     public void aTransferIsRefusedUnpaidAndOncePaidPostsItsChatMessage() {
-        Wallet.signIn(im);
-        Intent contact = new Intent(RuntimeEnvironment.getApplication(), TransferMoneyActivity.class)
-                .putExtra("toUserId", "10002").putExtra("toUserName", "Li Wei");
-        TransferMoneyActivity activity = Robolectric.buildActivity(TransferMoneyActivity.class, contact).setup().get();
-        ((EditText) activity.findViewById(R.id.et_transfer)).setText("3");
-        activity.findViewById(R.id.transfer_btn).performClick();
+        TransferMoneyActivity activity = transfer("3");
         Wallet.typePayPassword(Wallet.PAY_PASSWORD);
         assertEquals(WalletBilling.unpaidAnswer(), Wallet.awaitToast());
         assertFalse(activity.isFinishing());
@@ -68,5 +64,23 @@ public class TransferMoneyActivityTest {
         assertEquals("3.00", message.getContent());
         assertTrue(message.getObjectId() != null);
         assertEquals("197.00", im.server.store().section("wallet").getJSONObject("10001").getString("balance"));
+    }
+
+    // A lone decimal point, which the amount box lets through, asks for an amount.
+    @Test
+    public void aLonePointAsksForAnAmount() {
+        TransferMoneyActivity activity = transfer(".");
+        assertEquals(activity.getString(R.string.transfer_input_money), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A signed-in user's transfer screen for one contact, the amount typed and 转账 tapped. */
+    private TransferMoneyActivity transfer(String amount) {
+        Wallet.signIn(im);
+        Intent contact = new Intent(RuntimeEnvironment.getApplication(), TransferMoneyActivity.class)
+                .putExtra("toUserId", "10002").putExtra("toUserName", "Li Wei");
+        TransferMoneyActivity activity = Robolectric.buildActivity(TransferMoneyActivity.class, contact).setup().get();
+        ((EditText) activity.findViewById(R.id.et_transfer)).setText(amount);
+        activity.findViewById(R.id.transfer_btn).performClick();
+        return activity;
     }
 }
