@@ -9,6 +9,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.sk.weichat.MyApplication;
 import com.sk.weichat.bean.User;
 
+import java.util.Map;
+
 /**
  * The messaging session: the logged-in user, the access token, and the server config, kept in
  * SharedPreferences "im_session" so they survive a restart. The login screens write "self" (the
@@ -104,7 +106,13 @@ public class CoreManager {
 
     public void logout() {
         self = null;
-        prefs.edit().remove("self").remove("access_token").apply();
+        SharedPreferences.Editor editor = prefs.edit().remove("self").remove("access_token");
+        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            if (entry.getValue() instanceof Boolean) {
+                editor.remove(entry.getKey());
+            }
+        }
+        editor.apply();
     }
 
     public static class SelfStatus {
