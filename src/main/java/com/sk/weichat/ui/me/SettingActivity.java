@@ -330,7 +330,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         userTel = DigestUtil.digest(userTel);
         params.put("telephone", userTel);
         params.put("access_token", coreManager.getSelfStatus().accessToken);
-        params.put("areaCode", String.valueOf(86));
+        params.put("areaCode", areaCode);
         params.put("deviceKey", "android");
 
         OkHttpUtils.getInstance().url(coreManager.getConfig().logoutUrl)
@@ -355,7 +355,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private class ClearCacheTask extends AsyncTask<Boolean, String, Integer> {
         private ProgressDialog progressDialog;
         private int totalCount = 0;
-        private boolean cancelled = false;
+        private volatile boolean cancelled = false;
         private long lastUpdateTime = 0;
         private File targetDir;
 
