@@ -92,6 +92,8 @@ public class SkinStore extends BaseActivity {
             // Light skins get black label text to stay readable on their light accent background.
             if (bean.isLight()) {
                 holder.nameView.setTextColor(holder.nameView.getContext().getResources().getColor(R.color.black));
+            } else {
+                holder.nameView.setTextColor(holder.defaultNameColors);
             }
             ImageViewCompat.setImageTintList(holder.colorView, ColorStateList.valueOf(bean.getPrimaryColor()));
 
@@ -107,9 +109,11 @@ public class SkinStore extends BaseActivity {
         public TextView nameView;
         public ImageView colorView;
         public ImageView checkView;
+        private final ColorStateList defaultNameColors;
         public ColorViewHolder(View rootView) {
             super(rootView);
             nameView = (TextView) rootView.findViewById(R.id.tv_color_name);
+            defaultNameColors = nameView.getTextColors();
             colorView = (ImageView) rootView.findViewById(R.id.iv_color);
             checkView = (ImageView) rootView.findViewById(R.id.check);
             rootView.setOnClickListener(this);
