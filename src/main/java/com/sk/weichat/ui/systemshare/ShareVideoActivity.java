@@ -168,6 +168,8 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
         } catch (IOException e) {
             AppLog.error("视频时长解析失败", e);
             return null;
+        } finally {
+            mediaPlayer.release();
         }
         return ret;
     }
@@ -397,16 +399,20 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
             iconImage.setBackground(null);
             coverButton.setVisibility(View.VISIBLE);
             videoPath = filePath;
+            coverPath = null;
             thumbnail = AvatarLoader.getInstance().loadVideoThumbnail(videoPath, videoImage);
             videoLength = videoFile.getFileLength();
             selectedVideoId = videoFile.get_id();
         } else if (resultCode == RESULT_OK && requestCode == REQUEST_LOCATION) {
-            latitude = data.getDoubleExtra("latitude", 0);
-            longitude = data.getDoubleExtra("longitude", 0);
-            address = data.getStringExtra("address");
+            double newLatitude = data.getDoubleExtra("latitude", 0);
+            double newLongitude = data.getDoubleExtra("longitude", 0);
+            String newAddress = data.getStringExtra("address");
             // Accepted only with a non-empty address and both coordinates non-zero. A zero
             // coordinate counts as no location.
-            if (latitude != 0 && longitude != 0 && !TextUtils.isEmpty(address)) {
+            if (newLatitude != 0 && newLongitude != 0 && !TextUtils.isEmpty(newAddress)) {
+                latitude = newLatitude;
+                longitude = newLongitude;
+                address = newAddress;
                 Log.e("zq", "纬度:" + latitude + "   经度：" + longitude + "   位置：" + address);
                 locationText.setText(address);
             } else {
