@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.MimeTypeMap;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMimeTypeMap;
@@ -109,7 +112,7 @@ public class ShareJobsTest {
     @Test
     public void sharedVideoBecomesAPost() throws Exception {
         im.signIn("u1", "123456", 99);
-        File video = new File(im.app.getFilesDir(), "clip.mp4");
+        File video = new File(im.app.getExternalFilesDir(null), "clip.mp4");
         Files.write(video.toPath(), new byte[4096]);
         File copy = new File(im.app.getCacheDir(), "SystemShare/clip.mp4");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(im.app, Uri.fromFile(copy)), new ShadowMediaPlayer.MediaInfo(65432, 0));
@@ -178,7 +181,7 @@ public class ShareJobsTest {
     @Test
     public void sharedTextAndImageFillAChatMessage() throws Exception {
         assertEquals("hello", share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")).getContent());
-        File image = new File(im.app.getFilesDir(), "photo.png");
+        File image = new File(im.app.getExternalFilesDir(null), "photo.png");
         Files.write(image.toPath(), new byte[300]);
         JSONObject message = JSON.parseObject(share(send("image/png", image)).toJsonString());
         assertEquals(2, message.getIntValue("type"));
@@ -191,5 +194,10 @@ public class ShareJobsTest {
         Activity chat = Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_SEND).setType("text/plain")).setup().get();
         assertTrue(SystemShareHandler.fillMessageFromIntent(chat, new ChatMessage()));
         assertEquals(chat.getString(R.string.tip_share_type_not_supported), ShadowToast.getTextOfLatestToast());
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        tip.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.isFinishing());
     }
 }

@@ -72,7 +72,10 @@ public class SystemShareHandler {
 
         if (mShareChatMessage.getType() == 0) {
             ToastHelper.show(activity, activity.getString(R.string.tip_share_type_not_supported));
-            new TipDialog(activity).setOnDismissListener(dialog -> activity.finish());
+            TipDialog tipDialog = new TipDialog(activity);
+            tipDialog.setTip(activity.getString(R.string.tip_share_type_not_supported), null);
+            tipDialog.setOnDismissListener(dialog -> activity.finish());
+            tipDialog.show();
             return true;
         }
 
@@ -94,7 +97,7 @@ public class SystemShareHandler {
     }
 
     public static File copyStreamToCache(Context context, Intent intent) {
-        SystemShareHandler.appContext = context;
+        SystemShareHandler.appContext = context.getApplicationContext();
 
         Uri sharedStream = getSharedStream(intent);
         if (sharedStream == null) {
@@ -138,12 +141,21 @@ public class SystemShareHandler {
                 cacheDir.mkdirs();
             }
 
+            if ("file".equalsIgnoreCase(sharedStream.getScheme()) && sharedStream.getPath() != null) {
+                String sourcePath = new File(sharedStream.getPath()).getCanonicalPath();
+                String dataDir = new File(context.getApplicationInfo().dataDir).getCanonicalPath();
+                if (sourcePath.equals(dataDir) || sourcePath.startsWith(dataDir + File.separator)) {
+                    return null;
+                }
+            }
+
             File resultFile = new File(cacheDir, stream);
-            InputStream inputStream = context.getContentResolver().openInputStream(sharedStream);
-            BufferedSink sink = Okio.buffer(Okio.sink(resultFile));
-            sink.writeAll(Okio.source(inputStream));
-            sink.flush();
-            sink.close();
+            try (InputStream inputStream = context.getContentResolver().openInputStream(sharedStream);
+                 BufferedSink sink = Okio.buffer(Okio.sink(resultFile))) {
+                sink.writeAll(Okio.source(inputStream));
+                sink.flush();
+                sink.close();
+            }
             return resultFile;
         } catch (Exception e) {
             ErrorReporter.report(e);
