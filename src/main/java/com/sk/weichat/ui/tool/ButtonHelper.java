@@ -3,6 +3,7 @@ package com.sk.weichat.ui.tool;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -24,6 +25,9 @@ public class ButtonHelper {
         // The tint goes on the ticked picture itself, so a picture set for the unticked state keeps its colours.
         Drawable ticked = DrawableCompat.wrap(ContextCompat.getDrawable(context, android.R.drawable.checkbox_on_background).mutate());
         DrawableCompat.setTint(ticked, ThemeColorUtil.getInstance(context).getThemeColor());
-        checkBox.setButtonDrawable(ticked);
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[]{android.R.attr.state_checked}, ticked);
+        states.addState(new int[]{}, ContextCompat.getDrawable(context, android.R.drawable.checkbox_off_background));
+        checkBox.setButtonDrawable(states);
     }
 }
