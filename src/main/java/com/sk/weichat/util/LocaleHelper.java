@@ -12,7 +12,7 @@ public class LocaleHelper {
     public static String getLanguage(Context context) {
         Locale locale = context.getResources().getConfiguration().locale;
         String language = locale.getLanguage();
-        if ("zh".equals(language) && !"CN".equals(locale.getCountry()) && !locale.getCountry().isEmpty()) {
+        if ("zh".equals(language) && !"CN".equals(locale.getCountry()) && !"SG".equals(locale.getCountry()) && !locale.getCountry().isEmpty()) {
             return "TW";
         }
         return language;
