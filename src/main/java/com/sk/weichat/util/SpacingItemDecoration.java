@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -27,8 +28,20 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         int h = (int) (horizontalDp * density / 2);
         int v = (int) (verticalDp * density / 2);
         outRect.set(h, v, h, v);
-        if (edge != 0 && parent.getChildAdapterPosition(view) == 0) {
+        if (edge != 0 && isInFirstRow(parent, parent.getChildAdapterPosition(view))) {
             outRect.top = h;
         }
+    }
+
+    private static boolean isInFirstRow(RecyclerView parent, int position) {
+        if (position < 0) {
+            return false;
+        }
+        RecyclerView.LayoutManager lm = parent.getLayoutManager();
+        if (lm instanceof GridLayoutManager) {
+            GridLayoutManager glm = (GridLayoutManager) lm;
+            return glm.getSpanSizeLookup().getSpanGroupIndex(position, glm.getSpanCount()) == 0;
+        }
+        return position == 0;
     }
 }
