@@ -269,8 +269,10 @@ public class SearchBarView extends View {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             float actionX = event.getX();
 
-            int left = position == POSITION_RIGHT ? width - radius * 2 - barWidth : 0;
-            int right = position == POSITION_RIGHT ? width : radius * 2 + barWidth;
+            int left = position == POSITION_RIGHT
+                    ? width - getPaddingRight() - radius * 2 - barWidth : getPaddingLeft();
+            int right = position == POSITION_RIGHT
+                    ? width - getPaddingRight() : radius * 2 + barWidth + getPaddingLeft();
 
             // Returning false on ACTION_DOWN outside the drawn bar's horizontal span means this
             // view receives none of the rest of that gesture.
