@@ -16,7 +16,7 @@ import java.util.concurrent.Future;
  */
 public class CoreManager implements BackgroundGate {
 
-    private static CoreManager instance;
+    private static volatile CoreManager instance;
     private Future<CoreApi> coreFuture;
     private volatile static CoreApi core;
 
