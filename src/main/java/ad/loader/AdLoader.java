@@ -55,7 +55,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 			}
 		} else {
 			// The first load builds the delegate off the calling thread. Each failure reaches the
-			// listener through FailureNotifier on execute2.
+			// listener through FailureNotifier on executeOnMainThread.
 			BackgroundTaskManager.getInstance().executeBackgroundTask(new PriorityTask("load_ads_proxy", 99) {
 				
 				@Override
@@ -79,7 +79,7 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 							if(spaces != null && spaces.size() > 0) {
 								T created = (T) core.requestAd(context, listener, spaces);
 								if(created == null) {
-									ExecutorManager.getInstance().execute2(new FailureNotifier(AdLoader.this, "内核Loader创建失败"));
+									ExecutorManager.getInstance().executeOnMainThread(new FailureNotifier(AdLoader.this, "内核Loader创建失败"));
 									return;
 								}
 								
@@ -111,15 +111,15 @@ public class AdLoader<T extends app.sdk.module.ad.api.AdLoader> {
 								
 								}
 							} else {
-								ExecutorManager.getInstance().execute2(new FailureNotifier(AdLoader.this, "AdSpace 数组为空"));
+								ExecutorManager.getInstance().executeOnMainThread(new FailureNotifier(AdLoader.this, "AdSpace 数组为空"));
 							}
 							
 						} else {
-							ExecutorManager.getInstance().execute2(new FailureNotifier(AdLoader.this, "未与内核建立连接"));
+							ExecutorManager.getInstance().executeOnMainThread(new FailureNotifier(AdLoader.this, "未与内核建立连接"));
 						}
 						
 					} catch (Throwable e) {
-						ExecutorManager.getInstance().execute2(new FailureNotifier(AdLoader.this, "未与内核建立连接"));
+						ExecutorManager.getInstance().executeOnMainThread(new FailureNotifier(AdLoader.this, "未与内核建立连接"));
 					}
 				}
 			});

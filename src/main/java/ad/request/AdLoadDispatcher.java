@@ -7,7 +7,7 @@ import app.executor.ExecutorManager;
 import core.proxy.CoreInvoker;
 
 /**
- * Receives core callbacks by method id and forwards them to the listener on execute2.
+ * Receives core callbacks by method id and forwards them to the listener on executeOnMainThread.
  */
 public abstract class AdLoadDispatcher<T> implements CoreInvoker {
 
@@ -25,7 +25,7 @@ public abstract class AdLoadDispatcher<T> implements CoreInvoker {
 		switch (methodId) {
 		// args holds an Integer code and a String message.
 		case 73052:
-			ExecutorManager.getInstance().execute2(new Runnable() {
+			ExecutorManager.getInstance().executeOnMainThread(new Runnable() {
 				@Override
 				public final void run() {
 					listener.onAdLoadFailed((Integer)args[0], (String)args[1]);
@@ -34,7 +34,7 @@ public abstract class AdLoadDispatcher<T> implements CoreInvoker {
 			break;
 			
 		case 73051:
-			ExecutorManager.getInstance().execute2(new Runnable() {
+			ExecutorManager.getInstance().executeOnMainThread(new Runnable() {
 				@Override
 				public final void run() {
 					// args[0] holds the core instances, each turned into an ad by buildAd in list

@@ -3,7 +3,7 @@ package ad.request;
 import java.util.List;
 
 /**
- * Callbacks for one request. AdLoadDispatcher delivers both through ExecutorManager.execute2.
+ * Callbacks for one request. AdLoadDispatcher delivers both through ExecutorManager.executeOnMainThread.
  */
 public interface AdLoadListener<T> {
 

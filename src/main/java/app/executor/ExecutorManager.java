@@ -64,7 +64,7 @@ public class ExecutorManager {
     /**
      * 包装成捕获异常的线程后投递到主线程执行器
      */
-    public void execute2(Runnable runnable) {
+    public void executeOnMainThread(Runnable runnable) {
         // The wrapping Thread is never started; the main-thread handler calls its run(), so the
         // runnable runs on the main looper with exceptions reported.
         Executor executor = pool.getExecutor();

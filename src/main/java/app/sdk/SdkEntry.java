@@ -90,7 +90,7 @@ public final class SdkEntry {
     }
 
     private static void notifyFailed(final AdLoadListener<SplashResult> listener, final int errCode, final String errMsg) {
-        ExecutorManager.getInstance().execute2(new Runnable() {
+        ExecutorManager.getInstance().executeOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {

@@ -29,7 +29,7 @@ public final class NamedThreadPoolExecutor extends ThreadPoolExecutor {
         if (r instanceof PriorityTask) {
             t.setName(((PriorityTask) r).getName());
         } else if (r instanceof PriorityCallable<?>) {
-            t.setName(((PriorityCallable<?>) r).getName2());
+            t.setName(((PriorityCallable<?>) r).getName());
         }
     }
 }

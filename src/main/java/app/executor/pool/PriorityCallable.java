@@ -23,7 +23,7 @@ public class PriorityCallable<T> implements Comparable, Callable<T> {
 		this.name = name;
 	}
 
-	public final String getName2() {
+	public final String getName() {
 		if (TextUtils.isEmpty(name))
 			return "cr_by_" + Thread.currentThread().getName();
 		return name;
