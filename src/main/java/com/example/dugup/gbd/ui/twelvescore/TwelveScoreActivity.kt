@@ -141,7 +141,7 @@ class TwelveScoreActivity(
         // and their clicks do nothing.
         viewModel.syses.observe(this, Observer {
             when (it.status) {
-                Status.SUCCESS -> initmSysPicker(it.data)
+                Status.SUCCESS -> initSysPicker(it.data)
                 else -> {}
             }
         })
@@ -233,9 +233,9 @@ class TwelveScoreActivity(
     private fun setTableData(list: List<JFZEntity>?) {
         // A null result shows an empty table instead of keeping the old rows.
         val ts: MutableList<JFZEntity> = (list ?: emptyList()).toMutableList()
-        val tableByFrozenCount = TableData<JFZEntity>("12积分", ts, colums)
-        mViewDataBinding.table.tableData = tableByFrozenCount
-        tableByFrozenCount.setOnRowClickListener(TableData.OnRowClickListener<JFZEntity> { _, t, _, _ ->
+        val tableData = TableData<JFZEntity>("12积分", ts, colums)
+        mViewDataBinding.table.tableData = tableData
+        tableData.setOnRowClickListener(TableData.OnRowClickListener<JFZEntity> { _, t, _, _ ->
             if (t is JFZEntity) {
                 TwelveInfoActivity.launch(
                     this@TwelveScoreActivity,
@@ -247,16 +247,16 @@ class TwelveScoreActivity(
         })
     }
 
-    private fun initmSysPicker(professionals: List<Professional>?) {
+    private fun initSysPicker(professionals: List<Professional>?) {
         // A null or empty list leaves any earlier picker in place.
         if (professionals.isNullOrEmpty()) return
         mSysPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this@TwelveScoreActivity,
             object : com.bigkoo.pickerview.listener.OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
-                    optionsNoName1: Int,
-                    optionsNoName2: Int,
-                    noName3: View?
+                    options2: Int,
+                    options3: Int,
+                    v: View?
                 ) {
                     // options1 indexes the same list that is handed to the picker below, so the
                     // two must stay the same list.
@@ -281,9 +281,9 @@ class TwelveScoreActivity(
             object : com.bigkoo.pickerview.listener.OnOptionsSelectListener {
                 override fun onOptionsSelect(
                     options1: Int,
-                    optionsNoName1: Int,
-                    optionsNoName2: Int,
-                    noName3: View?
+                    options2: Int,
+                    options3: Int,
+                    v: View?
                 ) {
                     viewModel.selDept.value = professionals[options1]
                 }
