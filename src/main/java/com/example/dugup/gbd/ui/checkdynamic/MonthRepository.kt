@@ -26,7 +26,7 @@ class MonthRepository @Inject constructor(
         return checkDynamic(year, specialId, service::checkDynamicMonthTop)
     }
 
-    fun checkDynamicMinuteCenter(
+    fun checkDynamicMonthCenter(
         year: String, specialId: String
     ): LiveData<Resource<List<KeyValue<String>>>> {
         return checkDynamic(year, specialId, service::checkDynamicMonthCenter)

@@ -58,7 +58,7 @@ class MonthViewModel @Inject constructor(
         val zip = rep.checkDynamicMonthTop(
                 year, specialId
         ).toFlowable(owner)
-                .zipWith(rep.checkDynamicMinuteCenter(
+                .zipWith(rep.checkDynamicMonthCenter(
                         year, specialId
                 ).toFlowable(owner),
                         BiFunction<Resource<List<KeyValue<String>>>, Resource<List<KeyValue<String>>>, Resource<List<CheckBean>>> { top, center ->
