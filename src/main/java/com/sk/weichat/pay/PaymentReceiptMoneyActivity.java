@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -132,7 +131,7 @@ public class PaymentReceiptMoneyActivity extends BaseActivity {
             verifyDialog.show();
         });
 
-        ButtonHelper.styleButton((Context) this, (View) findViewById(R.id.transfer_btn));
+        ButtonHelper.styleButton(this, findViewById(R.id.transfer_btn));
         findViewById(R.id.transfer_btn).setOnClickListener(v -> {
             // 输入的金额
             money = moneyEdit.getText().toString().trim();

@@ -151,7 +151,7 @@ public class ReceiptPayMoneyActivity extends BaseActivity {
             verifyDialog.show();
         });
 
-        ButtonHelper.styleButton((Context) this, (View) findViewById(R.id.transfer_btn));
+        ButtonHelper.styleButton(this, findViewById(R.id.transfer_btn));
         findViewById(R.id.transfer_btn).setOnClickListener(v -> {
             if (hasFixedMoney) {
                 PayPasswordDialog.show(this,

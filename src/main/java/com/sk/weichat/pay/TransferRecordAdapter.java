@@ -104,10 +104,10 @@ public class TransferRecordAdapter extends RecyclerView.Adapter {
             // colour. Every other type is shown as money in, with a plus sign.
             if (type ==1 ||type ==2 ||type ==3 ||type ==4 ||type ==7 ||type ==10 || type==12) {
                 balanceTv.setTextColor(MyApplication.getContext().getResources().getColor(R.color.records_of_consumption));
-                balanceTv.setText(String.valueOf("-" + transfers.get(position).getMoney()));
+                balanceTv.setText("-" + transfers.get(position).getMoney());
             } else {
                 balanceTv.setTextColor(MyApplication.getContext().getResources().getColor(R.color.records));
-                balanceTv.setText(String.valueOf("+" + transfers.get(position).getMoney()));
+                balanceTv.setText("+" + transfers.get(position).getMoney());
             }
             // The divider is hidden on the last row and on any row just before a month title, so
             // each month group ends without a trailing divider. The look-ahead reads the adapter's

@@ -84,7 +84,7 @@ public class MessagePopupWindow extends PopupWindow {
         this.setBackgroundDrawable(dw);
 
         WindowManager.LayoutParams lp = context.getWindow().getAttributes();
-        lp.alpha = (float) 0.7;
+        lp.alpha = 0.7f;
         context.getWindow().setAttributes(lp);
 
         this.setOnDismissListener(new OnDismissListener() {

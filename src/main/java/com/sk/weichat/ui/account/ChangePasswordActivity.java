@@ -1,7 +1,6 @@
 package com.sk.weichat.ui.account;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -85,7 +84,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         prefixView.setText("+" + areaCode);
 
         loginButton = findViewById(R.id.login_btn);
-        ButtonHelper.styleButton((Context) this, (View) loginButton);
+        ButtonHelper.styleButton(this, loginButton);
         loginButton.setOnClickListener(this);
 
         phoneEdit = (EditText) findViewById(R.id.phone_numer_edit);
@@ -223,7 +222,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                                 MyApplication.getInstance().mUserStatus = 1;
                                 coreManager.logout();
                                 UserStatusHelper.notifyLogout(context);
-                                LoginHistoryActivity.start((Context) ChangePasswordActivity.this);
+                                LoginHistoryActivity.start(ChangePasswordActivity.this);
 
                                 // setComponent makes this an explicit broadcast, so it reaches
                                 // only the receiver named here.

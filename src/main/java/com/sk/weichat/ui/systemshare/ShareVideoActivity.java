@@ -499,7 +499,7 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
             // With no chosen cover, the video thumbnail is saved to a new media file and uploaded
             // as the cover. A failed save is reported as code 3.
             if (TextUtils.isEmpty(coverPath)) {
-                imageSavePsth = MediaFileCreator.createMediaFile(context, 1).getPath();
+                imageSavePsth = MediaFileCreator.createMediaFile(context, MediaFileCreator.TYPE_IMAGE).getPath();
                 if (!BitmapSaver.saveBitmap(thumbnail, imageSavePsth)) {
                     return 3;
                 }
@@ -509,7 +509,7 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
 
             Map<String, String> mapParams = new HashMap<>();
             mapParams.put("access_token", coreManager.getSelfStatus().accessToken);
-            mapParams.put("userId", "" + coreManager.getSelf().getUserId());
+            mapParams.put("userId", coreManager.getSelf().getUserId());
             mapParams.put("validTime", "-1");
             List<String> dataList = new ArrayList<String>();
             dataList.add(videoPath);
