@@ -65,14 +65,13 @@ class PermissionActivity : FragmentActivity() {
 
     private fun createContentView(): View {
         val frameLayout = FrameLayout(this)
-        val view = ImageView(this).apply {
+        val splashView = ImageView(this).apply {
             scaleType = ImageView.ScaleType.FIT_XY
             setImageResource(R.drawable.splash)
         }
-        // -1 is MATCH_PARENT, so the splash fills the frame.
-        frameLayout.addView(view, ViewGroup.LayoutParams(-1, -1))
+        frameLayout.addView(splashView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         if (showErrMsg) {
-            val view = TextView(this).apply {
+            val errorText = TextView(this).apply {
                 setTextColor(Color.parseColor("#3D3636"))
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 setBackgroundColor(Color.WHITE)
@@ -82,14 +81,14 @@ class PermissionActivity : FragmentActivity() {
             }
             // Added after the splash, so the crash text draws over it and scrolls within the full
             // frame.
-            frameLayout.addView(view, ViewGroup.LayoutParams(-1, -1))
+            frameLayout.addView(errorText, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
-            val view2 = TextView(this).apply {
+            val skipButton = TextView(this).apply {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 setBackgroundColor(Color.TRANSPARENT)
                 setTextColor(Color.parseColor("#131212"))
-                // Added last so it sits above the crash text and stays clickable. -2 is
-                // WRAP_CONTENT at the frame's top-left.
+                // Added last so it sits above the crash text and stays clickable, at the frame's
+                // top-left.
                 text = "跳过"
                 setOnClickListener {
                     // Passing false forces navigation even though a crash message is showing. Then
@@ -98,7 +97,7 @@ class PermissionActivity : FragmentActivity() {
                     CrashHandler.clearException()
                 }
             }
-            frameLayout.addView(view2, ViewGroup.LayoutParams(-2, -2))
+            frameLayout.addView(skipButton, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
 
         return frameLayout
