@@ -46,7 +46,7 @@ import static com.example.dugup.gbd.QueryJobsTest.pick;
 import static com.example.dugup.gbd.QueryJobsTest.rows;
 import static com.example.dugup.gbd.QueryJobsTest.texts;
 
-/** The GBD check and accident jobs J11, J13, J14 and J22, each opened by toNativePage against the GBD server stand-in. */
+/** The GBD check and accident jobs (check reminders, check dynamics, night checks, accidents), each opened by toNativePage against the GBD server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckJobsTest {
 

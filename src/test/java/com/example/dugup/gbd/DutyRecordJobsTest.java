@@ -53,7 +53,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8-J10, J12, J23, J24 (gbd-ui.md §1): seeded user u1 (张建国) of 南昌工务段, duty month 202612.
+ * The duty-record jobs (staff indicators, records, monthly overview, PDF viewer, gallery): seeded user u1 (张建国) of 南昌工务段, duty month 202612.
  * A tall screen, so that a month of day rows is laid out at once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class DutyRecordJobsTest {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    /** The unit and staff grids (J8, J9): 南昌电务段 lists its staff, then 南昌工务段's 张建国 is tapped. */
+    /** The unit and staff grids: 南昌电务段 lists its staff, then 南昌工务段's 张建国 is tapped. */
     static void chooseZhang(Activity units) {
         RecyclerView dws = units.findViewById(R.id.recyclerViewDw), staff = units.findViewById(R.id.recyclerViewPersonal);
         await(() -> rows(dws).equals(List.of("南昌工务段", "南昌电务段")));
@@ -99,7 +99,7 @@ public class DutyRecordJobsTest {
         staff.getChildAt(0).performClick();
     }
 
-    /** J9's way in: 履职写实查询, 张建国; the month's list (from today back to the 25th before), loaded. */
+    /** The records' way in: 履职写实查询, 张建国; the month's list (from today back to the 25th before), loaded. */
     static RealisticListActivity month() {
         RealisticIndicatorActivity units = GbdPages.open("dutySearch", RealisticIndicatorActivity.class);
         chooseZhang(units);
@@ -136,7 +136,7 @@ public class DutyRecordJobsTest {
     }
 
     @Test
-    public void j8_staffMembersIndicatorsWithDoneUndoneAndTotal() {
+    public void staffMembersIndicatorsWithDoneUndoneAndTotal() {
         QuantitativeIndicatorsActivity units = GbdPages.open("indicator", QuantitativeIndicatorsActivity.class);
         chooseZhang(units);
         QuantitativeInfoActivity info = next(units, QuantitativeInfoActivity.class);
@@ -148,7 +148,7 @@ public class DutyRecordJobsTest {
     }
 
     @Test
-    public void j9_monthsRecordsDayByDayNarrowedByMonthAndSearch() {
+    public void monthsRecordsDayByDayNarrowedByMonthAndSearch() {
         RealisticListActivity list = records();
         View screen = list.getWindow().getDecorView();
         RecyclerView days = list.findViewById(R.id.recyclerView);
@@ -183,7 +183,7 @@ public class DutyRecordJobsTest {
     }
 
     @Test
-    public void j10_recordsPlansAttachmentsAndRideReportExportAndPreview() throws Exception {
+    public void recordsPlansAttachmentsAndRideReportExportAndPreview() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         RealisticListActivity list = records();
@@ -212,7 +212,7 @@ public class DutyRecordJobsTest {
     }
 
     @Test
-    public void j12_staffMembersMonthlyOverviewInTheWebView() {
+    public void staffMembersMonthlyOverviewInTheWebView() {
         RealisticListActivity list = month();
         clickText(list.getWindow().getDecorView(), "写实记录");
         RealisticToVewActivity overview = next(list, RealisticToVewActivity.class);
@@ -222,7 +222,7 @@ public class DutyRecordJobsTest {
     }
 
     @Test
-    public void j23_pdfViewerFetchesTheDailyReportAndHandsItToPdfium() {
+    public void pdfViewerFetchesTheDailyReportAndHandsItToPdfium() {
         GbdPdfViewerActivity viewer = GbdPages.open("sbgzPdf", GbdPdfViewerActivity.class);
         await(() -> ShadowLog.getLogsForTag("PDFView").stream().anyMatch(l -> "load pdf error".equals(l.msg)));
         // pdfium has no native library here: the document the viewer opened from the fetched bytes fails to load
@@ -235,7 +235,7 @@ public class DutyRecordJobsTest {
     }
 
     @Test
-    public void j24_imageAttachmentOpensInTheGalleryAndALoneTapClosesIt() {
+    public void imageAttachmentOpensInTheGalleryAndALoneTapClosesIt() {
         RealisticListActivity list = records();
         View info = openRecord(list, seed("MM.dd", "2026-10-14"), "钢轨探伤");
         clickText(info, " 现场照片.png");

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The GBD notice jobs J15-J21, each opened by toNativePage against the GBD server stand-in. */
+/** The GBD notice and instruction jobs, each opened by toNativePage against the GBD server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
     /** The seeded user u1 as a station-section user (not a station leader). */
@@ -339,7 +339,7 @@ public class NoticeJobsTest {
         return list;
     }
 
-    /** J21's list of the notices waiting for the user's confirmation, once it shows them. */
+    /** The list of the notices waiting for the user's confirmation, once it shows them. */
     static IssueListActivity waitingFor(String url, String user) {
         IssueListActivity issuance = GbdPages.open(GbdPages.TOKEN, url, user, "issuance", IssueListActivity.class);
         GbdPages.await(() -> !rows(issuance.findViewById(R.id.recyclerView)).isEmpty());

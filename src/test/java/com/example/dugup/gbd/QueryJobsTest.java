@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The GBD query jobs J2-J7, each opened by toNativePage against the GBD server stand-in. */
+/** The GBD query jobs (call records, 12-point scores, problem statistics and dictionary), each opened by toNativePage against the GBD server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class QueryJobsTest {
 
@@ -105,7 +105,7 @@ public class QueryJobsTest {
         String url = GbdPages.server();
         ProblemIndicatorActivity problems = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "question", ProblemIndicatorActivity.class);
         GbdPages.await(() -> child(problems, 1).getText().length() > 0);
-        // the problem statistics page has loaded its systems (all, ajddLimit "0") first: the scores list only its own (M14)
+        // the problem statistics page has loaded its systems (all, ajddLimit "0") first: the scores list only its own
         TwelveScoreActivity page = GbdPages.open(GbdPages.TOKEN, url, GbdPages.USER, "integral12", TwelveScoreActivity.class);
         openPicker(page, 1);
         pick(page, GbdPages.seed("yyyy M d", "2026-11-01").split(" "));
@@ -145,7 +145,7 @@ public class QueryJobsTest {
         SmartTable<?> table = page.findViewById(R.id.table);
         GbdPages.await(() -> child(page, 2).getText().length() > 0 && child(page, 4).getText().length() > 0);
         assertEquals(List.of("工务", "全部"), List.of(child(page, 1).getText().toString(), child(page, 2).getText().toString()));
-        click(child(page, 5)); // the default range, whose start lies before now (M15)
+        click(child(page, 5)); // the default range, whose start lies before now
         GbdPages.await(() -> table.getTableData() != null || ShadowToast.getTextOfLatestToast() != null);
         assertNull(ShadowToast.getTextOfLatestToast());
 

@@ -36,7 +36,7 @@ public class ImActivityTest {
         return next;
     }
 
-    // J1: the host user's id and password sign in to the messaging server; its main screen opens.
+    // The host user's id and password sign in to the messaging server; its main screen opens.
     @Test
     public void handOverSignsInAndOpensMessaging() {
         ImBaseActivity login = Robolectric.buildActivity(ImBaseActivity.class, handOver("123456")).setup().get();

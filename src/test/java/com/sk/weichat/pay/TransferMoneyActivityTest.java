@@ -39,7 +39,7 @@ public class TransferMoneyActivityTest {
         posted.add(event.getChatMessage());
     }
 
-    // J7: a transfer to a contact is refused while the wallet is unpaid; once paid it goes through
+    // A transfer to a contact is refused while the wallet is unpaid; once paid it goes through
     // and the chat gets a transfer message.
     @Test
     public void aTransferIsRefusedUnpaidAndOncePaidPostsItsChatMessage() {

@@ -52,7 +52,7 @@ public class AccountJobsTest {
         PluginTest.call("NativePagePlugin", "imLoginOut", "[\"cb\"]");
     }
 
-    // J2: the host app's logout ends the messaging session here and on the server.
+    // The host app's logout ends the messaging session here and on the server.
     @Test
     public void hostLogoutEndsTheSession() {
         im.signIn("u1", "123456", 99);
@@ -72,7 +72,7 @@ public class AccountJobsTest {
         assertTrue(shadowOf(im.app).getBroadcastIntents().isEmpty());
     }
 
-    // J10: a changed password is the one that signs in next; the session ends.
+    // A changed password is the one that signs in next; the session ends.
     @Test
     public void changedPasswordSignsInNextTime() {
         im.signIn("13800000000", "abc12345", 86);
@@ -102,7 +102,7 @@ public class AccountJobsTest {
                 String.valueOf(((EditText) a.findViewById(R.id.confirm_password_edit)).getError()));
     }
 
-    // J10, forgotten password: signed out, the last user's number is offered; then the login opens.
+    // A forgotten password: signed out, the last user's number is offered; then the login opens.
     @Test
     public void forgottenPasswordAfterLogout() {
         im.signIn("13800000000", "abc12345", 86);
@@ -122,7 +122,7 @@ public class AccountJobsTest {
         return a;
     }
 
-    // J11: the account id is set once; a second one is refused.
+    // The account id is set once; a second one is refused.
     @Test
     public void accountIdIsSetOnce() {
         im.signIn("u1", "123456", 99);

@@ -25,7 +25,7 @@ public class MenuJobsTest {
     @Rule
     public ImServerRule im = new ImServerRule();
 
-    // J18: the chosen duration is the one reported, and the dialog closes.
+    // The chosen duration is the one reported, and the dialog closes.
     @Test
     public void muteDialogReportsTheChosenTime() {
         String[] chosen = new String[1];
@@ -41,7 +41,7 @@ public class MenuJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // J19: the "+" menu offers what the signed-in user's settings allow.
+    // The "+" menu offers what the signed-in user's settings allow.
     @Test
     public void plusMenuFollowsTheUsersSettings() {
         im.signIn("13800000000", "abc12345", 86);

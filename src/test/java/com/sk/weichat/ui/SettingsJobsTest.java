@@ -53,7 +53,7 @@ public class SettingsJobsTest {
         return shadowOf(settings).getNextStartedActivity();
     }
 
-    // J13: a skin tapped in the skin store becomes the app's skin and the main screen is rebuilt.
+    // A skin tapped in the skin store becomes the app's skin and the main screen is rebuilt.
     @Test
     public void skinRowChangesTheSkin() {
         SkinStore store = Robolectric.buildActivity(SkinStore.class, tap(R.id.skin_rl)).setup().get();
@@ -82,7 +82,7 @@ public class SettingsJobsTest {
         assertFalse(cached.exists());
     }
 
-    // J12 logout: confirmed, the session ends and the login history opens.
+    // Logout: confirmed, the session ends and the login history opens.
     @Test
     public void logoutRowSignsOut() {
         reach(settings.findViewById(R.id.exit_btn));

@@ -66,7 +66,7 @@ public class ShareJobsTest {
         return Robolectric.buildActivity(AuthorizationActivity.class, i).setup().get();
     }
 
-    // J14: another app asks who is signed in; the answer is broadcast to it.
+    // Another app asks who is signed in; the answer is broadcast to it.
     @Test
     public void anotherAppIsTold() {
         im.signIn("u1", "123456", 99);
@@ -108,7 +108,7 @@ public class ShareJobsTest {
         return new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
     }
 
-    // J15: a shared video is uploaded and published as a post; the caller gets the post id.
+    // A shared video is uploaded and published as a post; the caller gets the post id.
     @Test
     public void sharedVideoBecomesAPost() throws Exception {
         im.signIn("u1", "123456", 99);
@@ -177,7 +177,7 @@ public class ShareJobsTest {
         return message;
     }
 
-    // J16: shared text becomes a text message, a shared image an image message with its copy.
+    // Shared text becomes a text message, a shared image an image message with its copy.
     @Test
     public void sharedTextAndImageFillAChatMessage() throws Exception {
         assertEquals("hello", share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")).getContent());
