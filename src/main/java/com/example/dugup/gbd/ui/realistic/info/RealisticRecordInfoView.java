@@ -57,7 +57,6 @@ import com.google.gson.Gson;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
@@ -142,13 +141,13 @@ public class RealisticRecordInfoView extends FrameLayout {
 
     private void initRv(Context context) {
         // 日常工作---------------------------------------------------
-        BiFunction<KeyValueBean, Integer, CharSequence> planToStrFunc = (BiFunction<KeyValueBean, Integer, CharSequence>) (keyValueBean, integer) -> {
+        BiFunction<KeyValueBean, Integer, CharSequence> planToStrFunc = (keyValueBean, index) -> {
             if (keyValueBean != null) {
-                return (integer + 1) + "、" + keyValueBean.getValue();
+                return (index + 1) + "、" + keyValueBean.getValue();
             }
             return "";
         };
-        BiFunction<SceneWorkAttachment, Integer, CharSequence> attachmentToStrFunc = (BiFunction<SceneWorkAttachment, Integer, CharSequence>) (sceneWorkAttachment, integer) -> {
+        BiFunction<SceneWorkAttachment, Integer, CharSequence> attachmentToStrFunc = (sceneWorkAttachment, index) -> {
             if (sceneWorkAttachment != null) {
                 CommonsFile commonsFile = sceneWorkAttachment.getCommonsFile();
                 if (commonsFile != null) {
@@ -182,7 +181,7 @@ public class RealisticRecordInfoView extends FrameLayout {
         mTbxsAttachmentllm = new LinearLayoutManager(context);
 
         // TCBG-----------------------------------------------------------
-        mAceneWorksAdapter = new RealisticRecordInfoAdapter<>(null, (item, integer) -> {
+        mAceneWorksAdapter = new RealisticRecordInfoAdapter<>(null, (item, index) -> {
             if (item != null) {
                 List<ProType> proTypes = item.getProTypes();
                 String proTypeNames = "";
@@ -212,7 +211,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                     showStr += "发现";
                 }
                 showStr += item.getContent();
-                return (integer + 1) + "、" + showStr;
+                return (index + 1) + "、" + showStr;
             }
             return "";
         });
@@ -252,7 +251,7 @@ public class RealisticRecordInfoView extends FrameLayout {
         // message. The subscriber acts only on SUCCESS, so failures leave the current content
         // unchanged.
         Disposable disposable = recordInfoReq.observeOn(io.reactivex.schedulers.Schedulers.io())
-                .flatMap((Function<RealisticRecord, Observable<BaseBean<RealisticRecordInfoRsp>>>) realisticRecord -> {
+                .flatMap(realisticRecord -> {
                     Map<String, Object> map = new HashMap<>(1);
                     map.put("id", realisticRecord.getId());
                     return service.getRealisticInfo(new Gson().toJson(map))
@@ -262,7 +261,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                         : Resource.<RealisticRecordInfoRsp>error(baseBean.getMsg(), null))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe((Consumer<Resource<RealisticRecordInfoRsp>>) res -> {
+                .subscribe(res -> {
                     if (res.getStatus() == Status.SUCCESS) {
                         setRecordInfoView(res.getData());
                     }
@@ -504,7 +503,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                     return pdfFile;
                 })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .doOnSubscribe((Consumer<Disposable>) disposable1 -> {
+                .doOnSubscribe(disposable1 -> {
                     // The button is disabled while exporting so repeated taps do not start
                     // parallel exports. Both the success and the error handlers restore its text
                     // and re-enable it.
@@ -513,7 +512,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                 })
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe((Consumer<File>) file -> {
+                .subscribe(file -> {
                             exportPdf.set("导出添乘报告");
                             exportPdfEnable.set(true);
                             showToast("导出成功!路径：" + file.getAbsolutePath());
@@ -606,7 +605,7 @@ public class RealisticRecordInfoView extends FrameLayout {
             map.put("id", attachment.getId());
 
             Disposable disposable = Observable.just(attachment.getCommonsFile())
-                    .flatMap((Function<CommonsFile, Observable<File>>) commonsFile -> {
+                    .flatMap(commonsFile -> {
                         File cacheDirFile = FileUtils.getDiskCacheDir(getContext(), "file");
                         // The cache is keyed by file name only. Any existing file with the same
                         // name is reused without downloading. An IOException from resolveInDir
@@ -633,18 +632,18 @@ public class RealisticRecordInfoView extends FrameLayout {
 
                         }
                     }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .doOnSubscribe((Consumer<Disposable>) disposable1 -> vh.getBinding().setContent("下载中..."))
+                    .doOnSubscribe(disposable1 -> vh.getBinding().setContent("下载中..."))
                     .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe((Consumer<File>) file -> {
+                    .subscribe(file -> {
                         vh.getBinding().setContent(content);
                         String path = file.getAbsolutePath();
                         if (FileUtils.isImage(path)) {
-                            List<String> list = new ArrayList<>();
+                            ArrayList<String> list = new ArrayList<>();
                             list.add(path);
                             // Assumes the view is hosted in an Activity, since the cast fails
                             // otherwise.
-                            ImageGalleryActivity.launch((Activity) getContext(), (ArrayList) list, 0);
+                            ImageGalleryActivity.launch((Activity) getContext(), list, 0);
                         } else {
                             showToast("文件被下载！路径：" + path);
                         }
@@ -689,7 +688,7 @@ public class RealisticRecordInfoView extends FrameLayout {
         map.put("id", realisticRecord.getId());
         Disposable disposable = isService.getRealisticInfoPdf(new Gson().toJson(map))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .doOnSubscribe((Consumer<Disposable>) disposable1 -> {
+                .doOnSubscribe(disposable1 -> {
                     // The button stays disabled until the request ends, whether it succeeds or
                     // fails.
                     previewPdf.set("请稍后......");
@@ -697,7 +696,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                 })
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe((Consumer<ResponseBody>) responseBody -> {
+                .subscribe(responseBody -> {
                     previewPdf.set("预览添乘报告");
                     previewPdfEnable.set(true);
                     byte[] bytes = responseBody.bytes();
