@@ -420,19 +420,17 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
             }
         } else if (resultCode == RESULT_OK && requestCode == REQUEST_VISIBILITY) {
             // 可见范围
-            int mOldVisible = visibleType;
+            int oldVisibleType = visibleType;
             visibleType = data.getIntExtra("THIS_CIRCLE_TYPE", 1);
-            int nowVisible = visibleType;
             // Reminders are cleared whenever visibility changes. For 3 and 4 they are cleared even
             // when it does not, since the chosen people may differ.
-            if (mOldVisible != nowVisible || nowVisible == 3 || nowVisible == 4) {
+            if (oldVisibleType != visibleType || visibleType == 3 || visibleType == 4) {
                 remindPerson = "";
                 remindText.setText("");
             }
-            int visibleNow = visibleType;
-            if (visibleNow == 1) {
+            if (visibleType == 1) {
                 visibilityText.setText(R.string.publics);
-            } else if (visibleNow == 2) {
+            } else if (visibleType == 2) {
                 visibilityText.setText(R.string.privates);
                 // Reached with reminders set only if visibility was already private (2) before
                 // this pick.
@@ -447,12 +445,12 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
                             });
                     tipDialog.show();
                 }
-            } else if (visibleNow == 3) {
+            } else if (visibleType == 3) {
                 lookPerson = data.getStringExtra("THIS_CIRCLE_PERSON");
                 String looKenName = data.getStringExtra("THIS_CIRCLE_PERSON_NAME");
                 visibilityText.setText(looKenName);
 
-            } else if (visibleNow == 4) {
+            } else if (visibleType == 4) {
                 lookPerson = data.getStringExtra("THIS_CIRCLE_PERSON");
                 String lookName = data.getStringExtra("THIS_CIRCLE_PERSON_NAME");
                 visibilityText.setText(getString(R.string.not_allow, lookName));
@@ -495,16 +493,16 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
                 return 2;
             }
 
-            String imageSavePsth;
+            String imageSavePath;
             // With no chosen cover, the video thumbnail is saved to a new media file and uploaded
             // as the cover. A failed save is reported as code 3.
             if (TextUtils.isEmpty(coverPath)) {
-                imageSavePsth = MediaFileCreator.createMediaFile(context, MediaFileCreator.TYPE_IMAGE).getPath();
-                if (!BitmapSaver.saveBitmap(thumbnail, imageSavePsth)) {
+                imageSavePath = MediaFileCreator.createMediaFile(context, MediaFileCreator.TYPE_IMAGE).getPath();
+                if (!BitmapSaver.saveBitmap(thumbnail, imageSavePath)) {
                     return 3;
                 }
             } else {
-                imageSavePsth = coverPath;
+                imageSavePath = coverPath;
             }
 
             Map<String, String> mapParams = new HashMap<>();
@@ -514,8 +512,8 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
             List<String> dataList = new ArrayList<String>();
             dataList.add(videoPath);
             // The video is always first in the upload list and the cover second.
-            if (!TextUtils.isEmpty(imageSavePsth)) {
-                dataList.add(imageSavePsth);
+            if (!TextUtils.isEmpty(imageSavePath)) {
+                dataList.add(imageSavePath);
             }
 
             VideoUploader videoUploader = new VideoUploader();
@@ -583,12 +581,11 @@ public class ShareVideoActivity extends BaseActivity implements View.OnClickList
         params.put("type", "4");
         params.put("flag", "3");
         params.put("visible", String.valueOf(visibleType));
-        int visibleNow = visibleType;
         // userLook and userNotLook both come from lookPerson. Which key is used depends on
         // visibility 3 or 4.
-        if (visibleNow == 3) {
+        if (visibleType == 3) {
             params.put("userLook", lookPerson);
-        } else if (visibleNow == 4) {
+        } else if (visibleType == 4) {
             params.put("userNotLook", lookPerson);
         }
         if (!TextUtils.isEmpty(remindPerson)) {
