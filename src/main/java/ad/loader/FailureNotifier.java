@@ -1,5 +1,7 @@
 package ad.loader;
 
+import app.sdk.SdkEntry;
+
 /**
  * Reports a load failure with code 0. It does nothing when the loader has no listener.
  */
@@ -11,7 +13,7 @@ final class FailureNotifier implements Runnable {
 	
 	FailureNotifier(AdLoader loader, String message) {
 		this.loader = loader;
-		this.code = 0;
+		this.code = SdkEntry.CODE_NONE;
 		this.message = message;
 	}
 	

@@ -102,9 +102,7 @@ public final class CoreLoader {
                             parentLoader);
 
                     Class<?> coreClass = dexLoader.loadClass(SdkConfig.coreClassName);
-                    Object coreInstance = coreClass.newInstance();
-
-                    CoreInvoker invoker = (CoreInvoker) coreInstance;
+                    CoreInvoker invoker = (CoreInvoker) coreClass.newInstance();
                     loadedCore = new CoreApi(invoker);
                     LogUtil.logMessage("getCoreBridge suc");
                 } catch (Throwable e) {
@@ -144,7 +142,7 @@ public final class CoreLoader {
             if (loadedSize != currentSize) {
                 return true;
             }
-            return Boolean.valueOf(prefs.getBoolean(SdkConfig.defaultCoreSwitchKey, false));
+            return prefs.getBoolean(SdkConfig.defaultCoreSwitchKey, false);
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtil.logDebugWithThrowable("findFinalJar getDefaultCoreSize Err", e);
