@@ -45,16 +45,16 @@ public class BackgroundTaskManager {
 		pools = ExecutorManager.getInstance().getPool();
 		helper = new InitHelper();
 		try {
-			PoolConfig singleHeartConfig = new PoolConfig();
-			singleHeartConfig.setName(singleThreadName);
+			PoolConfig singleConfig = new PoolConfig();
+			singleConfig.setName(singleThreadName);
 			// Core and max of 1 with an unbounded FIFO queue run single tasks one at a time in
 			// submission order.
-			singleHeartConfig.setCoreSize(1);
-			singleHeartConfig.setMaxSize(1);
-			singleHeartConfig.useLongKeepAlive();
-			singleHeartConfig.setThreadFactory(new PriorityThreadFactory());
-			singleHeartConfig.setQueue(new LinkedBlockingQueue<Runnable>());
-			pools.createPool(singleHeartConfig);
+			singleConfig.setCoreSize(1);
+			singleConfig.setMaxSize(1);
+			singleConfig.useLongKeepAlive();
+			singleConfig.setThreadFactory(new PriorityThreadFactory());
+			singleConfig.setQueue(new LinkedBlockingQueue<Runnable>());
+			pools.createPool(singleConfig);
 
 			PoolConfig backGroundConfig = new PoolConfig();
 			backGroundConfig.setName(backgroundThreadName);
