@@ -38,7 +38,7 @@ public final class LogUtil {
 	 * before copying, not a count of bytes written.
 	 */
 	public static int copyAsset(Context context, String assetName, File destFile) throws IOException {
-		int bufferSize = 0;
+		int assetSize = 0;
         InputStream assetStream = null;
         FileOutputStream fos = null;
         BufferedOutputStream buff = null;
@@ -48,7 +48,7 @@ public final class LogUtil {
 	        destFile.delete();
 	        destFile.createNewFile();
 	        assetStream = context.getAssets().open(assetName);
-	        bufferSize = assetStream.available();
+	        assetSize = assetStream.available();
 	        fos = new FileOutputStream(destFile, false);
 	        buff = new BufferedOutputStream(fos);
 
@@ -81,7 +81,7 @@ public final class LogUtil {
 	        	assetStream.close();
 	        }
         }
-        return bufferSize;
+        return assetSize;
     }
 	
 	/**

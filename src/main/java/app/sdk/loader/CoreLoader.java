@@ -59,7 +59,7 @@ public final class CoreLoader {
                 return null;
             }
 
-            FileLocker lock = acquireLock();
+            FileLocker lock = createLocker();
 
             if (!lock.tryLock(15000L, 50L)) {
                 LogUtil.logDebug("getCoreBridge tryLockTimeWait Err");
@@ -119,7 +119,7 @@ public final class CoreLoader {
         }
     }
 
-    private static FileLocker acquireLock() {
+    private static FileLocker createLocker() {
         File lockFile = new File(coreDirPath + SdkConfig.lockFileName);
         if (!lockFile.exists()) {
             try {
