@@ -19,15 +19,14 @@ public class LivePlugin extends StandardFeature {
     private static OnePixelReceiver sOnePixelReceiver;
 
     /**
-     * Starts both services and registers a new OnePixelReceiver for screen on/off. Only the first
-     * call registers the receiver, which nothing here unregisters. The array is ignored and no JS
-     * callback is sent.
+     * Starts both services and, on the first call only, registers a OnePixelReceiver for screen
+     * on/off, which nothing here unregisters. The array is ignored and no JS callback is sent.
      */
     public void onStart(IWebview pWebview, JSONArray array) {
-        Intent intent = new Intent(DCloudApplication.getInstance(), PlayerMusicService.class);
-        DCloudApplication.getInstance().startService(intent);
-        Intent intent2 = new Intent(DCloudApplication.getInstance(), DeskService.class);
-        DCloudApplication.getInstance().startService(intent2);
+        Intent musicServiceIntent = new Intent(DCloudApplication.getInstance(), PlayerMusicService.class);
+        DCloudApplication.getInstance().startService(musicServiceIntent);
+        Intent deskServiceIntent = new Intent(DCloudApplication.getInstance(), DeskService.class);
+        DCloudApplication.getInstance().startService(deskServiceIntent);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
