@@ -142,10 +142,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         privacyView.setText(getString(R.string.privacy_setting));
         aboutView.setText(getString(R.string.about_us));
 
-        TextView mSwitchL = (TextView) findViewById(R.id.switch_language_tv);
-        TextView mSwitchS = (TextView) findViewById(R.id.switch_skin_tv);
-        mSwitchL.setText(getString(R.string.switch_language));
-        mSwitchS.setText(getString(R.string.change_skin));
+        TextView languageLabel = findViewById(R.id.switch_language_tv);
+        TextView skinLabel = findViewById(R.id.switch_skin_tv);
+        languageLabel.setText(getString(R.string.switch_language));
+        skinLabel.setText(getString(R.string.change_skin));
 
         TextView tv_language_scan = (TextView) findViewById(R.id.tv_language_scan);
         String lan = LocaleHelper.getLanguage(this);
@@ -294,8 +294,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showExitConfirm() {
-        SelectionFrame mSF = new SelectionFrame(this);
-        mSF.setContent(null, getString(R.string.sure_exit_account), new SelectionFrame.ConfirmListener() {
+        SelectionFrame exitDialog = new SelectionFrame(this);
+        exitDialog.setContent(null, getString(R.string.sure_exit_account), new SelectionFrame.ConfirmListener() {
             @Override
             public void cancelClick() {
 
@@ -315,7 +315,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 finish();
             }
         });
-        mSF.show();
+        exitDialog.show();
     }
 
     private void requestLogout() {
