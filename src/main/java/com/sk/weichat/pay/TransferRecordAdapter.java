@@ -97,8 +97,8 @@ public class TransferRecordAdapter extends RecyclerView.Adapter {
         public void bind(List<TransferRecord.DataBean.PageDataBean> transfers, int position) {
             titleTv.setText(transfers.get(position).getDesc());
             receiptTv.setText(transfers.get(position).getStatus() == 1? MyApplication.getContext().getResources().getString(R.string.jiao_yi_c_g):MyApplication.getContext().getResources().getString(R.string.jiao_yi_s_b));
-            String data = TimeUtil.formatDate(transfers.get(position).getTime());
-            dateTv.setText(data);
+            String date = TimeUtil.formatDate(transfers.get(position).getTime());
+            dateTv.setText(date);
             int type = transfers.get(position).getType();
             // These type codes are shown as money out, with a minus sign and the consumption
             // colour. Every other type is shown as money in, with a plus sign.
