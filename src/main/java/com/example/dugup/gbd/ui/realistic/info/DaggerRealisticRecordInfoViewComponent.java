@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Component that sets RealisticRecordInfoView's service and isService fields from AppModule.
+ * Component that sets RealisticRecordInfoView's service and stringBodyService fields from AppModule.
  */
 public final class DaggerRealisticRecordInfoViewComponent implements RealisticRecordInfoViewComponent {
   private Provider<GbdService> provideGbdServiceProvider;
@@ -48,7 +48,7 @@ public final class DaggerRealisticRecordInfoViewComponent implements RealisticRe
 
   private RealisticRecordInfoView injectRealisticRecordInfoView(RealisticRecordInfoView instance) {
     RealisticRecordInfoView_MembersInjector.injectService(instance, provideGbdServiceProvider.get());
-    RealisticRecordInfoView_MembersInjector.injectIsService(instance, provideStringBodyGbdServiceProvider.get());
+    RealisticRecordInfoView_MembersInjector.injectStringBodyService(instance, provideStringBodyGbdServiceProvider.get());
     return instance;
   }
 

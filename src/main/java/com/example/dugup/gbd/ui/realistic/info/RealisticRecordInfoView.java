@@ -220,7 +220,7 @@ public class RealisticRecordInfoView extends FrameLayout {
 
     @StringBody
     @Inject
-    GbdService isService;
+    GbdService stringBodyService;
     /**
      * 权限列表
      */
@@ -228,7 +228,7 @@ public class RealisticRecordInfoView extends FrameLayout {
             Manifest.permission.READ_EXTERNAL_STORAGE};
 
     private void init(Context context) {
-        // Injection comes first so service and isService are set before any request below uses
+        // Injection comes first so service and stringBodyService are set before any request below uses
         // them.
         DaggerRealisticRecordInfoViewComponent.builder()
                 .application(GbdApplication.getInstance())
@@ -485,7 +485,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                         if (permission.granted) {
                             Map<String, Object> map = new HashMap<>(1);
                             map.put("id", realisticRecord.getId());
-                            return isService.getRealisticInfoPdf(new Gson().toJson(map));
+                            return stringBodyService.getRealisticInfoPdf(new Gson().toJson(map));
                         } else if (permission.shouldShowRequestPermissionRationale) {
                             return Observable.error(new PermissionException(permission));
                         } else {
@@ -614,7 +614,7 @@ public class RealisticRecordInfoView extends FrameLayout {
                         if (file.exists()) {
                             return Observable.just(file);
                         } else {
-                            return isService.getFileView(new Gson().toJson(map))
+                            return stringBodyService.getFileView(new Gson().toJson(map))
                                     .map(new Function<ResponseBody, File>() {
                                         @Override
                                         public File apply(ResponseBody responseBody) throws Exception {
@@ -686,7 +686,7 @@ public class RealisticRecordInfoView extends FrameLayout {
         }
         Map<String, Object> map = new HashMap<>(1);
         map.put("id", realisticRecord.getId());
-        Disposable disposable = isService.getRealisticInfoPdf(new Gson().toJson(map))
+        Disposable disposable = stringBodyService.getRealisticInfoPdf(new Gson().toJson(map))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable1 -> {
                     // The button stays disabled until the request ends, whether it succeeds or
