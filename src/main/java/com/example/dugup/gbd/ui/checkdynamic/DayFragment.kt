@@ -630,7 +630,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
             .map {
                 Entry(it.time, it.count ?: 0f)
             }
-            .toSortedList { p0, p1 -> (p0.x - p1.x).toInt() }
+            .toSortedList { a, b -> (a.x - b.x).toInt() }
             .`as`(autoDisposable(this))
             .subscribe(
                 {
@@ -728,7 +728,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
             .map {
                 BarEntry(it.time, it.num ?: 0f)
             }
-            .toSortedList { p0, p1 -> (p0.x - p1.x).toInt() }
+            .toSortedList { a, b -> (a.x - b.x).toInt() }
             .`as`(autoDisposable(this))
             .subscribe({
                 mViewDataBinding.barChart.run {
@@ -788,7 +788,7 @@ class DayFragment constructor(private val layoutId: Int = R.layout.fragment_chec
             return
         }
         Observable.fromIterable(datas)
-            .toSortedList { p0, p1 -> (p0.time - p1.time).toInt() }
+            .toSortedList { a, b -> (a.time - b.time).toInt() }
             .`as`(autoDisposable(this))
             .subscribe({
                 val tableData = TableData(

@@ -258,7 +258,7 @@ class MinuteFragment(
                 mViewDataBinding.table.invalidate()
             }
 
-            override fun onValueSelected(e1: Entry?, p1: Highlight?) {
+            override fun onValueSelected(e1: Entry?, h: Highlight?) {
                 val time = e1?.x
                 mViewModel.choosePonitX.value = time
 
