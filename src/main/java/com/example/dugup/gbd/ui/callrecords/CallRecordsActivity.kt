@@ -136,7 +136,7 @@ class CallRecordsActivity(private val layoutId: Int = R.layout.activity_call_rec
         // The row-click listener is attached to each newly built table data, so it is
         // re-registered on every successful load.
         tableData.setOnRowClickListener(TableData.OnRowClickListener<Thjl> { _, t, _, _ ->
-            if (t is Thjl) {
+            if (t != null) {
                 showCallRecorInfo(t)
             }
         })

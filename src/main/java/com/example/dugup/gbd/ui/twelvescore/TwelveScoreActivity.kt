@@ -236,7 +236,7 @@ class TwelveScoreActivity(
         val tableData = TableData<JFZEntity>("12积分", ts, colums)
         mViewDataBinding.table.tableData = tableData
         tableData.setOnRowClickListener(TableData.OnRowClickListener<JFZEntity> { _, t, _, _ ->
-            if (t is JFZEntity) {
+            if (t != null) {
                 TwelveInfoActivity.launch(
                     this@TwelveScoreActivity,
                     viewModel.selStartDateTimeMld.value,
