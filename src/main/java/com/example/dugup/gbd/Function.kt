@@ -1,5 +1,3 @@
-@file:JvmName("FunctionKt")
-
 package com.example.dugup.gbd
 
 import android.content.Context
