@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import de.greenrobot.event.EventBus;
 
 import imserver.WalletBilling;
 
@@ -61,6 +64,10 @@ public class PaymentActivityTest {
         // opened again, the stored key signed with the account passes the server's check: no pay password asked
         ImageView qr = Robolectric.buildActivity(PaymentActivity.class).setup().get().findViewById(R.id.pm_qr_code_iv);
         ImServerRule.await(() -> qr.getDrawable() != null);
+        // money paid by the code arrives: the screen says so while it fetches a fresh code, then lets the user on
+        EventBus.getDefault().post(new ReceiptPaidEvent("3.00"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ImServerRule.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
