@@ -67,7 +67,7 @@ public class ExecutorManager {
     public void executeOnMainThread(Runnable runnable) {
         // The wrapping Thread is never started; the main-thread handler calls its run(), so the
         // runnable runs on the main looper with exceptions reported.
-        Executor executor = pool.getExecutor();
+        Executor executor = pool.getMainExecutor();
         executor.execute(threadFactory.newThread(runnable));
     }
 

@@ -23,7 +23,7 @@ public interface ExecutorPool {
      * 
      * @return
      */
-    public Executor getExecutor();
+    public Executor getMainExecutor();
 
     /**
      * 按名字取已创建的线程池

@@ -48,7 +48,7 @@ public class PoolRegistry implements ExecutorPool {
     }
 
     @Override
-    public final Executor getExecutor() {
+    public final Executor getMainExecutor() {
         return this.mainExecutor;
     }
 
