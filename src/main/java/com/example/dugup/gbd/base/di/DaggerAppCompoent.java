@@ -248,8 +248,9 @@ import javax.inject.Provider;
  */
 public final class DaggerAppCompoent implements AppCompoent {
   /**
-   * Subcomponent factory providers, one per activity class. They are the values of the maps at
-   * 481, 1138 and 1327, keyed by the matching activity class.
+   * Subcomponent factory providers, one per activity class. They are the values of the maps built
+   * by getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() here and in the CheckDynamic and
+   * RealisticToVew subcomponents, keyed by the matching activity class.
    */
   private Provider<MainActivityModule_ContributeRealisticretrievalActivity.RealisticIndicatorActivitySubcomponent.Factory> realisticIndicatorActivitySubcomponentFactoryProvider;
 
@@ -316,8 +317,8 @@ public final class DaggerAppCompoent implements AppCompoent {
   private Provider<MainActivityModule_ContributeZhiLingShuActivity.ZhiLingShuActivitySubcomponent.Factory> zhiLingShuActivitySubcomponentFactoryProvider;
 
   /**
-   * The plain service binding, single-instance once wrapped at 682. Almost every repository takes
-   * it.
+   * The plain service binding, single-instance once wrapped in DoubleCheck in initialize. Almost
+   * every repository takes it.
    */
   private Provider<GbdService> provideGbdServiceProvider;
 
@@ -732,7 +733,8 @@ public final class DaggerAppCompoent implements AppCompoent {
     // instance. Nothing is built here; the service is created on first use.
     this.provideGbdServiceProvider = DoubleCheck.provider(AppModule_ProvideGbdServiceFactory.create(appModuleParam));
     // InstanceFactory wraps the application passed to the builder, and get always returns that
-    // same object. The builder has already rejected null at 1913 and 1919.
+    // same object. The builder has already rejected null, through checkNotNull in application(...)
+    // and checkBuilderRequirement in build().
     this.applicationProvider = InstanceFactory.create(applicationParam);
     // There is one database instance per component. Every DAO provider below is created from this
     // provider, so all DAOs come from the same GbdDb.
@@ -742,9 +744,10 @@ public final class DaggerAppCompoent implements AppCompoent {
     this.provideStaffDaoProvider = DoubleCheck.provider(AppModule_ProvideStaffDaoFactory.create(appModuleParam, provideDbProvider));
     // Order rule for this method: every field passed to a create call must already be assigned on
     // an earlier line, because Java passes the field's current value, which is null before
-    // assignment. This line needs the service and both DAO providers from 682, 685 and 686.
-    // problemIndicatorRepositoryProvider at 697 must likewise come before the Day, Minute, Hour,
-    // Weeken and Month repositories (703 to 711), ChecktTips (716) and RedLine (725).
+    // assignment. This line needs provideGbdServiceProvider, provideDwDaoProvider and
+    // provideStaffDaoProvider. problemIndicatorRepositoryProvider must likewise be assigned before
+    // the Day, Minute, Hour, Weeken and Month repository providers, checktTipsRepositoryProvider
+    // and redLineRepProvider.
     this.realisticretIndicatorRepositoryProvider = DoubleCheck.provider(RealisticretIndicatorRepository_Factory.create(provideGbdServiceProvider, provideDwDaoProvider, provideStaffDaoProvider));
     // This view model is wrapped in DoubleCheck, so every lookup for the component's whole
     // lifetime returns one shared RealisticIndicatorViewModel. Every other view model provider
@@ -755,26 +758,29 @@ public final class DaggerAppCompoent implements AppCompoent {
     this.realisticRecordDaoProvider = DoubleCheck.provider(AppModule_RealisticRecordDaoFactory.create(appModuleParam, provideDbProvider));
     this.realisticListRepositoryProvider = DoubleCheck.provider(RealisticListRepository_Factory.create(provideGbdServiceProvider, realisticRecordDaoProvider));
     // This view model is not wrapped, so each get builds a new RealisticListViewModel. Only its
-    // repository, from 690, is shared. The same holds for every view model below except
-    // RealisticIndicatorViewModel at 688.
+    // repository, from realisticListRepositoryProvider, is shared. The same holds for every view
+    // model here except RealisticIndicatorViewModel, whose provider is wrapped above.
     this.realisticListViewModelProvider = RealisticListViewModel_Factory.create(realisticListRepositoryProvider);
-    // Must stay above 693, which passes it into the QuantitativeInfo repository.
+    // Must stay above quantitativeInfoRespositoryProvider, which passes it into the
+    // QuantitativeInfo repository.
     this.quantitativeDaoProvider = DoubleCheck.provider(AppModule_QuantitativeDaoFactory.create(appModuleParam, provideDbProvider));
     this.quantitativeInfoRespositoryProvider = DoubleCheck.provider(QuantitativeInfoRespository_Factory.create(provideGbdServiceProvider, quantitativeDaoProvider));
     this.quantitativeInfoViewModelProvider = QuantitativeInfoViewModel_Factory.create(quantitativeInfoRespositoryProvider);
-    // The two professional DAOs must precede 697, which passes both into
-    // ProblemIndicatorRepository.
+    // The two professional DAOs must precede problemIndicatorRepositoryProvider, which passes both
+    // into ProblemIndicatorRepository.
     this.professionalDaoProvider = DoubleCheck.provider(AppModule_ProfessionalDaoFactory.create(appModuleParam, provideDbProvider));
     this.professionalTypeDaoProvider = DoubleCheck.provider(AppModule_ProfessionalTypeDaoFactory.create(appModuleParam, provideDbProvider));
     // ProblemIndicatorRepository is built from the service and two DAOs. This provider is the most
     // widely shared one here, and it must stay above every line that passes it.
     this.problemIndicatorRepositoryProvider = DoubleCheck.provider(ProblemIndicatorRepository_Factory.create(provideGbdServiceProvider, professionalDaoProvider, professionalTypeDaoProvider));
     this.problemIndicatorViewModelProvider = ProblemIndicatorViewModel_Factory.create(problemIndicatorRepositoryProvider);
-    // Single NightCheckRepository, shared by every NightCheckViewModel built at 700.
+    // Single NightCheckRepository, shared by every NightCheckViewModel built by
+    // nightCheckViewModelProvider.
     this.nightCheckRepositoryProvider = DoubleCheck.provider(NightCheckRepository_Factory.create(provideGbdServiceProvider));
     this.nightCheckViewModelProvider = NightCheckViewModel_Factory.create(nightCheckRepositoryProvider);
     // ProblemInfoRepository is the only repository here without DoubleCheck. Each
-    // ProblemInfoViewModel built at 702 therefore gets its own repository instead of a shared one.
+    // ProblemInfoViewModel built by problemInfoViewModelProvider therefore gets its own repository
+    // instead of a shared one.
     this.problemInfoRepositoryProvider = ProblemInfoRepository_Factory.create(provideGbdServiceProvider);
     this.problemInfoViewModelProvider = ProblemInfoViewModel_Factory.create(problemInfoRepositoryProvider);
     // The Day, Minute, Hour, Weeken and Month repositories all take the one shared
@@ -790,71 +796,78 @@ public final class DaggerAppCompoent implements AppCompoent {
     this.weekenViewModelProvider = WeekenViewModel_Factory.create(weekenRepositoryProvider);
     this.monthRepositoryProvider = DoubleCheck.provider(MonthRepository_Factory.create(provideGbdServiceProvider, problemIndicatorRepositoryProvider));
     this.monthViewModelProvider = MonthViewModel_Factory.create(monthRepositoryProvider);
-    // These three DAOs are used only by ChecktTipsRepository at 716.
+    // These three DAOs are used only by ChecktTipsRepository, through checktTipsRepositoryProvider.
     this.departmentDaoProvider = DoubleCheck.provider(AppModule_DepartmentDaoFactory.create(appModuleParam, provideDbProvider));
     this.bmDaoProvider = DoubleCheck.provider(AppModule_BmDaoFactory.create(appModuleParam, provideDbProvider));
     this.bzDaoProvider = DoubleCheck.provider(AppModule_BzDaoFactory.create(appModuleParam, provideDbProvider));
-    // ChecktTipsRepository needs the three DAOs assigned just above (713 to 715) plus the service
-    // and the shared ProblemIndicatorRepository. Its argument order is DAOs first, service fourth.
+    // ChecktTipsRepository needs the three DAOs assigned just above (departmentDaoProvider,
+    // bmDaoProvider and bzDaoProvider) plus the service and the shared ProblemIndicatorRepository.
+    // Its argument order is DAOs first, service fourth.
     this.checktTipsRepositoryProvider = DoubleCheck.provider(ChecktTipsRepository_Factory.create(departmentDaoProvider, bmDaoProvider, bzDaoProvider, provideGbdServiceProvider, problemIndicatorRepositoryProvider));
     this.checktTipsViewModelProvider = ChecktTipsViewModel_Factory.create(checktTipsRepositoryProvider);
-    // A single repository, while each RealisticToVewViewModel built at 719 is new.
+    // A single repository, while each RealisticToVewViewModel built by
+    // realisticToVewViewModelProvider is new.
     this.realisticToVewRepostioryProvider = DoubleCheck.provider(RealisticToVewRepostiory_Factory.create(provideGbdServiceProvider));
     this.realisticToVewViewModelProvider = RealisticToVewViewModel_Factory.create(realisticToVewRepostioryProvider);
-    // A single MainRepository, while MainViewModel instances built at 721 are new on each get.
+    // A single MainRepository, while MainViewModel instances built by mainViewModelProvider are new
+    // on each get.
     this.mainRepositoryProvider = DoubleCheck.provider(MainRepository_Factory.create(provideGbdServiceProvider));
     this.mainViewModelProvider = MainViewModel_Factory.create(mainRepositoryProvider);
-    // Single-instance repository behind every NoticeXiaFaModel built at 723.
+    // Single-instance repository behind every NoticeXiaFaModel built by noticeXiaFaModelProvider.
     this.noticeXiaFaRepProvider = DoubleCheck.provider(NoticeXiaFaRep_Factory.create(provideGbdServiceProvider));
     this.noticeXiaFaModelProvider = NoticeXiaFaModel_Factory.create(noticeXiaFaRepProvider);
     this.searchNoticeRepProvider = DoubleCheck.provider(SearchNoticeRep_Factory.create(provideGbdServiceProvider));
-    // RedLineRep takes SearchNoticeRep, so 724 must stay above this line. Being single-instance,
-    // it shares the same SearchNoticeRep object that SearchNoticeViewModel (731) and
-    // NoticeInfoListViewModel (739) use.
+    // RedLineRep takes SearchNoticeRep, so searchNoticeRepProvider must stay above this line. Being
+    // single-instance, it shares the same SearchNoticeRep object that SearchNoticeViewModel and
+    // NoticeInfoListViewModel use.
     this.redLineRepProvider = DoubleCheck.provider(RedLineRep_Factory.create(provideGbdServiceProvider, problemIndicatorRepositoryProvider, searchNoticeRepProvider));
-    // Must precede 727, 728, 730 and initialize2, which all pass it along.
+    // Must precede redLineViewModelProvider, licensingViewModelProvider, outOfDutyViewModelProvider
+    // and initialize2, which all pass it along.
     this.twelveScoreRepProvider = DoubleCheck.provider(TwelveScoreRep_Factory.create(provideGbdServiceProvider));
-    // RedLineViewModel and LicensingViewModel (728) take the same three providers in the same
+    // RedLineViewModel and LicensingViewModel take the same three providers in the same
     // order. All three are single-instance, so both view models work on the same repository
     // objects.
     this.redLineViewModelProvider = RedLineViewModel_Factory.create(redLineRepProvider, problemIndicatorRepositoryProvider, twelveScoreRepProvider);
     this.licensingViewModelProvider = LicensingViewModel_Factory.create(redLineRepProvider, problemIndicatorRepositoryProvider, twelveScoreRepProvider);
-    // OutOfDutyRep is used only by OutOfDutyViewModel at 730.
+    // OutOfDutyRep is used only by OutOfDutyViewModel, through outOfDutyViewModelProvider.
     this.outOfDutyRepProvider = DoubleCheck.provider(OutOfDutyRep_Factory.create(provideGbdServiceProvider));
     // OutOfDutyViewModel takes four repositories. Three of them are shared with the RedLine and
-    // Licensing view models, and OutOfDutyRep from 729 is its own.
+    // Licensing view models, and OutOfDutyRep from outOfDutyRepProvider is its own.
     this.outOfDutyViewModelProvider = OutOfDutyViewModel_Factory.create(redLineRepProvider, outOfDutyRepProvider, problemIndicatorRepositoryProvider, twelveScoreRepProvider);
     this.searchNoticeViewModelProvider = SearchNoticeViewModel_Factory.create(searchNoticeRepProvider);
-    // ProblemDictRep shares the single ProblemIndicatorRepository from 697.
+    // ProblemDictRep shares the single ProblemIndicatorRepository from
+    // problemIndicatorRepositoryProvider.
     this.problemDictRepProvider = DoubleCheck.provider(ProblemDictRep_Factory.create(provideGbdServiceProvider, problemIndicatorRepositoryProvider));
     this.problemDictViewModelProvider = ProblemDictViewModel_Factory.create(problemDictRepProvider);
-    // Must precede 735, 747, 749 and initialize2's 755, all of which take XingCheRep.
+    // Must precede xingCheViewModelProvider, laoAnViewModelProvider, deviceViewModelProvider and
+    // initialize2's luWaiViewModelProvider, all of which take XingCheRep.
     this.xingCheRepProvider = DoubleCheck.provider(XingCheRep_Factory.create(provideGbdServiceProvider));
     this.xingCheViewModelProvider = XingCheViewModel_Factory.create(xingCheRepProvider);
     // This is a second GbdService binding, separate from provideGbdServiceProvider. Each has its
-    // own DoubleCheck, so the app holds two service objects. Only CallRecordsRep (737) and
-    // GbdPdfViewerRep (744) receive this one.
+    // own DoubleCheck, so the app holds two service objects. Only CallRecordsRep and
+    // GbdPdfViewerRep receive this one.
     this.provideStringBodyGbdServiceProvider = DoubleCheck.provider(AppModule_ProvideStringBodyGbdServiceFactory.create(appModuleParam));
     // Both arguments are Provider<GbdService>, so the compiler cannot catch them being swapped.
-    // The first is the plain service from 682 and the second is the string-body service from 736,
-    // and their order must match CallRecordsRep's constructor.
+    // The first is the plain service from provideGbdServiceProvider and the second is the
+    // string-body service from provideStringBodyGbdServiceProvider, and their order must match
+    // CallRecordsRep's constructor.
     this.callRecordsRepProvider = DoubleCheck.provider(CallRecordsRep_Factory.create(provideGbdServiceProvider, provideStringBodyGbdServiceProvider));
     this.callRecordsViewModelProvider = CallRecordsViewModel_Factory.create(callRecordsRepProvider);
     this.noticeInfoListViewModelProvider = NoticeInfoListViewModel_Factory.create(searchNoticeRepProvider);
-    // The issue-list and issue repositories (742) are separate single instances, each with its own
-    // view model.
+    // The issue-list and issue repositories (issueListRepProvider and issueRepProvider) are
+    // separate single instances, each with its own view model.
     this.issueListRepProvider = DoubleCheck.provider(IssueListRep_Factory.create(provideGbdServiceProvider));
     this.issueListViewModelProvider = IssueListViewModel_Factory.create(issueListRepProvider);
     this.issueRepProvider = DoubleCheck.provider(IssueRep_Factory.create(provideGbdServiceProvider));
     this.issueViewModelProvider = IssueViewModel_Factory.create(issueRepProvider);
-    // GbdPdfViewerRep takes only the string-body service, not the plain one from 682.
+    // GbdPdfViewerRep takes only the string-body service, not the plain one from
+    // provideGbdServiceProvider.
     this.gbdPdfViewerRepProvider = DoubleCheck.provider(GbdPdfViewerRep_Factory.create(provideStringBodyGbdServiceProvider));
     this.gbdPdfViewerViewModelProvider = GbdPdfViewerViewModel_Factory.create(gbdPdfViewerRepProvider);
     // LaoAnRep is used only by LaoAnViewModel, which also receives XingCheRep.
     this.laoAnRepProvider = DoubleCheck.provider(LaoAnRep_Factory.create(provideGbdServiceProvider));
-    // LaoAnViewModel shares the single XingCheRep with XingCheViewModel (735), DeviceViewModel
-    // (749) and LuWaiViewModel (755). xingCheRepProvider must be assigned at 734 before any of
-    // them.
+    // LaoAnViewModel shares the single XingCheRep with XingCheViewModel, DeviceViewModel and
+    // LuWaiViewModel. xingCheRepProvider must be assigned before any of them.
     this.laoAnViewModelProvider = LaoAnViewModel_Factory.create(xingCheRepProvider, laoAnRepProvider);
     // DeviceRep is used only by DeviceViewModel, which also receives XingCheRep.
     this.deviceRepProvider = DoubleCheck.provider(DeviceRep_Factory.create(provideGbdServiceProvider));
@@ -876,12 +889,14 @@ public final class DaggerAppCompoent implements AppCompoent {
     // TwelveInfoRep is separate from TwelveScoreRep, and only TwelveInfoViewModel uses it.
     this.twelveInfoRepProvider = DoubleCheck.provider(TwelveInfoRep_Factory.create(provideGbdServiceProvider));
     this.twelveInfoViewModelProvider = TwelveInfoViewModel_Factory.create(twelveInfoRepProvider);
-    // A single repository behind each new InstructionXiaFaModel built at 760.
+    // A single repository behind each new InstructionXiaFaModel built by
+    // instructionXiaFaModelProvider.
     this.instructionXiaFaRepProvider = DoubleCheck.provider(InstructionXiaFaRep_Factory.create(provideGbdServiceProvider));
     this.instructionXiaFaModelProvider = InstructionXiaFaModel_Factory.create(instructionXiaFaRepProvider);
-    // Must precede 762 and 763, which both take TongZhiShuRep.
+    // Must precede tongZhiShuViewModelProvider and zhiLingShuViewModelProvider, which both take
+    // TongZhiShuRep.
     this.tongZhiShuRepProvider = DoubleCheck.provider(TongZhiShuRep_Factory.create(provideGbdServiceProvider));
-    // TongZhiShuViewModel and ZhiLingShuViewModel (763) take the same five single-instance
+    // TongZhiShuViewModel and ZhiLingShuViewModel take the same five single-instance
     // repositories. The providers are of five different types, so the compiler checks the argument
     // order.
     this.tongZhiShuViewModelProvider = TongZhiShuViewModel_Factory.create(tongZhiShuRepProvider, searchNoticeRepProvider, redLineRepProvider, problemIndicatorRepositoryProvider, twelveScoreRepProvider);
@@ -928,9 +943,9 @@ public final class DaggerAppCompoent implements AppCompoent {
         .put(TongZhiShuViewModel.class, (Provider) tongZhiShuViewModelProvider)
         .put(ZhiLingShuViewModel.class, (Provider) zhiLingShuViewModelProvider)
         .build();
-    // GbdModelFactory is built once and wraps the map provider from 764, so it must be assigned
-    // after that map. Every activity and fragment below receives this same factory instance
-    // through gbdModelFactoryProvider.get().
+    // GbdModelFactory is built once and wraps mapOfClassOfAndProviderOfViewModelProvider, so it
+    // must be assigned after that map. Every activity and fragment below receives this same factory
+    // instance through gbdModelFactoryProvider.get().
     this.gbdModelFactoryProvider = DoubleCheck.provider(GbdModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
@@ -946,7 +961,8 @@ public final class DaggerAppCompoent implements AppCompoent {
    */
   private GbdApplication injectGbdApplication(GbdApplication instance) {
     // The application's activity injector is built at this moment from the provider fields set in
-    // the constructor. Activities injected through it use the 32-entry map from 481.
+    // the constructor. Activities injected through it use the 32-entry map from
+    // getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf().
     GbdApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
     return instance;
   }
@@ -981,11 +997,13 @@ public final class DaggerAppCompoent implements AppCompoent {
     }
 
     private RealisticIndicatorActivity injectRealisticIndicatorActivity(RealisticIndicatorActivity instance) {
-      // The fragment injector handed to the activity is built on the application-level map at 481,
-      // which holds activity keys only. Among the shown activities, only CheckDynamicActivity and
-      // RealisticToVewActivity get a map that also holds fragment classes.
+      // The fragment injector handed to the activity is built on the application-level map from
+      // the outer getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), which holds activity keys
+      // only. Among the shown activities, only CheckDynamicActivity and RealisticToVewActivity get
+      // a map that also holds fragment classes.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      // Returns the single GbdModelFactory from 800, not a new one per activity.
+      // Returns the single GbdModelFactory from gbdModelFactoryProvider, not a new one per
+      // activity.
       RealisticIndicatorActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppCompoent.this.gbdModelFactoryProvider.get());
       return instance;
     }
@@ -1108,8 +1126,8 @@ public final class DaggerAppCompoent implements AppCompoent {
   }
 
   /**
-   * This activity has no view model of its own in the map at 764, but it still receives the shared
-   * GbdModelFactory.
+   * This activity has no view model of its own in mapOfClassOfAndProviderOfViewModelProvider, but
+   * it still receives the shared GbdModelFactory.
    */
   private final class QuantitativeIndicatorsActivitySubcomponentImpl implements MainActivityModule_ContributeQuantitativeIndicatorsActivity.QuantitativeIndicatorsActivitySubcomponent {
     private QuantitativeIndicatorsActivitySubcomponentImpl(QuantitativeIndicatorsActivity arg0) {
@@ -1333,7 +1351,8 @@ public final class DaggerAppCompoent implements AppCompoent {
 
     /**
      * CheckDynamicActivity itself receives only the fragment injector and no view model factory.
-     * Its five fragments receive GbdModelFactory instead (1159, 1182, 1205, 1228, 1251).
+     * Its five fragments receive GbdModelFactory instead, in injectMinuteFragment,
+     * injectHourFragment, injectDayFragment, injectWeekenFragment and injectMonthFragment.
      */
     private CheckDynamicActivity injectCheckDynamicActivity(CheckDynamicActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1350,7 +1369,8 @@ public final class DaggerAppCompoent implements AppCompoent {
      * Unlike the other activity subcomponents, this one builds its own map, again on every call.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // 37 entries: the 32 activity entries of the outer map at 481 plus the five fragment
+      // 37 entries: the 32 activity entries of the outer
+      // getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() map plus the five fragment
       // factories of this subcomponent. The fragment provider fields are set by initialize inside
       // the constructor, so they are non-null whenever this runs. Fragments of
       // CheckDynamicActivity resolve through this map, not the outer one.
@@ -1539,7 +1559,8 @@ public final class DaggerAppCompoent implements AppCompoent {
   private final class RealisticToVewActivitySubcomponentImpl implements MainActivityModule_ContributeRealisticToVewActivity.RealisticToVewActivitySubcomponent {
     /**
      * Provider for the WebViewFragment factory. It exists only inside this activity's subcomponent
-     * and appears only in the map at 1327.
+     * and appears only in the map built by this subcomponent's
+     * getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf().
      */
     private Provider<RealisticToVewModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
 
@@ -1583,7 +1604,8 @@ public final class DaggerAppCompoent implements AppCompoent {
      * inside RealisticToVewActivity.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // 33 entries: the 32 activity entries of the outer map at 481 plus WebViewFragment, whose
+      // 33 entries: the 32 activity entries of the outer
+      // getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() map plus WebViewFragment, whose
       // provider is set in this subcomponent's constructor.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(33).put(RealisticIndicatorActivity.class, (Provider) DaggerAppCompoent.this.realisticIndicatorActivitySubcomponentFactoryProvider).put(RealisticListActivity.class, (Provider) DaggerAppCompoent.this.realisticListActivitySubcomponentFactoryProvider).put(ImageGalleryActivity.class, (Provider) DaggerAppCompoent.this.imageGalleryActivitySubcomponentFactoryProvider).put(GbdPdfViewerActivity.class, (Provider) DaggerAppCompoent.this.gbdPdfViewerActivitySubcomponentFactoryProvider).put(QuantitativeIndicatorsActivity.class, (Provider) DaggerAppCompoent.this.quantitativeIndicatorsActivitySubcomponentFactoryProvider).put(QuantitativeInfoActivity.class, (Provider) DaggerAppCompoent.this.quantitativeInfoActivitySubcomponentFactoryProvider).put(ProblemIndicatorActivity.class, (Provider) DaggerAppCompoent.this.problemIndicatorActivitySubcomponentFactoryProvider).put(ProblemInfoActivity.class, (Provider) DaggerAppCompoent.this.problemInfoActivitySubcomponentFactoryProvider).put(NightCheckActivity.class, (Provider) DaggerAppCompoent.this.nightCheckActivitySubcomponentFactoryProvider).put(CheckDynamicActivity.class, (Provider) DaggerAppCompoent.this.checkDynamicActivitySubcomponentFactoryProvider).put(ChecktTipsActivity.class, (Provider) DaggerAppCompoent.this.checktTipsActivitySubcomponentFactoryProvider).put(RealisticToVewActivity.class, (Provider) DaggerAppCompoent.this.realisticToVewActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppCompoent.this.mainActivitySubcomponentFactoryProvider).put(NoticeXiaFaActivity.class, (Provider) DaggerAppCompoent.this.noticeXiaFaActivitySubcomponentFactoryProvider).put(RedLineActivity.class, (Provider) DaggerAppCompoent.this.redLineActivitySubcomponentFactoryProvider).put(LicensingActivity.class, (Provider) DaggerAppCompoent.this.licensingActivitySubcomponentFactoryProvider).put(OutOfDutyActivity.class, (Provider) DaggerAppCompoent.this.outOfDutyActivitySubcomponentFactoryProvider).put(SearchNoticeActivity.class, (Provider) DaggerAppCompoent.this.searchNoticeActivitySubcomponentFactoryProvider).put(ProblemDictActivity.class, (Provider) DaggerAppCompoent.this.problemDictActivitySubcomponentFactoryProvider).put(NoticeInfoListActivity.class, (Provider) DaggerAppCompoent.this.noticeInfoListActivitySubcomponentFactoryProvider).put(XingCheActivity.class, (Provider) DaggerAppCompoent.this.xingCheActivitySubcomponentFactoryProvider).put(CallRecordsActivity.class, (Provider) DaggerAppCompoent.this.callRecordsActivitySubcomponentFactoryProvider).put(IssueListActivity.class, (Provider) DaggerAppCompoent.this.issueListActivitySubcomponentFactoryProvider).put(IssueActivity.class, (Provider) DaggerAppCompoent.this.issueActivitySubcomponentFactoryProvider).put(LaoAnActivity.class, (Provider) DaggerAppCompoent.this.laoAnActivitySubcomponentFactoryProvider).put(LuWaiActivity.class, (Provider) DaggerAppCompoent.this.luWaiActivitySubcomponentFactoryProvider).put(DeviceActivity.class, (Provider) DaggerAppCompoent.this.deviceActivitySubcomponentFactoryProvider).put(TwelveScoreActivity.class, (Provider) DaggerAppCompoent.this.twelveScoreActivitySubcomponentFactoryProvider).put(TwelveInfoActivity.class, (Provider) DaggerAppCompoent.this.twelveInfoActivitySubcomponentFactoryProvider).put(InstructionXiaFaActivity.class, (Provider) DaggerAppCompoent.this.instructionXiaFaActivitySubcomponentFactoryProvider).put(TongZhiShuActivity.class, (Provider) DaggerAppCompoent.this.tongZhiShuActivitySubcomponentFactoryProvider).put(ZhiLingShuActivity.class, (Provider) DaggerAppCompoent.this.zhiLingShuActivitySubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).build();
     }

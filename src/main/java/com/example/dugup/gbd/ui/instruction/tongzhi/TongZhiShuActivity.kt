@@ -262,8 +262,9 @@ class TongZhiShuActivity(private val layoutRes: Int = R.layout.activity_tongzhis
                     options3: Int,
                     v: View?
                 ) {
-                    // options1 indexes the same list handed over at 248; the callback captures
-                    // this call's list, so a newer emission pairs with its own indices.
+                    // options1 indexes the same list handed to mProblemCatePicker's setPicker call
+                    // below; the callback captures this call's list, so a newer emission pairs with
+                    // its own indices.
                     viewModel.selProblemCate.value = professionals[options1]
                 }
             }).setTitleText("问题类别").setContentTextSize(20).setTitleSize(20).setLineSpacingMultiplier(2f).setSelectOptions(0).build()
