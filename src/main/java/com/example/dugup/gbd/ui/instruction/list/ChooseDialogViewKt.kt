@@ -1,1 +1,0 @@
-package com.example.dugup.gbd.ui.instruction.list
