@@ -3,7 +3,8 @@ package ad.request;
 import java.util.List;
 
 /**
- * Callbacks for one request. AdLoadDispatcher delivers both through ExecutorManager.executeOnMainThread.
+ * Callbacks for one request. AdLoadDispatcher delivers both through
+ * ExecutorManager.executeOnMainThread.
  */
 public interface AdLoadListener<T> {
 

@@ -12,8 +12,8 @@ import kotlin.collections.HashSet
 class ZeRenRenAdapterForOutOfDuty(data: MutableList<Leader>? = null) : BaseDataBindingAdapter<Leader, OutofdutyZerenrenItemBinding>(R.layout.outofduty_zerenren_item, data) {
     private val mChooseSet: MutableSet<Int> = HashSet()
     /**
-     * Holds job title text by adapter position, saved when a row is detached or recycled, because the reused
-     * EditText loses what was typed.
+     * Holds job title text by adapter position, saved when a row is detached or recycled, because
+     * the reused EditText loses what was typed.
      */
     private val cache = SparseArray<CharSequence>()
     override fun convert(helper: BaseBindingViewHolder<OutofdutyZerenrenItemBinding>, item: Leader) {

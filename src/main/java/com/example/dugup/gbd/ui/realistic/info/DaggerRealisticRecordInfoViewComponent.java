@@ -12,7 +12,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Component that sets RealisticRecordInfoView's service and stringBodyService fields from AppModule.
+ * Component that sets RealisticRecordInfoView's service and stringBodyService fields from
+ * AppModule.
  */
 public final class DaggerRealisticRecordInfoViewComponent implements RealisticRecordInfoViewComponent {
   private Provider<GbdService> provideGbdServiceProvider;

@@ -228,8 +228,8 @@ public class RealisticRecordInfoView extends FrameLayout {
             Manifest.permission.READ_EXTERNAL_STORAGE};
 
     private void init(Context context) {
-        // Injection comes first so service and stringBodyService are set before any request below uses
-        // them.
+        // Injection comes first so service and stringBodyService are set before any request below
+        // uses them.
         DaggerRealisticRecordInfoViewComponent.builder()
                 .application(GbdApplication.getInstance())
                 .build()

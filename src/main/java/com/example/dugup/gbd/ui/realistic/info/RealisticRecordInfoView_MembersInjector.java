@@ -33,8 +33,8 @@ public final class RealisticRecordInfoView_MembersInjector implements MembersInj
   }
 
   /**
-   * Direct field writes, so service and stringBodyService must stay non-private and reachable from this
-   * package.
+   * Direct field writes, so service and stringBodyService must stay non-private and reachable from
+   * this package.
    */
   public static void injectService(RealisticRecordInfoView instance, GbdService service) {
     instance.service = service;
