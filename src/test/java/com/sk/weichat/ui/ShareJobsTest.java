@@ -62,11 +62,12 @@ public class ShareJobsTest {
     }
 
     private AuthorizationActivity authorize(String request) {
-        Intent i = new Intent("android.intent.action.SK_Authorization").putExtra("extra_share_content", request);
+        Intent i = new Intent("android.intent.action.SK_Authorization").putExtra("extra_share_content", request)
+                .putExtra(Intent.EXTRA_REFERRER_NAME, "android-app://com.example.demo");
         return Robolectric.buildActivity(AuthorizationActivity.class, i).setup().get();
     }
 
-    // Another app asks who is signed in; the answer is broadcast to it.
+    // Another app asks who is signed in; the answer is broadcast to that app alone.
     @Test
     public void anotherAppIsTold() {
         im.signIn("u1", "123456", 99);
@@ -76,6 +77,7 @@ public class ShareJobsTest {
         ImServerRule.await(a::isFinishing);
         Intent told = shadowOf(im.app).getBroadcastIntents().get(0);
         assertEquals("android.intent.action.SK_Authorization", told.getAction());
+        assertEquals("com.example.demo", told.getPackage());
         JSONObject result = JSON.parseObject(told.getStringExtra("extra_authorization_result"));
         assertEquals("10001", result.getString("userId"));
         assertEquals("Host user", result.getString("nickName"));

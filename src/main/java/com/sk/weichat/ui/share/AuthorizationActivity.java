@@ -2,6 +2,7 @@ package com.sk.weichat.ui.share;
 
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.ViewCompat;
 
 import com.alibaba.fastjson.JSON;
@@ -60,8 +62,10 @@ public class AuthorizationActivity extends BaseActivity {
 						// 没有传入时从ShareState中取
 						shareContent = ShareExtras.pendingShareData;
 				} else {
-						// 记录下来
+						// 记录下来，连同调取方的包名，授权结果只发给它
 						ShareExtras.pendingShareData = shareContent;
+						Uri referrer = ActivityCompat.getReferrer(this);
+						ShareExtras.pendingSharePackage = referrer == null ? null : referrer.getHost();
 				}
 				loginBean = JSON.parseObject(shareContent, SKLoginBean.class);
 
@@ -167,6 +171,7 @@ public class AuthorizationActivity extends BaseActivity {
 				final String shareResult = JSON.toJSONString(mSKLoginResultBean);
 				final Intent intent = new Intent("android.intent.action.SK_Authorization");
 				intent.putExtra("extra_authorization_result", shareResult);
+				intent.setPackage(ShareExtras.pendingSharePackage);
 				sendBroadcast(intent);
 
 				if (AppStateUtil.shouldSendToBack()) {

@@ -7,6 +7,7 @@ public class ShareExtras {
      * Static fields live for the whole process and are shared by every reader.
      */
     public static String pendingShareData;
+    public static String pendingSharePackage;
     public static boolean isShareReady = false;
     public static boolean isAuthorized = false;
 }
