@@ -166,7 +166,8 @@ public class NoticeJobsTest {
     @Test
     public void derelictionNoticeNeedsEachPersonsJob() {
         NoticeXiaFaActivity page = GbdPages.open(GbdPages.TOKEN, GbdPages.server(), STATION_USER, "lower", NoticeXiaFaActivity.class);
-        OutOfDutyActivity form = Robolectric.buildActivity(OutOfDutyActivity.class, issue(page, "失职")).setup().get();
+        ActivityController<OutOfDutyActivity> rotated = Robolectric.buildActivity(OutOfDutyActivity.class, issue(page, "失职")).setup();
+        OutOfDutyActivity form = rotated.recreate().get(); // the kept view model gets the record again
         GbdPages.await(() -> form.getMLeaderPicker() != null && form.getMProblemCatePicker() != null && form.getMProblemZuanyePicker() != null);
         ViewGroup main = column(form);
         click(main.getChildAt(7));

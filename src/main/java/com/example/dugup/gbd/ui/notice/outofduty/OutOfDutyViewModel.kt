@@ -104,6 +104,7 @@ class OutOfDutyViewModel @Inject constructor(
                     value = leader
                 }
             } else {
+                removeSource(selDept)
                 addSource(selDept) { dept ->
                     val it = outOfRep.getResponsibles(dwId = dept.id)
                     addSource(it) { leader ->
