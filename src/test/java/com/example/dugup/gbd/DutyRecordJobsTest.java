@@ -208,7 +208,7 @@ public class DutyRecordJobsTest {
         await(() -> shadowOf(list).peekNextStartedActivity() != null);
         Intent preview = shadowOf(list).getNextStartedActivity();
         assertEquals(GbdPdfViewerActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(pdf, new String(preview.getByteArrayExtra("pdfbytes"), StandardCharsets.US_ASCII));
+        assertEquals(pdf, new String(Files.readAllBytes(new File(preview.getStringExtra("pdffile")).toPath()), StandardCharsets.US_ASCII));
     }
 
     @Test
@@ -232,6 +232,11 @@ public class DutyRecordJobsTest {
 
         GbdPages.open("", GbdPages.server(), GbdPages.USER, "jtsg", GbdPdfViewerActivity.class); // no token
         assertEquals("缺少必要信息！", ShadowToast.getTextOfLatestToast());
+
+        // the server can't be reached: the loading dialog goes and the viewer stays usable
+        GbdPdfViewerActivity offline = GbdPages.open(GbdPages.TOKEN, "http://127.0.0.1:1", GbdPages.USER, "sbgzPdf", GbdPdfViewerActivity.class);
+        await(() -> !ShadowLog.getLogsForTag("gbd").isEmpty());
+        assertTrue(offline.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test

@@ -21,15 +21,18 @@ import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.shockwave.pdfium.PdfDocument;
 
+import kotlin.io.FilesKt;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.io.File;
 import java.util.Arrays;
 
 import javax.inject.Inject;
 
 /**
- * Shows a PDF from bytes passed in the intent. When no bytes are passed, it fetches them using the
- * intent's url and token.
+ * Shows a PDF from a file named in the intent. When no file is named, it fetches the bytes using
+ * the intent's url and token.
  */
 public class GbdPdfViewerActivity extends BaseActivity<ActivityGbdPdfViewerLayoutBinding>
         implements OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
@@ -64,11 +67,14 @@ public class GbdPdfViewerActivity extends BaseActivity<ActivityGbdPdfViewerLayou
     }
 
     /**
-     * This path renders the given bytes directly and skips the network fetch in initView.
+     * This path renders the given bytes directly and skips the network fetch in initView. The
+     * bytes go through a cache file, because an intent cannot carry a PDF of a few megabytes.
      */
     public static void launch(Activity activity, byte[] pdfFileBytes){
         Intent intent = new Intent(activity, GbdPdfViewerActivity.class);
-        intent.putExtra("pdfbytes", pdfFileBytes);
+        File pdfFile = new File(activity.getCacheDir(), "preview.pdf");
+        FilesKt.writeBytes(pdfFile, pdfFileBytes);
+        intent.putExtra("pdffile", pdfFile.getPath());
         activity.startActivity(intent);
     }
 
@@ -83,8 +89,9 @@ public class GbdPdfViewerActivity extends BaseActivity<ActivityGbdPdfViewerLayou
                 ViewModelProviders.of(this, viewModelFactory).get(GbdPdfViewerViewModel.class);
         getMViewDataBinding().setHeader(header = new Header());
         Intent intent = getIntent();
-        byte[] pdfFileBytes = intent.getByteArrayExtra("pdfbytes");
-        // Without a byte extra, both token and url are required. If either is empty, a toast
+        String pdfFile = intent.getStringExtra("pdffile");
+        byte[] pdfFileBytes = pdfFile == null ? null : FilesKt.readBytes(new File(pdfFile));
+        // Without a file extra, both token and url are required. If either is empty, a toast
         // appears and nothing is rendered.
         if (pdfFileBytes == null){
             String token = intent.getStringExtra("token");
@@ -112,7 +119,10 @@ public class GbdPdfViewerActivity extends BaseActivity<ActivityGbdPdfViewerLayou
                                     showPdf(bytes);
                                 }
                             },
-                            FunctionKt.getGDB_ERROR());
+                            throwable -> {
+                                hideLoadingDialog();
+                                FunctionKt.getGDB_ERROR().accept(throwable);
+                            });
         }else {
             showPdf(pdfFileBytes);
         }
