@@ -3,6 +3,7 @@ package com.example.dugup.gbd.base.db.converter
 import androidx.room.TypeConverter
 import com.example.dugup.gbd.ui.realistic.bean.ProType
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlin.jvm.JvmStatic
 
 object ProTypesToJsonConverter {
@@ -13,7 +14,7 @@ object ProTypesToJsonConverter {
         return if (data == null) {
             kotlin.collections.emptyList()
         } else {
-            Gson().fromJson(data, List::class.java) as List<ProType>
+            Gson().fromJson(data, object : TypeToken<List<ProType>>() {}.type)
         }
     }
 
